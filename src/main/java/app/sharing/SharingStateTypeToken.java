@@ -1,0 +1,12 @@
+package app.sharing;
+
+/**
+ * Type token with SharingState as its generic argument. The int constructor ignores its id.
+ */
+public final class SharingStateTypeToken extends org.kodein.type.s_2<SharingState> {
+   public SharingStateTypeToken() {
+   }
+
+   public SharingStateTypeToken(int id) {
+   }
+}

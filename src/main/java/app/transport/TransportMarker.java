@@ -1,0 +1,7 @@
+package app.transport;
+
+/**
+ * Marker interface with no methods; implementing it adds no behaviour.
+ */
+public interface TransportMarker {
+}

@@ -1,0 +1,8 @@
+package di;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * TypeReference subclass that keeps its Object type argument readable at runtime.
+ */
+public final class TypeTokenA0 extends TypeReference<Object> {}

@@ -1,0 +1,13 @@
+package markdown;
+
+import io.ktor.utils.io.internal.t_2;
+
+/**
+ * Paragraph token of type "heading3", and also a MarkupToken, unlike italics and normal.
+ */
+public final class Heading3Token extends ParagraphToken implements Token.MarkupToken {
+    public Heading3Token(String text) {
+        t_2.r(text, "text");
+        super(text, "heading3");
+    }
+}

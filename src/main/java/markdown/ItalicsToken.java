@@ -1,0 +1,13 @@
+package markdown;
+
+import io.ktor.utils.io.internal.t_2;
+
+/**
+ * Paragraph token of type "italics". It is not a MarkupToken.
+ */
+public final class ItalicsToken extends ParagraphToken {
+    public ItalicsToken(String text) {
+        t_2.r(text, "text");
+        super(text, "italics");
+    }
+}

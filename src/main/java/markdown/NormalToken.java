@@ -1,0 +1,13 @@
+package markdown;
+
+import io.ktor.utils.io.internal.t_2;
+
+/**
+ * Paragraph token of type "normal". It is not a MarkupToken.
+ */
+public final class NormalToken extends ParagraphToken {
+    public NormalToken(String text) {
+        t_2.r(text, "text");
+        super(text, "normal");
+    }
+}

@@ -804,4 +804,35 @@ public abstract class Strings {
      * name here.
      */
     public static final StringResource characterSizeMonstrous = new StringResource(R.string.character_size_monstrous);
+    public static final StringResource blessingsAction = new StringResource(R.string.blessings_action);
+    public static final StringResource calendarTitle = new StringResource(R.string.calendar_title);
+    public static final StringResource cancelLabel = new StringResource(R.string.cancel_label);
+    public static final StringResource compendiumImportNote = new StringResource(R.string.compendium_import_note);
+    public static final StringResource compendiumImportSubtitle = new StringResource(R.string.compendium_import_subtitle);
+    public static final StringResource compendiumImportTitle = new StringResource(R.string.compendium_import_title);
+    public static final StringResource criticalFailure = new StringResource(R.string.critical_failure);
+    public static final StringResource criticalSuccess = new StringResource(R.string.critical_success);
+    public static final StringResource dialogMessage = new StringResource(R.string.dialog_message);
+    public static final StringResource dialogTitle = new StringResource(R.string.dialog_title);
+    public static final StringResource errorMessage = new StringResource(R.string.error_message);
+    public static final StringResource googleButtonLabel = new StringResource(R.string.google_button_label);
+    public static final StringResource importFailed = new StringResource(R.string.import_failed);
+    public static final StringResource importSucceeded = new StringResource(R.string.import_succeeded);
+    public static final StringResource linkedEntryLabel = new StringResource(R.string.linked_entry_label);
+    public static final StringResource listSubtitle = new StringResource(R.string.list_subtitle);
+    public static final StringResource listTitle = new StringResource(R.string.list_title);
+    public static final StringResource marginLabel = new StringResource(R.string.margin_label);
+    public static final StringResource miraclesAction = new StringResource(R.string.miracles_action);
+    public static final StringResource noRollYet = new StringResource(R.string.no_roll_yet);
+    public static final StringResource pointsLabel = new StringResource(R.string.points_label);
+    public static final StringResource rollButton = new StringResource(R.string.roll_button);
+    public static final StringResource rollFormat = new StringResource(R.string.roll_format);
+    public static final StringResource rollLabel = new StringResource(R.string.roll_label);
+    public static final StringResource screenDescription = new StringResource(R.string.screen_description);
+    public static final StringResource screenTitle = new StringResource(R.string.screen_title);
+    public static final StringResource selectionLabel = new StringResource(R.string.selection_label);
+    public static final StringResource spellsAction = new StringResource(R.string.spells_action);
+    public static final StringResource spellsTitle = new StringResource(R.string.spells_title);
+    public static final StringResource talentsAction = new StringResource(R.string.talents_action);
+    public static final StringResource talentsTitle = new StringResource(R.string.talents_title);
 }

@@ -1,0 +1,62 @@
+package cz.dalnelor.dnd;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): starts MainActivity under Robolectric, prints the screen, then reads
+ * plain commands from standard input and prints the screen after each: {@code click LABEL},
+ * {@code back}, {@code quit}. It stands in for a device's screen and touch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(AppStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.print(ScreenPrinter.print(controller.get()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) break;
+            if (line.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (line.startsWith("click ")) {
+                View view = find(controller.get().getWindow().getDecorView(), line.substring(6));
+                if (view == null) System.out.println("no such label: " + line.substring(6));
+                else view.performClick();
+            } else if (!line.isEmpty()) {
+                System.out.println("commands: click LABEL, back, quit");
+            }
+            ShadowLooper.idleMainLooper();
+            if (controller.get().isFinishing()) break;
+            System.out.println("----");
+            System.out.print(ScreenPrinter.print(controller.get()));
+        }
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

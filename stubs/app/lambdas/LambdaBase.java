@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under the name app.lambdas.LambdaBase.
+package app.lambdas;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

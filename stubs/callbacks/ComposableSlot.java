@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name callbacks.ComposableSlot.
+package callbacks;
+
+public interface ComposableSlot<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

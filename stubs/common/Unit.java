@@ -1,0 +1,14 @@
+// Stand-in: kotlin.Unit under the name common.Unit.
+package common;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name functions.ComposableContent.
+package functions;
+
+public interface ComposableContent<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the name functions.ComposableContent3.
+package functions;
+
+public interface ComposableContent3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

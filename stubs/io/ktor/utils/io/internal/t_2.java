@@ -1,0 +1,76 @@
+// Stand-in: R8-merged holder io.ktor.utils.io.internal.t_2, mostly kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
+package io.ktor.utils.io.internal;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.UUID;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only the members whose meaning the call sites make clear. Left out: m and l (okio buffer of a
+ * Source / Sink; okio is not on the class path), O (format arguments resolved against a Context),
+ * n (a canonical string form of an X.500 attribute value) and G (a View's pooling-container
+ * listener holder).
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void r(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void q(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void o(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.compare (called with two chars). */
+    public static int t(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void d0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the exception of a failed Result. */
+    public static void c0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure: the Result value holding exception. */
+    public static Object u(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** equals of an Int-backed value class: the two codes are the same. */
+    public static boolean C(int first, int second) {
+        return first == second;
+    }
+
+    /** The Resources of context. */
+    public static Resources R(Context context) {
+        return context.getResources();
+    }
+
+    /** UUID from its string form (the counterpart of UUID.toString). */
+    public static UUID g0(String value) {
+        return UUID.fromString(value);
+    }
+}

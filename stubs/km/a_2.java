@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its minified name km.a_2, whose invoke is renamed b.
+package km;
+
+/**
+ * Implementors define b; invoke calls it.
+ */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, yl.c_2<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under the name lambdas.LongRef.
+package lambdas;
+
+public final class LongRef {
+    public long element;
+}

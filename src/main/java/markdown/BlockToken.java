@@ -7,7 +7,7 @@ import io.ktor.utils.io.internal.t_2;
  */
 public final class BlockToken extends TextToken implements Token.MarkupToken {
     public BlockToken(String text) {
-        t_2.r(text, "text");
         super(text);
+        t_2.r(text, "text");
     }
 }

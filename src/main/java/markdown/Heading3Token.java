@@ -7,7 +7,7 @@ import io.ktor.utils.io.internal.t_2;
  */
 public final class Heading3Token extends ParagraphToken implements Token.MarkupToken {
     public Heading3Token(String text) {
-        t_2.r(text, "text");
         super(text, "heading3");
+        t_2.r(text, "text");
     }
 }

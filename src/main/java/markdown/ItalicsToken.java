@@ -7,7 +7,7 @@ import io.ktor.utils.io.internal.t_2;
  */
 public final class ItalicsToken extends ParagraphToken {
     public ItalicsToken(String text) {
-        t_2.r(text, "text");
         super(text, "italics");
+        t_2.r(text, "text");
     }
 }

@@ -7,7 +7,7 @@ import io.ktor.utils.io.internal.t_2;
  */
 public final class NormalToken extends ParagraphToken {
     public NormalToken(String text) {
-        t_2.r(text, "text");
         super(text, "normal");
+        t_2.r(text, "text");
     }
 }

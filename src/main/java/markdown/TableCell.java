@@ -7,7 +7,7 @@ import io.ktor.utils.io.internal.t_2;
  */
 public final class TableCell extends LeafToken {
     public TableCell(String text) {
-        t_2.r(text, "text");
         super(text);
+        t_2.r(text, "text");
     }
 }

@@ -11,8 +11,8 @@ public final class TableHeadCell extends LeafToken {
      * Leaf token for a header cell. It is not a TextToken.
      */
     public TableHeadCell(String text) {
-        t_2.r(text, "text");
         super(text);
+        t_2.r(text, "text");
     }
 
     @Override

@@ -12,6 +12,6 @@ public class MainActivityTest {
     @Test
     public void startShowsTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(ScreenPrinter.print(activity).contains("Dnd"));
+        assertTrue(ScreenPrinter.print(activity).contains("Parties title parties"));
     }
 }

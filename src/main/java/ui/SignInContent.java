@@ -258,7 +258,7 @@ public final class SignInContent extends lm.j_2 implements km.e_2 {
                     // ActionHandler is built each time this body runs, carrying the values from
                     // that run.
                     Logger2 logger = (Logger2) composerImpl.n(LoggerKt.LocalLogger);
-                    ScreenNavigator navigator = (ScreenNavigator) composerImpl.n(NavigationHost.LocalNavigator);
+                    ScreenNavigator navigator = (ScreenNavigator) composerImpl.n(NavigationHost.navigatorLocal);
                     String errorText = a0.i_2.h1(Strings.errorMessage, composerImpl);
                     e2_2.p(new ActionHandler(coroutineScope, pending, signInViewModel, titleText, logger, errorText, dismissAction, navigator), null, enabled, null,
                             LanguageComposables.thirdLanguageComposable, composerImpl, 805306368, 506);

@@ -36,8 +36,6 @@ import tf.IndexedLambda;
 
 import ti.ValueFunction;
 
-import ub.EmptyMarker;
-
 import ui.Language;
 import ui.PreferenceKeys;
 
@@ -65,14 +63,14 @@ public abstract class DrawerHost {
         // Drawer state adds 4 if changed or 2 if not. Body content adds 32 or 16.
         int dirty = ((changed & 14) == 0 ? changed | (composer2.changed(drawerState) ? 4 : 2) : changed) | ((changed & 112) == 0 ? (composer2.changedInstance(bodyContent) ? 32 : 16) : 0);
         if ((dirty & 91) != 18 || !composer2.isSkipping()) {
-            Lazy settingsProperty = BufferUtils.createProvider(DiComposables.rememberDiContainer(composer2), new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(new SettingsTypeToken(0).superType), Settings.class)).provideDelegate(settingsProperties[0]);
+            Lazy settingsProperty = BufferUtils.createProvider(DiComposables.rememberDiContainer((compose.UiComposer) composer2), new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(new SettingsTypeToken(0).getSuperType()), Settings.class)).provideDelegate(settingsProperties[0]);
             composer2.startReplaceableGroup(1248443715);
             Object obj = composer2.nextSlot();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // The mapped flow is created once and stored in the slot. Later recompositions reuse
             // it instead of building a new flow.
             if (obj == emptyMarker) {
-                obj = new SettingsFlowMapper(((Settings) ((LazyValue) settingsProperty).getValue()).observe(PreferenceKeys.LANGUAGE), 14);
+                obj = new SettingsFlowMapper(((Settings) ((LazyValue) settingsProperty).getValue()).observe(PreferenceKeys.languageKey), 14);
                 composer2.updateValue(obj);
             }
             ValueFlow valueFlow = (ValueFlow) obj;
@@ -84,7 +82,7 @@ public abstract class DrawerHost {
             if (language == null) {
                 // This early return leaves the replaceable and restart groups unclosed. The scope
                 // re-runs showDrawer once the value arrives.
-                RecomposeScope restartScope = FragmentUtils.readDataWithFlag(composer2, 0, false);
+                RecomposeScope restartScope = FragmentUtils.readDataWithFlag((runtime.Composer2) composer2, 0, false);
                 if (restartScope != null) {
                     restartScope.block = new DrawerContentLambda(drawerState, bodyContent, changed, 0);
                     return;

@@ -104,9 +104,9 @@ public final class ModalDrawerLambda extends Lambda implements Function3 {
                 // The key hash is written on insertion or when the stored value differs, which
                 // avoids redundant writes.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(keyHash))) {
-                    FragmentUtils.writeKeyValue(keyHash, composer3, keyHash, setKeyHash);
+                    FragmentUtils.writeKeyValue(keyHash, (runtime.Composer2) composer3, keyHash, setKeyHash);
                 }
-                FragmentUtils.applyAndWriteInt(0, materializer, new DrawerContentSlot(composer3), composer3, 2058660585);
+                FragmentUtils.applyAndWriteInt(0, materializer, new DrawerContentSlot(composer3), (runtime.Composer2) composer3, 2058660585);
                 BufferUtils.drawerContent(this.$drawerState, composer3, 0);
                 // These four ends must balance the groups and node opened above. Dropping or
                 // reordering one unbalances the composition.

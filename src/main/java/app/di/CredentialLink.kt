@@ -8,7 +8,7 @@ import firebase.FirebaseApp
 import tasks.await
 import wrappers.MultiReader
 
-internal class CredentialLink(private val user: AbstractAuthProvider) {
+internal class CredentialLink(@JvmField val user: AbstractAuthProvider) {
     /**
      * user must be a FirebaseUserImpl and input.value an AuthCredential; otherwise a
      * ClassCastException is thrown before linking starts.

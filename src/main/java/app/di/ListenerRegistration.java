@@ -2,6 +2,8 @@ package app.di;
 
 import channels.ProviderDelegate;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import listeners.StateListener;
 
 /**
@@ -11,5 +13,10 @@ public final class ListenerRegistration implements StateListener {
   public final ProviderDelegate delegate;
   public ListenerRegistration(ProviderDelegate delegate) {
     this.delegate = delegate;
+  }
+  @Override
+  public final void onAuthStateChanged(FirebaseAuth auth) {
+    // Sends the current user (null when signed out) into the auth-state flow.
+    delegate.trySend(auth.getCurrentUser());
   }
 }

@@ -27,7 +27,7 @@ public abstract class AppTheme {
             final ThemeColors colors = (ThemeColors) impl.consume(ColorLocals.LocalColors);
             // Keyed on lightness and the window holder, so the effect restarts only when one of
             // those changes, not on other palette edits.
-            EffectsKt.launchedEffect(colors.isLight(), windowHolder, new SystemBarsColorUpdate(windowHolder, colors, null), impl);
+            EffectsKt.launchedEffect(colors.isLight(), windowHolder, new SystemBarsEffect(windowHolder, colors, null), impl);
         } else {
             impl.skipToGroupEnd();
         }

@@ -78,8 +78,8 @@ public abstract class ThemedContent {
             impl.skipToGroupEnd();
         } else {
             // Resolves SettingsStore from the DI container through a lazy delegate.
-            LazyValue settingsDelegate = (LazyValue) BufferUtils.instance(DiComposables.rememberDiContainer(impl),
-                    new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.d(new SettingsTypeToken(0).a), SettingsStore.class))
+            LazyValue settingsDelegate = (LazyValue) BufferUtils.instance(DiComposables.rememberDiContainer((compose.UiComposer) impl),
+                    new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(new SettingsTypeToken(0).getSuperType()), SettingsStore.class))
                     .provideDelegate(ThemedContent.settingsProperties[0]);
             // Null until the flow emits, and stays null when no preference is stored.
             Boolean darkModeSetting = (Boolean) BufferUtils.observeAsState(((SettingsStore) settingsDelegate.getValue()).observe(PreferenceKeys.darkModeKey), null, impl, 56).getValue();

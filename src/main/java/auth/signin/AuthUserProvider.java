@@ -32,7 +32,7 @@ public final class AuthUserProvider implements UserIdProvider {
     public AuthUserProvider(CredentialSignIn credentialSignIn) {
         this.enabled = true;
         ContextScope scope = Async.scope(Dispatchers.dispatcher);
-        Flow authStates = FlowBuilders.flow(new AuthStateWaiter(credentialSignIn, null));
+        Flow authStates = FlowBuilders.flow(new AuthStateWaiter(credentialSignIn)::waitFor);
         UserFlow userFlow = new UserFlow(1, authStates, this);
         SharingStrategy sharingStrategy = SharingStrategies.defaultStrategy;
         // The flow is seeded from a user who is already signed in. getUserId can then answer

@@ -7,7 +7,7 @@ import io.ktor.utils.io.internal.Intrinsics;
 /**
  * Pairs an activity result code with the returned intent. The intent may be null.
  */
-public final class IntentResult {
+public final class IntentResult extends ve.a_2 {
     public final int resultCode;
     public final Intent intent;
 
@@ -15,6 +15,7 @@ public final class IntentResult {
      * The intent comes first and the result code second, the reverse of the field order.
      */
     public IntentResult(Intent intent, int resultCode) {
+        super(resultCode, intent);
         this.resultCode = resultCode;
         this.intent = intent;
     }

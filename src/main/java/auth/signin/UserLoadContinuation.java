@@ -18,9 +18,9 @@ public final class UserLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags label with its top bit before calling back into the owner's invokeSuspend. result
-        // carries the resumed value.
+        // Flags label with its top bit before calling back into the owner's emit. result carries
+        // the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

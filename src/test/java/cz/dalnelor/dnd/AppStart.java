@@ -3,6 +3,7 @@ package cz.dalnelor.dnd;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.runtime.Node;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -11,12 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): starts MainActivity under Robolectric, prints the screen, then reads
  * plain commands from standard input and prints the screen after each: {@code click LABEL},
- * {@code back}, {@code quit}. It stands in for a device's screen and touch.
+ * {@code type LABEL = TEXT}, {@code back}, {@code quit}. It stands in for a device's screen and touch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -35,13 +35,21 @@ public class AppStart {
             if (line.equals("back")) {
                 controller.get().onBackPressed();
             } else if (line.startsWith("click ")) {
-                View view = find(controller.get().getWindow().getDecorView(), line.substring(6));
-                if (view == null) System.out.println("no such label: " + line.substring(6));
-                else view.performClick();
+                String label = line.substring(6);
+                Node node = ScreenPrinter.find(controller.get(), label, true);
+                View view = find(controller.get().getWindow().getDecorView(), label);
+                if (node != null) node.onClick.invoke();
+                else if (view != null) view.performClick();
+                else System.out.println("no such label: " + label);
+            } else if (line.startsWith("type ") && line.contains(" = ")) {
+                String label = line.substring(5, line.indexOf(" = "));
+                Node node = ScreenPrinter.find(controller.get(), label, false);
+                if (node != null) node.onValueChange.invoke(line.substring(line.indexOf(" = ") + 3));
+                else System.out.println("no such field: " + label);
             } else if (!line.isEmpty()) {
-                System.out.println("commands: click LABEL, back, quit");
+                System.out.println("commands: click LABEL, type LABEL = TEXT, back, quit");
             }
-            ShadowLooper.idleMainLooper();
+            ScreenPrinter.finishStartedActivities(controller.get());
             if (controller.get().isFinishing()) break;
             System.out.println("----");
             System.out.print(ScreenPrinter.print(controller.get()));

@@ -1,7 +1,12 @@
 package cz.dalnelor.dnd;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Node;
+import com.google.firebase.auth.FirebaseAuth;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,9 +14,38 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private String click(String label) throws Exception {
+        Node node = ScreenPrinter.find(activity, label, true);
+        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
+        node.onClick.invoke();
+        ScreenPrinter.finishStartedActivities(activity);
+        return ScreenPrinter.print(activity);
+    }
+
     @Test
-    public void startShowsTheApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(ScreenPrinter.print(activity).contains("Parties title parties"));
+    public void signInLeadsToTheParties() throws Exception {
+        assertTrue(ScreenPrinter.print(activity).contains("Authentication button sign in"));
+        String screen = click("Google button label");
+        assertEquals("player@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertTrue(screen, screen.contains("Parties title parties"));
+        assertFalse(screen, screen.contains("Google button label"));
+    }
+
+    @Test
+    public void settingsToggleAndLanguageAreStored() throws Exception {
+        activity.navigator.push(ui.SettingsScreen.INSTANCE);
+        ScreenPrinter.finishStartedActivities(activity);
+        assertTrue(ScreenPrinter.print(activity).contains("Switch = \"false\""));
+        String screen = click("Settings dark mode");
+        assertTrue(screen, screen.contains("Switch = \"true\""));
+        screen = click("Czech");
+        assertTrue(screen, screen.contains("Text \"Čeština\""));
     }
 }

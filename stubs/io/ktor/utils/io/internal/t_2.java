@@ -10,13 +10,18 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only the members whose meaning the call sites make clear. Left out: m and l (okio buffer of a
- * Source / Sink; okio is not on the class path), O (format arguments resolved against a Context),
+ * Only the members whose meaning the call sites make clear. m buffers an okio Source (the okio
+ * stand-ins in stubs/eo). Left out: l (okio buffer of a Sink), O (format arguments resolved against a Context),
  * n (a canonical string form of an X.500 attribute value) and G (a View's pooling-container
  * listener holder).
  */
 public final class t_2 {
     private t_2() {
+    }
+
+    /** okio's Source.buffer(). */
+    public static eo.BufferedSource m(eo.Source source) {
+        return new eo.BufferedSource(source);
     }
 
     /** Intrinsics.checkNotNullParameter. */

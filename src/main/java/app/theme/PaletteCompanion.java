@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The companion object of ColorPalette; it holds no state.
+ */
+public final class PaletteCompanion {
+}

@@ -1,0 +1,28 @@
+package cz.dalnelor.dnd;
+
+import android.content.Context;
+import bindings.DefaultScope;
+import bindings.SingletonBinding;
+import common.DataStoreKt;
+import container.DiContainer;
+import di.DiModule;
+import dibuilder.ModuleBuilderImpl;
+import org.kodein.type.TypeTokensJVMKt;
+import ui.SettingsScreenModel;
+
+/** The DI container the app runs with: the settings screen's model over the settings store. */
+final class AppModules {
+    private AppModules() {
+    }
+
+    static DiContainer container(Context context) {
+        DiModule app = new DiModule("app", builder -> {
+            ModuleBuilderImpl module = (ModuleBuilderImpl) builder;
+            module.addBinding(new SingletonBinding(new DefaultScope(), module.contextType, false,
+                    TypeTokensJVMKt.erased(SettingsScreenModel.class), null, true,
+                    ignored -> new SettingsScreenModel(DataStoreKt.getDataStore(context))));
+            return kotlin.Unit.INSTANCE;
+        });
+        return DiContainer.of(app);
+    }
+}

@@ -1,0 +1,25 @@
+package cz.dalnelor.dnd
+
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ui.SignInHandler
+
+/** The app's shell: a navigator whose first screen is sign-in while nobody is signed in, else the parties. */
+fun AppShell(activity: MainActivity) {
+    val first = if (FirebaseAuth.getInstance().currentUser == null) SignInScreen else PartiesScreen
+    Navigator(first) { navigator ->
+        activity.navigator = navigator
+        CurrentScreen()
+    }
+}
+
+/** Runs the sign-in result handler, then done. */
+fun handleSignIn(scope: CoroutineScope, handler: SignInHandler, done: Runnable) {
+    scope.launch {
+        handler.invoke(this)
+        done.run()
+    }
+}

@@ -1,0 +1,7 @@
+package cz.dalnelor.wfrp_master.common.core.domain.religion;
+
+/**
+ * A character's blessing, named by DI type tokens.
+ */
+public final class Blessing {
+}

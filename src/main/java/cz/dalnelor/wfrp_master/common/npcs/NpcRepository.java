@@ -1,0 +1,7 @@
+package cz.dalnelor.wfrp_master.common.npcs;
+
+/**
+ * The party's NPCs; a DI key.
+ */
+public interface NpcRepository {
+}

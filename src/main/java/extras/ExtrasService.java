@@ -1,0 +1,7 @@
+package extras;
+
+/**
+ * A service named by a DI type token.
+ */
+public interface ExtrasService {
+}

@@ -1,0 +1,7 @@
+package sheet;
+
+/**
+ * The character-sheet service, bound as a singleton by ModuleBindings.
+ */
+public final class SheetService {
+}

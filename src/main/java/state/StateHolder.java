@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A state holder named by a DI type token.
+ */
+public interface StateHolder {
+}

@@ -1,0 +1,12 @@
+package ui.compose;
+
+/**
+ * The app's spacing, in dp.
+ */
+public final class Spacing {
+    /** Padding around a list's content. */
+    public static final float padding = 8f;
+
+    private Spacing() {
+    }
+}

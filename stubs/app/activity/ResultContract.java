@@ -1,0 +1,15 @@
+// Stand-in: androidx.activity's ActivityResultContract under the name app.activity.ResultContract.
+package app.activity;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The intent to start for an input, and the output read from the activity's result.
+ */
+public abstract class ResultContract {
+    public abstract Intent createIntent(ComponentActivity context, Object input);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+}

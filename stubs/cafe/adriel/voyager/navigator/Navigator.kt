@@ -1,0 +1,23 @@
+// Stand-in: voyager's Navigator composable: keeps a navigator whose stack starts with screen, provides
+// it to content, and by default shows the screen on top.
+@file:JvmName("NavigatorKt")
+
+package cafe.adriel.voyager.navigator
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import app.navigation2.NavigationLocals
+import app.navigation2.NavigationState
+
+fun Navigator(screen: x5.a_2, content: (NavigationState) -> Unit = { CurrentScreen() }) {
+    val navigator = remember { NavigationState(listOf(screen), "root", null, null, null) }
+    CompositionLocalProvider(NavigationLocals.navigator.provides(navigator)) { content(navigator) }
+}
+
+/** Shows the screen on top of the provided navigator, in a group of its own per screen. */
+fun CurrentScreen() {
+    val screen = NavigationLocals.navigator.current?.current() as x5.a_2? ?: return
+    key(screen) { screen.q(ComposerImpl.current(), 0) }
+}

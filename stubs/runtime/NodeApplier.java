@@ -1,0 +1,5 @@
+// Stand-in: Compose's Applier under the name runtime.NodeApplier.
+package runtime;
+
+public interface NodeApplier {
+}

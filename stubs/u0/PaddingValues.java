@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under the name u0.PaddingValues (dp as floats).
+package u0;
+
+public final class PaddingValues implements ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

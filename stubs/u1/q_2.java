@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier under its minified name u1.q_2 (the same class as u1.Modifier and
+// androidx.compose.ui.Modifier).
+package u1;
+
+public interface q_2 extends Modifier {
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.collections.CollectionsKt under its minified name zl.q_2: J1 = joinToString with its
+// default mask (bits 2 prefix, 4 postfix, 32 transform).
+package zl;
+
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String J1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        if ((defaults & 2) != 0) prefix = "";
+        if ((defaults & 4) != 0) postfix = "";
+        if ((defaults & 32) != 0) transform = null;
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+}

@@ -4,11 +4,15 @@ package app.util;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.kodein.type.TypeToken;
 
 public final class BufferUtils {
@@ -68,9 +72,27 @@ public final class BufferUtils {
         return instance(container, type);
     }
 
-    /** flow.collectAsState(initial): initial until the flow emits, then its latest value. */
+    /**
+     * flow.collectAsState(initial): initial until the flow emits, then its latest value. As in
+     * Compose, the state is remembered once and only the collection restarts when a new flow is
+     * passed, so a flow made anew in each composition keeps the value it showed.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> State<T> observeAsState(Flow<? extends T> flow, T initial, Object composer, int changed) {
-        return SnapshotStateKt.collectAsState(flow, initial);
+        ComposerImpl core = (ComposerImpl) composer;
+        Object remembered = core.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotMutableStateImpl<>(initial);
+            core.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) remembered;
+        FlowCollector<T> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect((FlowCollector) collector, (Continuation) continuation);
+        EffectsKt.LaunchedEffect(new Object[]{flow}, collect);
+        return state;
     }
 
     /** flow.collectAsState(initial) under the name collectAsState. */

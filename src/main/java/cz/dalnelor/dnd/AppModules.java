@@ -8,9 +8,11 @@ import container.DiContainer;
 import di.DiModule;
 import dibuilder.ModuleBuilderImpl;
 import org.kodein.type.TypeTokensJVMKt;
+import settings.SettingsStore;
+import sh.Settings;
 import ui.SettingsScreenModel;
 
-/** The DI container the app runs with: the settings screen's model over the settings store. */
+/** The DI container the app runs with: the settings store, and the settings screen's model over it. */
 final class AppModules {
     private AppModules() {
     }
@@ -18,6 +20,11 @@ final class AppModules {
     static DiContainer container(Context context) {
         DiModule app = new DiModule("app", builder -> {
             ModuleBuilderImpl module = (ModuleBuilderImpl) builder;
+            Settings settings = new Settings(DataStoreKt.getDataStore(context));
+            module.addBinding(new SingletonBinding(new DefaultScope(), module.contextType, false,
+                    TypeTokensJVMKt.erased(Settings.class), null, true, ignored -> settings));
+            module.addBinding(new SingletonBinding(new DefaultScope(), module.contextType, false,
+                    TypeTokensJVMKt.erased(SettingsStore.class), null, true, ignored -> settings));
             module.addBinding(new SingletonBinding(new DefaultScope(), module.contextType, false,
                     TypeTokensJVMKt.erased(SettingsScreenModel.class), null, true,
                     ignored -> new SettingsScreenModel(DataStoreKt.getDataStore(context))));

@@ -1,19 +1,27 @@
 package cz.dalnelor.dnd
 
+import androidx.compose.runtime.ComposerImpl
+import app.theme.ThemedContent
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import lambdas.ComposableContent
 import ui.SignInHandler
 
-/** The app's shell: a navigator whose first screen is sign-in while nobody is signed in, else the parties. */
+/**
+ * The app's shell: the theme around a navigator whose first screen is sign-in while nobody is
+ * signed in, else the parties.
+ */
 fun AppShell(activity: MainActivity) {
     val first = if (FirebaseAuth.getInstance().currentUser == null) SignInScreen else PartiesScreen
-    Navigator(first) { navigator ->
-        activity.navigator = navigator
-        CurrentScreen()
-    }
+    ThemedContent.ThemedContent(ComposableContent<Any?, Any?, Any?> { _, _ ->
+        Navigator(first) { navigator ->
+            activity.navigator = navigator
+            CurrentScreen()
+        }
+    }, ComposerImpl.current(), 0)
 }
 
 /** Runs the sign-in result handler, then done. */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0).
+// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f).
 package a0;
 
 import java.util.Arrays;
@@ -28,5 +28,28 @@ public final class i_2 {
         android.content.Context context = androidx.compose.ui.platform.ComposeView.applicationContext();
         if (context == null) throw new IllegalStateException("stringResource outside a ComposeView");
         return context.getString(resource.resourceId);
+    }
+
+    /** BasicText(AnnotatedString, ...): records a Text node with the text (and a clickable modifier's handler). */
+    public static void e(v2.e_2 text, u1.q_2 modifier, v2.f0_2 style, km.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, a2.v_2 color, i1.m_2 composer, int changed, int defaults) {
+        basicText(text.a, modifier, composer);
+    }
+
+    /** BasicText(String, ...): records a Text node with the text (and a clickable modifier's handler). */
+    public static void f(String text, u1.q_2 modifier, v2.f0_2 style, km.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, a2.v_2 color, i1.m_2 composer, int changed, int defaults) {
+        basicText(text, modifier, composer);
+    }
+
+    private static void basicText(String text, u1.q_2 modifier, i1.m_2 composer) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
+        node.text = text;
+        if (modifier != null) node.onClick = modifier.getOnClick();
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** A restartable preview composable of the app (Q); its content is not known, so it shows nothing. */
+    public static void Q(Object composer, int changed) {
     }
 }

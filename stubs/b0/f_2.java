@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name b0.f_2; here Compose's
-// mutableStateOf (E0); DataStore's Preferences edit (h0).
+// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0).
 package b0;
 
 public final class f_2 {
@@ -28,5 +28,14 @@ public final class f_2 {
             Thread.currentThread().interrupt();
             throw new java.util.concurrent.CancellationException("Interrupted while storing " + key);
         }
+    }
+
+    /** Saver(save, restore) (runtime-saveable). */
+    public static r1.r_2 B0(Object save, Object restore) {
+        return new r1.r_2(save, restore);
+    }
+
+    /** A restartable preview composable of the app (t); its content is not known, so it shows nothing. */
+    public static void t(Object composer, int changed) {
     }
 }

@@ -1,25 +1,8 @@
 // Stand-in: the kotlin.Lazy made by kotlin.LazyKt.lazy(initializer) (SynchronizedLazyImpl) under the name base.Lazy.
 package base;
 
-public final class Lazy<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> delegate;
-
+public final class Lazy<T> extends yl.l_2<T> {
     public Lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.delegate = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+        super(initializer);
     }
 }

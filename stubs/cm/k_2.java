@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements j_2 {
+public class k_2 implements j_2 {
     public static final k_2 a = new k_2();
 
-    private k_2() {
+    protected k_2() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name dl.d_2; here okio's zip helpers: I = readCentralDirectoryZipEntry, g = buildIndex, q = hex.
+// Stand-in: an R8-merged holder of statics under the minified name dl.d_2; here okio's zip helpers: I = readCentralDirectoryZipEntry, g = buildIndex, q = hex; and kotlin's mapCapacity (C).
 package dl;
 
 import eo.BufferedSource;
@@ -77,5 +77,13 @@ public final class d_2 {
             index.put(entry.a, entry);
         }
         return index;
+    }
+
+    /** MapsKt.mapCapacity(expectedSize): the capacity of a hash map that holds expectedSize entries. */
+    public static int C(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
     }
 }

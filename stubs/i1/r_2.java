@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's RecomposeScopeImplKt under its minified name i1.r_2: p = updateChangedFlags.
+// Stand-in: Compose runtime statics under the minified name i1.r_2: p = updateChangedFlags (RecomposeScopeImplKt), c = DisposableEffect (EffectsKt).
 package i1;
 
 public final class r_2 {
@@ -7,5 +7,40 @@ public final class r_2 {
 
     public static int p(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect (a kotlin Function1 of the scope, giving an i1.m0_2)
+     * runs after the composition that first meets it, and again, after the last result is
+     * disposed, when key changes; the result is disposed when the effect leaves the composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean changed = core.changed(key);
+        Object remembered = core.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
+            core.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        }
+    }
+
+    private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1<Object, Object> effect;
+        private m0_2 result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1<Object, Object> effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (m0_2) effect.invoke(new runtime.DisposableScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) result.a();
+            result = null;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name sm.s_2; here Kodein's DI.Builder.import(module) (w0),
-// Compose's Updater.set (K0) and the app's title text composable (b).
+// Compose's Updater.set (K0), the app's title text composable (b) and kotlin's coerceIn (W).
 package sm;
 
 public final class s_2 {
@@ -21,5 +21,10 @@ public final class s_2 {
         androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
         node.text = text;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** value.coerceIn(minimum, maximum) (kotlin-stdlib). */
+    public static float W(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

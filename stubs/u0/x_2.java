@@ -16,4 +16,9 @@ public final class x_2 {
     public static n2.k0_2 a(d_2 verticalArrangement, u1.e_2 horizontalAlignment, Object composer) {
         return COLUMN;
     }
+
+    /** The same, for an alignment under its other name u1.b_2. */
+    public static n2.k0_2 a(d_2 verticalArrangement, u1.b_2 horizontalAlignment, Object composer) {
+        return COLUMN;
+    }
 }

@@ -38,4 +38,8 @@ public final class Async {
             core.endProviders();
         }
     }
+
+    /** A restartable preview composable of the app (A); its content is not known, so it shows nothing. */
+    public static void A(Object composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the kotlin.Lazy made by kotlin.LazyKt.lazy(initializer) (SynchronizedLazyImpl) under its minified name yl.l_2.
 package yl;
 
-public final class l_2<T> implements kotlin.Lazy<T> {
+public class l_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> delegate;
 
     public l_2(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name z9.b_2; here kotlinx-serialization's buildSerialDescriptor (T).
+// Stand-in: an R8-merged holder of statics under the minified name z9.b_2; here kotlinx-serialization's buildSerialDescriptor (T), and the app's field label composable (r).
 package z9;
 
 import kotlin.Unit;
@@ -17,4 +17,24 @@ public final class b_2 {
             Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /**
+     * The app's field label (text, bottom padding, composer, changed, defaults): a "Text" node; the
+     * text field composed next in this composition takes it as its label.
+     */
+    public static void r(String text, float bottomPadding, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
+        node.text = text;
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+        pendingLabel = text;
+    }
+
+    /** The label r recorded last and no field took yet; taking it clears it. */
+    public static String takePendingLabel() {
+        String label = pendingLabel;
+        pendingLabel = null;
+        return label;
+    }
+
+    private static String pendingLabel;
 }

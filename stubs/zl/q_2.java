@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under its minified name zl.q_2: J1 = joinToString with its
-// default mask (bits 2 prefix, 4 postfix, 32 transform).
+// default mask (bits 2 prefix, 4 postfix, 32 transform); c2 = toMutableList.
 package zl;
 
 import kotlin.collections.CollectionsKt;
@@ -15,5 +15,11 @@ public final class q_2 {
         if ((defaults & 4) != 0) postfix = "";
         if ((defaults & 32) != 0) transform = null;
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** Collection.toMutableList() */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList c2(java.util.Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name app.util.BufferUtils: Kodein's instance()
-// delegate, collectAsState, listOf, a Scaffold body, and the app's drawer items (in vi.DrawerItems).
+// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, and the app's drawer items (in vi.DrawerItems).
 package app.util;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -121,5 +121,55 @@ public final class BufferUtils {
     /** The app's drawer items (vi.DrawerItems). */
     public static void drawerContent(app.npc.ui.DrawerState drawerState, Object composer, int changed) {
         vi.DrawerItems.drawerContent(drawerState, composer, changed);
+    }
+
+    /** list.lastIndex (kotlin-stdlib): the index of the last element, -1 for an empty list. */
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(elements) (kotlin-stdlib). */
+    public static List<Object> listOfElements(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The app's empty-state message (composer, changed, defaults): an "Icon" node for icon (one of
+     * the app's drawables) with the text and, when given, the smaller subText under it; size is not kept.
+     */
+    public static void IconWithText(String text, Object icon, String subText, Object size, Object composer, int changed,
+            int defaults) {
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startElement(new Node("Column"));
+        try {
+            Node iconNode = new Node("Icon");
+            iconNode.label = String.valueOf(icon);
+            core.emit(iconNode);
+            Node textNode = new Node("Text");
+            textNode.text = text;
+            core.emit(textNode);
+            if (subText != null) {
+                Node subTextNode = new Node("Text");
+                subTextNode.text = subText;
+                core.emit(subTextNode);
+            }
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's splash screen (composer, changed): a "Splash" node with the progress indicator. */
+    public static void SplashScreen(Object composer, int changed) {
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startElement(new Node("Splash"));
+        try {
+            core.emit(new Node("Progress"));
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** A restartable preview composable of the app (PreviewScreen); its content is not known, so it shows nothing. */
+    public static void PreviewScreen(Object composer, int changed) {
     }
 }

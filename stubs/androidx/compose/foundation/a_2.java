@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose foundation statics under the minified name
-// androidx.compose.foundation.a_2: c Image, k rememberScrollState, m Modifier.verticalScroll.
+// androidx.compose.foundation.a_2: c Image, k rememberScrollState, m Modifier.verticalScroll,
+// a BorderStroke(width, color).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,5 +38,10 @@ public final class a_2 {
     /** Modifier.verticalScroll(state): the modifier itself (everything is shown at once). */
     public static u1.q_2 m(u1.q_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    /** BorderStroke(width, color) */
+    public static q0.x_2 a(float width, long color) {
+        return new q0.x_2(width, new a2.u_2(color));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose material's Scaffold, TopAppBar, Text, TextButton, Switch and Card, used from
+// Stand-in: Compose material's Scaffold, TopAppBar, Text, TextButton, Button, Switch, Card and AlertDialog, used from
 // Kotlin. Each records its node; slots are composed inside it.
 @file:JvmName("MaterialKt")
 
@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Node
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 private fun container(node: Node, content: () -> Unit) {
     val core = ComposerImpl.current()
@@ -43,7 +47,14 @@ fun TopAppBar(
     actions()
 }
 
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    style: TextStyle = TextStyle(),
+) {
     ComposerImpl.current().emit(Node("Text").also {
         it.text = text
         it.onClick = modifier.onClick
@@ -66,3 +77,21 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 
 fun Card(modifier: Modifier = Modifier, content: () -> Unit) =
     container(Node("Card").also { it.onClick = modifier.onClick }, content)
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    TextButton(onClick, modifier, enabled, content)
+
+/** A dialog: its title, its text and its buttons, recorded under a "Dialog" node. */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) = container(Node("Dialog")) {
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+}

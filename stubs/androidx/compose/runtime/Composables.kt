@@ -12,7 +12,7 @@ val currentComposer: ComposerImpl
 
 fun <T> remember(calculation: () -> T): T {
     val composer = ComposerImpl.current()
-    val value = composer.rememberedValue()
+    val value = composer.rememberedValue(calculation)
     if (value !== Composer.Empty) {
         @Suppress("UNCHECKED_CAST")
         return value as T
@@ -20,11 +20,14 @@ fun <T> remember(calculation: () -> T): T {
     return calculation().also { composer.updateRememberedValue(it) }
 }
 
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(calculation, *keys, calculation = calculation)
+
+/** remember, with the slot kept apart by site (an object whose class stands for the call site). */
+fun <T> rememberAt(site: Any, vararg keys: Any?, calculation: () -> T): T {
     val composer = ComposerImpl.current()
     var changed = false
-    for (key in keys) changed = composer.changed(key) or changed
-    val value = composer.rememberedValue()
+    for (key in keys) changed = composer.changed(key, site) or changed
+    val value = composer.rememberedValue(site)
     if (!changed && value !== Composer.Empty) {
         @Suppress("UNCHECKED_CAST")
         return value as T

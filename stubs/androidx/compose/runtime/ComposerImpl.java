@@ -38,6 +38,7 @@ public class ComposerImpl extends compose.UiComposerImpl {
         final boolean node;
         int children;
         int slotIndex;
+        final Map<String, Integer> sites = new HashMap<>();
 
         Frame(String path, boolean node) {
             this.path = path;
@@ -230,6 +231,33 @@ public class ComposerImpl extends compose.UiComposerImpl {
         lastSlot = frame.path + "#" + frame.slotIndex++;
         touched.add(lastSlot);
         return lastSlot;
+    }
+
+    /**
+     * A slot of its own for each call site (site: the caller's lambda, whose class is one per call
+     * site) and occurrence in the group. Kotlin code compiled without the Compose plugin has no groups
+     * around conditional content, so plain positions would shift when a branch appears.
+     */
+    private String siteSlotKey(Object site) {
+        Frame frame = groups.peek();
+        String name = site.getClass().getName();
+        lastSlot = frame.path + "#" + name + "." + frame.sites.merge(name, 1, Integer::sum);
+        touched.add(lastSlot);
+        return lastSlot;
+    }
+
+    public Object rememberedValue(Object site) {
+        String key = siteSlotKey(site);
+        readSlot = key;
+        return slots.containsKey(key) ? slots.get(key) : Empty;
+    }
+
+    public boolean changed(Object value, Object site) {
+        String key = siteSlotKey(site);
+        Object old = slots.containsKey(key) ? slots.get(key) : Empty;
+        if (old != Empty && java.util.Objects.equals(old, value)) return false;
+        slots.put(key, value);
+        return true;
     }
 
     public Object rememberedValue() {

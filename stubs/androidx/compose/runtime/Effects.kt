@@ -30,7 +30,7 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(*keys) { LaunchedEffectImpl(block) }
+    rememberAt(block, *keys) { LaunchedEffectImpl(block) }
 }
 
 class DisposableEffectScope {
@@ -58,7 +58,7 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    rememberAt(effect, *keys) { DisposableEffectImpl(effect) }
 }
 
 fun SideEffect(effect: () -> Unit) {

@@ -31,7 +31,8 @@ public final class Node {
     }
 
     public void print(StringBuilder out, int depth) {
-        boolean layout = text == null && label == null && onClick == null && onValueChange == null && value == null;
+        boolean layout = text == null && label == null && onClick == null && onValueChange == null && value == null
+                && (type.equals("Layout") || type.equals("Column") || type.equals("Row") || type.equals("Box"));
         if (layout && children.isEmpty()) return;
         if (layout && children.size() == 1) {
             children.get(0).print(out, depth);

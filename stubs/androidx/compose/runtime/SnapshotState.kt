@@ -15,9 +15,12 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** The flow's latest value: initial until it emits; collected while this stays in the composition. */
+/**
+ * The flow's latest value: initial until it emits; collected while this stays in the composition. The
+ * state outlives a new flow object, so that a flow made anew in each composition settles.
+ */
 fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
-    val state = remember(this) { mutableStateOf(initial) }
+    val state = remember { mutableStateOf(initial) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of statics under the name app.firebase.query.FirstOrNull; here the app's
-// progress indicator composable (render), shown in place of content that is loading.
+// progress indicator composable (render), shown in place of content that is loading; activity-compose's
+// BackHandler (backHandler), a startRestartGroup outline (enterGroup) and ktor's parseHeaderValue.
 package app.firebase.query;
 
 public final class FirstOrNull {
@@ -9,5 +10,53 @@ public final class FirstOrNull {
     /** The progress indicator (composer, changed): records a "Progress" node. */
     public static void render(Object composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.runtime.Node("Progress"));
+    }
+
+    /** composer.startRestartGroup(key) (an R8 outline). */
+    public static void enterGroup(Object composer, int key) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(key);
+    }
+
+    /** The content shown while the NPC list loads (composer, changed): the progress indicator. */
+    public static void Content(Object composer, int changed) {
+        render(composer, changed);
+    }
+
+    /**
+     * ktor's parseHeaderValue(text): the comma-separated values of a header, each with its
+     * ";"-separated parameters ("name=value" entries, trimmed).
+     */
+    public static java.util.List<http.QualityValue> parseHeaderValue(String text) {
+        java.util.List<http.QualityValue> values = new java.util.ArrayList<>();
+        for (String item : text.split(",")) {
+            String[] parts = item.split(";");
+            String value = parts[0].trim();
+            if (value.isEmpty()) continue;
+            java.util.List<String> params = new java.util.ArrayList<>();
+            for (int i = 1; i < parts.length; i++) {
+                String param = parts[i].trim();
+                if (!param.isEmpty()) params.add(param);
+            }
+            values.add(new http.QualityValue(value, params));
+        }
+        return values;
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) (changed, defaults, composer, onBack, enabled). */
+    public static void backHandler(int changed, int defaults, Object composer, function.Function0 onBack, boolean enabled) {
+        gesture.BackGesture.handleBack(changed, defaults, composer, onBack, enabled);
+    }
+
+    /** The loading indicator (j), shown while content loads: the progress indicator. */
+    public static void j(Object composer, int changed) {
+        render(composer, changed);
+    }
+
+    /** A restartable preview composable of the app (k); its content is not known, so it shows nothing. */
+    public static void k(Object composer, int changed) {
+    }
+
+    /** A restartable preview composable of the app (g); its content is not known, so it shows nothing. */
+    public static void g(Object composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder of statics under the name app.firebase.serialization.AppUtils; here the
 // app's small progress indicator composable (render), as a top bar shows it while busy, and a card's
-// title (showTitle).
+// title (showTitle); ViewTreeLifecycleOwner.set (setLifecycleOwner); the skills and talents sections
+// of a character sheet's list (showSkillsList, showTalentsList, through showEntries); Firestore's Util.compareDoubles.
 package app.firebase.serialization;
 
 public final class AppUtils {
@@ -17,5 +18,55 @@ public final class AppUtils {
         androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Title");
         node.text = title;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the view's lifecycle owner, kept as a view tag. */
+    public static void setLifecycleOwner(android.view.View view, Object owner) {
+        view.setTag(LIFECYCLE_OWNER_TAG, owner);
+    }
+
+    private static final int LIFECYCLE_OWNER_TAG = 0x7f0f0001;
+
+    /** The skills section of a character sheet (scope, character, skills, skill groups, onClick): one list item a skill. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showSkillsList(lazy.ListScope scope, identity.CharacterId characterId, java.util.List skills,
+            java.util.List skillGroups, kotlin.jvm.functions.Function1 onClick) {
+        showEntries(scope, "skills", skills, onClick);
+    }
+
+    /** The talents section of a character sheet (scope, character, talents, onClick): one list item a talent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showTalentsList(lazy.ListScope scope, identity.CharacterId characterId, java.util.List talents,
+            kotlin.jvm.functions.Function1 onClick) {
+        showEntries(scope, "talents", talents, onClick);
+    }
+
+    /** One list item an entry: a "Text" node showing it, whose click hands it to onClick. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showEntries(lazy.ListScope scope, String section, java.util.List entries, kotlin.jvm.functions.Function1 onClick) {
+        for (Object entry : entries) {
+            scope.item(section + ":" + entry, section, (itemScope, composer, changed) -> {
+                androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
+                node.text = String.valueOf(entry);
+                node.onClick = () -> {
+                    onClick.invoke(entry);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A restartable composable of the app's shell (showNavigation); its content is not known, so it shows nothing. */
+    public static void showNavigation(Object composer, int changed) {
+    }
+
+    /** Firestore's Util.compareDoubles: numeric order, with NaN before every number and equal to NaN. */
+    public static int compareDoubles(double left, double right) {
+        if (left < right) return -1;
+        if (left > right) return 1;
+        if (left == right) return 0;
+        return Double.isNaN(left) ? (Double.isNaN(right) ? 0 : -1) : 1;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose material's Colors under the name app.npc.ui.ThemeState (ThemeColors is the same class under its other name).
 package app.npc.ui;
 
-public class ThemeState {
+public class ThemeState implements e1.j1_2 {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -39,6 +39,30 @@ public class ThemeState {
 
     public final boolean isDark() {
         return !light;
+    }
+
+    /** error */
+    @Override
+    public final long b() {
+        return error;
+    }
+
+    /** onSurface */
+    @Override
+    public final long e() {
+        return onSurface;
+    }
+
+    /** surface */
+    @Override
+    public final long i() {
+        return surface;
+    }
+
+    /** isLight */
+    @Override
+    public final boolean j() {
+        return light;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose material composables under the minified name app.npc.ui.e2_2:
-// p TextButton, n Surface. They record their node and compose their content inside it.
+// p TextButton, n Surface. They record their node and compose their content inside it. G is
+// MaterialTheme.typography.
 package app.npc.ui;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -43,5 +44,10 @@ public final class e2_2 {
         } finally {
             core.endElement();
         }
+    }
+
+    /** MaterialTheme.typography (composer, changed) */
+    public static o9_2 G(Object composer, int changed) {
+        return o9_2.of(((ComposerImpl) composer).consume(TypographyLocals.LocalTypography));
     }
 }

@@ -12,10 +12,10 @@ import java.util.UUID
 class FirestoreCompendiumRepository(
     private val collectionName: String,
     private val firestore: v_2,
-    private val serializer: KSerializer<Flag>
+    val serializer: KSerializer<Flag>
 ) : Repository, bn.f0_2 by x.d_2.s(bn.p0_2.c) {
 
-    companion object
+    companion object {}
 
     /**
      * Each chunk of at most 500 items goes through its own batch call, so 1,200 items give batches

@@ -43,7 +43,7 @@ public final class StaticConfiguration {
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false, scaled by 31 before
     // version is mixed in.
     int result = (isProduction ? 1231 : 1237) * 31;
-    result = FragmentUtils.mixHash(version, result, 31);
+    result = FragmentUtils.hashWithOffset(version, result, 31);
     return platform.hashCode() + result;
   }
 

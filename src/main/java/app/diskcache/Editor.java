@@ -1,6 +1,5 @@
 package app.diskcache;
 
-import app.dispatch.FragmentUtils;
 import app.ui.compose.DataMasks;
 
 import barcode.FormatException;
@@ -328,7 +327,7 @@ public final class Editor {
                 builder.append("DatabaseInfo(databaseId:");
                 builder.append((DatabaseId) this.entry);
                 builder.append(" host:");
-                return FragmentUtils.appendTwoStrings(builder, (String) this.cache, ")");
+                return builder.append((String) this.cache).append(")").toString();
             }
 
             default:

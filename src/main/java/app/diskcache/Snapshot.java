@@ -1,6 +1,7 @@
 package app.diskcache;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 public final class Snapshot implements Closeable {
 
@@ -14,7 +15,7 @@ public final class Snapshot implements Closeable {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // Only the first close lowers lockCount. The last reader to close a zombie entry removes
         // it from the cache.
         if (!this.closed) {

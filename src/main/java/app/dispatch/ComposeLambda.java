@@ -19,7 +19,6 @@ import draw.CanvasScope;
 import draw.DrawHelpers;
 
 import editing.CursorDefaults;
-import editing.LayoutHolder;
 import app.functions.MapViewState;
 
 import encounter.AddCharacterTask;
@@ -179,7 +178,7 @@ public final class ComposeLambda extends BaseLambda implements ComposableSlot {
                     // Uses the high 32 bits of the packed selection. For example,
                     // 0x0000000500000007 gives 5 before mapping.
                     int cursorOffset = offsetMap.toTransformed((int) (selection >> 32));
-                    LayoutHolder layoutHolder = ((MapViewState) extra).getSelectedItem();
+                    app.functions.BoundsClamp layoutHolder = ((MapViewState) extra).getLayout();
                     Bounds cursorRect;
                     // Without a layout the rect is all zeros, so the line has zero length at x =
                     // halfThickness.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class LoadingStateLauncher(
     private val action: suspend (Any?) -> Unit,
-    private val source: ValueHolder,
+    private val source: ValueHolder<*>,
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun launch() {

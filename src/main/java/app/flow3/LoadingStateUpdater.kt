@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class LoadingStateUpdater(
     private val action: suspend (Any?) -> Unit,
-    private val source: ValueHolder,
+    private val source: ValueHolder<*>,
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun update() {

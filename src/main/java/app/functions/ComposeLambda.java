@@ -1,8 +1,5 @@
 package app.functions;
 
-import app.functions.l1_2;
-import app.functions.m1_2;
-
 // Restart lambda for two text field variants; kind picks the composable that is called again.
 public final class ComposeLambda extends lm.j_2 implements km.e_2 {
     public final int kind;
@@ -18,7 +15,7 @@ public final class ComposeLambda extends lm.j_2 implements km.e_2 {
     public final int flags;
     public final int maxLines;
     public final Object extra;
-    public final l1_2 elevation;
+    public final StyleOverrides elevation;
     public final boolean checked;
     public final boolean readOnly;
     public final km.f_2 content;
@@ -30,7 +27,7 @@ public final class ComposeLambda extends lm.j_2 implements km.e_2 {
      * This is kind 1. subject must be a b3.z_2 and extra a b3.o_2 to pass the casts in
      * renderContent.
      */
-    public ComposeLambda(b3.z_2 subject, km.c_2 onTap, u1.q_2 modifier, v2.f0_2 textStyle, b3.j0_2 fontSettings, km.c_2 onLongPress, t0.m_2 colors, a2.p_2 shape, boolean enabled, int flags, int maxLines, b3.o_2 extra, l1_2 elevation, boolean checked, boolean readOnly, km.f_2 content, int changedBits, int defaultBits, int changedFlags) {
+    public ComposeLambda(b3.z_2 subject, km.c_2 onTap, u1.q_2 modifier, v2.f0_2 textStyle, b3.j0_2 fontSettings, km.c_2 onLongPress, t0.m_2 colors, a2.p_2 shape, boolean enabled, int flags, int maxLines, b3.o_2 extra, StyleOverrides elevation, boolean checked, boolean readOnly, km.f_2 content, int changedBits, int defaultBits, int changedFlags) {
         super(2);
         kind = 1;
         this.subject = subject;
@@ -60,7 +57,7 @@ public final class ComposeLambda extends lm.j_2 implements km.e_2 {
                 // changedBits always gets bit 0 set before it goes to i1.r_2.p, so 6 becomes 7 and
                 // 7 stays 7. defaultBits goes to p without that bit, and changedFlags is passed as
                 // it is.
-                x.d_2.c((String) subject, onTap, modifier, enabled, checked, textStyle, (m1_2) extra, elevation, readOnly, flags, maxLines, fontSettings, onLongPress, colors, shape, content, composer, i1.r_2.p(changedBits | 1), i1.r_2.p(defaultBits), changedFlags);
+                x.d_2.c((String) subject, onTap, modifier, enabled, checked, textStyle, (KeyboardOptions) extra, elevation, readOnly, flags, maxLines, fontSettings, onLongPress, colors, shape, content, composer, i1.r_2.p(changedBits | 1), i1.r_2.p(defaultBits), changedFlags);
                 break;
             default:
                 kc.a0_2.c((b3.z_2) subject, onTap, modifier, textStyle, fontSettings, onLongPress, colors, shape, enabled, flags, maxLines, (b3.o_2) extra, elevation, checked, readOnly, content, composer, i1.r_2.p(changedBits | 1), i1.r_2.p(defaultBits), changedFlags);
@@ -83,11 +80,11 @@ public final class ComposeLambda extends lm.j_2 implements km.e_2 {
     }
 
     /**
-     * This is kind 0, with a String subject and an m1_2 extra. The parameter order differs from
+     * This is kind 0, with a String subject and a KeyboardOptions extra. The parameter order differs from
      * the other constructor. Because onTap and onLongPress share a type, as do the boolean and int
      * parameters, swapped arguments still compile.
      */
-    public ComposeLambda(String subject, km.c_2 onTap, u1.q_2 modifier, boolean enabled, boolean checked, v2.f0_2 textStyle, m1_2 extra, l1_2 elevation, boolean readOnly, int flags, int maxLines, b3.j0_2 fontSettings, km.c_2 onLongPress, t0.m_2 colors, a2.p_2 shape, km.f_2 content, int changedBits, int defaultBits, int changedFlags) {
+    public ComposeLambda(String subject, km.c_2 onTap, u1.q_2 modifier, boolean enabled, boolean checked, v2.f0_2 textStyle, KeyboardOptions extra, StyleOverrides elevation, boolean readOnly, int flags, int maxLines, b3.j0_2 fontSettings, km.c_2 onLongPress, t0.m_2 colors, a2.p_2 shape, km.f_2 content, int changedBits, int defaultBits, int changedFlags) {
         super(2);
         kind = 0;
         this.subject = subject;

@@ -70,13 +70,13 @@ public final class KeyboardLambda extends lm.j_2 implements km.a_2 {
                 MapViewState mapState = (MapViewState) owner;
                 y1.k_2 scope = (y1.k_2) this.scope;
                 boolean notEnabled = !this.enabled;
-                // When not loading, only scope.a() runs. When loading and not enabled, the
-                // keyboard is requested only if a platform view exists and the connection holds a
-                // current value.
-                if (!mapState.isLoading()) {
+                // When not focused, only scope.a() runs. When focused and not enabled, the
+                // keyboard is requested only if a keyboard controller exists and the connection
+                // holds a current value.
+                if (!mapState.isFocused()) {
                     scope.a();
                 } else if (notEnabled) {
-                    androidx.compose.ui.platform.r2_2 platformView = mapState.platformView;
+                    androidx.compose.ui.platform.r2_2 platformView = mapState.keyboard;
                     if (platformView != null) {
                         b3.a0_2 connection = ((androidx.compose.ui.platform.s1_2) platformView).a;
                         if ((b3.g0_2) connection.b.get() != null) {

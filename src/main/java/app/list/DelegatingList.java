@@ -1,6 +1,6 @@
 package app.list;
 
-import app.functions.StateHolder;
+import refs.StateHolder;
 
 import app.ui.compose.ElementListOp;
 

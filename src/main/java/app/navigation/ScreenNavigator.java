@@ -1,7 +1,5 @@
 package app.navigation;
 
-import lazylist.ActionLambda;
-
 import app.navigation2.NavigationState;
 
 import app.util.BufferUtils;
@@ -14,8 +12,6 @@ import history.NavigationAction;
 import history.NavigationStack;
 
 import io.ktor.utils.io.internal.t_2;
-
-import lambdas.Ref;
 
 import runtime.MutableValue;
 
@@ -75,11 +71,9 @@ public final class ScreenNavigator {
   public final void popWhile(ComposableSlot predicate) {
     if (!t_2.k(stateHolder.currentScreen(), currentScreen)) return;
     NavigationStack stack = stateHolder.stack;
-    Ref popped = new Ref();
-    ActionLambda condition = new ActionLambda(stack, predicate, popped, 5);
     // canPop is checked before the predicate on each pass, so popping stops at the stack's limit
     // even while the predicate stays true.
-    while (stack.canPop() && (Boolean) condition.invoke()) {
+    while (stack.canPop() && !(Boolean) predicate.invoke(stack.items.get(BufferUtils.lastIndex(stack.items)))) {
       MutableLists.removeLast(stack.items);
     }
     // Pop is recorded even when nothing was removed.

@@ -82,7 +82,7 @@ public final class PreviewLambda extends lm.j_2 implements km.e_2 {
          FirstOrNull.j(composer, r_2.p(argument | 1));
          return;
       case 9:
-         AppTheme.applySystemBars(composer, r_2.p(argument | 1));
+         AppTheme.applySystemBars((runtime.Composer) composer, r_2.p(argument | 1));
          return;
       case 10: {
          if ((changed & 0xb) == 2) {

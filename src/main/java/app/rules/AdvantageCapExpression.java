@@ -43,7 +43,7 @@ public final class AdvantageCapExpression implements Parcelable {
         if (!t_2.k(value, "")) {
             // Evaluation uses the variables built from Stats.DEFAULT, so no particular character's
             // stats are needed to validate.
-            final LinkedHashMap variables = AdvantageCapExpression$Companion.variablesFor(Stats.DEFAULT);
+            final LinkedHashMap variables = AdvantageCapExpression$Companion.buildCharacteristicMap(Stats.DEFAULT);
             if (!ExpressionFactory.fromString(value, variables).isDeterministic()) {
                 throw new IllegalArgumentException("Advantage expression must be deterministic");
             }

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Node
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f)
@@ -13,6 +14,8 @@ class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float =
 fun Modifier.padding(padding: PaddingValues): Modifier = this
 
 fun Modifier.padding(all: Float): Modifier = this
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = this
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 
@@ -28,7 +31,18 @@ internal fun element(type: String, modifier: Modifier, content: () -> Unit) {
     }
 }
 
-fun Column(modifier: Modifier = Modifier, content: () -> Unit) = element("Column", modifier, content)
+/** The receiver of a Column's content: align places one child (nothing is laid out, so it changes nothing). */
+interface ColumnScope {
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+}
+
+private object ColumnScopeInstance : ColumnScope
+
+fun Column(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: ColumnScope.() -> Unit,
+) = element("Column", modifier) { ColumnScopeInstance.content() }
 
 fun Row(modifier: Modifier = Modifier, content: () -> Unit) = element("Row", modifier, content)
 

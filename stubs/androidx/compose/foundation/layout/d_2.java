@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's SizeKt under the minified name androidx.compose.foundation.layout.d_2:
-// c Modifier.fillMaxWidth(fraction). Nothing is laid out, so the modifier is returned as it is.
+// c Modifier.fillMaxWidth(fraction), k sizeIn, n wrapContentHeight. Nothing is laid out, so the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -7,6 +7,16 @@ public final class d_2 {
     }
 
     public static u1.q_2 c(u1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask. */
+    public static u1.q_2 k(u1.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.wrapContentHeight(align) with its default mask. */
+    public static u1.q_2 n(u1.q_2 modifier, Object align, int defaults) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ import sb.e_2
 import sb.j_2
 import sb.l_2
 
-actual class DorveRelCallableReference(
+class DorveRelCallableReference(
     val android: h_2,
 ){
 
@@ -18,7 +18,7 @@ actual class DorveRelCallableReference(
      * Both branches chain the same two steps on d; only the name or URL and the flag values
      * differ.
      */
-    actual suspend fun invokeCallable(payload: Any?): x_2 {
+    suspend fun invokeCallable(payload: Any?): x_2 {
         // Calls by name when one is set, otherwise by URL
         val result = (android.c as String?)?.let { call ->
             e_2.j.task.continueWithTask(

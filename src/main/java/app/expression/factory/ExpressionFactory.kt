@@ -40,4 +40,8 @@ object ExpressionFactory {
     val INTEGER_LITERAL: j_2.() -> Constant = { I0().toInt().let(::Constant) }
     val MAX_LITERAL: (e_2) -> MaxFunction = { MaxFunction(it.a) }
     val MIN_LITERAL: (e_2) -> MinFunction = { MinFunction(it.a) }
+
+    // Parsing itself is Expression's companion's
+    @JvmStatic
+    fun fromString(text: String, variables: Map<String, Int>): Expression = expression.ExpressionFactory.fromString(text, variables)
 }

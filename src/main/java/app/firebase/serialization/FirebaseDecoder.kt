@@ -7,12 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * Reads one already-loaded value, such as a map, list or primitive. Nested decoders are built from
  * it with the same settings.
  */
-internal class FirebaseDecoder(private val value: Any?, private val settings: DecodeSettings) : Decoder {
+internal class FirebaseDecoder(internal val value: Any?, internal val settings: DecodeSettings) : Decoder {
+    override val serializersModule: SerializersModule = settings.serializersModule
 
     override fun decodeBoolean(): Boolean = value as Boolean
     override fun decodeByte(): Byte = toByte(value)

@@ -14,7 +14,7 @@ import kotlinx.serialization.modules.SerializersModule
 /**
  * Builds a plain value tree in value. The result is read from value after serializing.
  */
-internal class FirebaseEncoder(private val settings: EncodeSettings) : Encoder {
+internal class FirebaseEncoder(internal val settings: EncodeSettings) : Encoder {
     override val serializersModule: SerializersModule = settings.serializersModule
     internal var value: Any? = null
     /**

@@ -34,7 +34,7 @@ internal class IterableSerializer :
             } else {
                 // Only if this lookup throws do maps, lists and sets fall back to this package's
                 // serializers. Anything else is looked up by its run-time class.
-                runCatching { serializerOfOrNull() }.getOrElse {
+                runCatching { serializerOfOrNull(item)!! }.getOrElse {
                     when (item) {
                         is Map<*, *> -> FirebaseMapSerializer()
                         is List<*> -> IterableSerializer()

@@ -1,6 +1,8 @@
 package cz.dalnelor.dnd;
 
 import android.content.Context;
+import app.bindings.PartyModule;
+import app.bindings.Qualifiers;
 import bindings.DefaultScope;
 import bindings.SingletonBinding;
 import common.DataStoreKt;
@@ -12,7 +14,10 @@ import settings.SettingsStore;
 import sh.Settings;
 import ui.SettingsScreenModel;
 
-/** The DI container the app runs with: the settings store, and the settings screen's model over it. */
+/**
+ * The DI container the app runs with: the app's modules (the "android" module and the party module),
+ * the settings store, and the settings screen's model over it.
+ */
 final class AppModules {
     private AppModules() {
     }
@@ -30,6 +35,6 @@ final class AppModules {
                     ignored -> new SettingsScreenModel(DataStoreKt.getDataStore(context))));
             return kotlin.Unit.INSTANCE;
         });
-        return DiContainer.of(app);
+        return DiContainer.of(app, Qualifiers.ANDROID, PartyModule.MODULE);
     }
 }

@@ -1,6 +1,7 @@
 package cz.dalnelor.dnd
 
 import androidx.compose.runtime.ComposerImpl
+import app.navigation.NavigationHost
 import app.theme.ThemedContent
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -19,7 +20,8 @@ fun AppShell(activity: MainActivity) {
     ThemedContent.ThemedContent(ComposableContent<Any?, Any?, Any?> { _, _ ->
         Navigator(first) { navigator ->
             activity.navigator = navigator
-            CurrentScreen()
+            val screen = navigator.current() as screens.Screen
+            NavigationHost.showScreen(screen, functions.Function2<Any?, Any?, Any?> { _, _ -> CurrentScreen() }, ComposerImpl.current(), 0)
         }
     }, ComposerImpl.current(), 0)
 }

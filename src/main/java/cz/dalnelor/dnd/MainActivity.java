@@ -67,6 +67,6 @@ public class MainActivity extends ComponentActivity implements DiAware {
 
     @Override
     public void onBackPressed() {
-        if (navigator == null || !navigator.pop()) super.onBackPressed();
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks() || navigator == null || !navigator.pop()) super.onBackPressed();
     }
 }

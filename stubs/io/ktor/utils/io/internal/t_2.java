@@ -11,12 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the members whose meaning the call sites make clear. m buffers an okio Source (the okio
- * stand-ins in stubs/eo). Left out: l (okio buffer of a Sink), O (format arguments resolved against a Context),
+ * stand-ins in stubs/eo), l buffers an okio Sink (stubs/files). Left out: O (format arguments resolved against a Context),
  * n (a canonical string form of an X.500 attribute value) and G (a View's pooling-container
  * listener holder).
  */
 public final class t_2 {
     private t_2() {
+    }
+
+    /** okio's Sink.buffer() (the okio stand-ins in stubs/files). */
+    public static files.BufferedSink l(files.Sink sink) {
+        return new files.BufferedSink(sink);
     }
 
     /** okio's Source.buffer(). */
@@ -77,5 +82,18 @@ public final class t_2 {
     /** UUID from its string form (the counterpart of UUID.toString). */
     public static UUID g0(String value) {
         return UUID.fromString(value);
+    }
+
+    /**
+     * moko-resources' argument processing: each argument that is a string description (a moko
+     * StringResource here) becomes its text in context; any other argument stays as it is.
+     */
+    public static Object[] O(java.util.List<?> args, Context context) {
+        Object[] processed = new Object[args.size()];
+        for (int index = 0; index < processed.length; index++) {
+            Object arg = args.get(index);
+            processed[index] = arg instanceof text.StringResource ? context.getString(((text.StringResource) arg).resourceId) : arg;
+        }
+        return processed;
     }
 }

@@ -12,7 +12,7 @@ import util.primitive.d1_2;
 import util.primitive.e0_2;
 import util.primitive.p1_2;
 
-import cz.dalnelor.wfrp_master.common.core.domain.party.settings.AdvantageCapExpression;
+import app.rules.AdvantageCapExpression;
 
 /**
  * Serializer for the inline wrapper: an AdvantageCapExpression is written as a bare string, not as

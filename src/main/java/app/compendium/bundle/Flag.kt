@@ -1,0 +1,4 @@
+package app.compendium.bundle
+
+/** The compendium item the import sources hand out. */
+typealias Flag = item.Flag

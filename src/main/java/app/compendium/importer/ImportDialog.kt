@@ -1,0 +1,66 @@
+package app.compendium.importer
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.bindings.Strings
+import app.compendium.bundle.ImportState
+import cafe.adriel.voyager.core.screen.Screen
+import container.DiAware
+import dev.icerock.moko.resources.compose.stringResource
+import org.kodein.type.erased
+import java.util.UUID
+
+/**
+ * Shows what a loaded bundle holds and imports it into the party's compendium, with the importer
+ * the DI container of the screen's context binds. Cancel calls onDismissRequest; a finished import
+ * closes the dialog and, when it succeeded, calls onComplete. It remembers nothing itself: what it
+ * keeps is in the state, so the dialog may come and go without moving the screen's remembered values.
+ */
+fun ImportDialog(
+    state: ImportState,
+    partyId: UUID,
+    screen: Screen,
+    onDismissRequest: () -> Unit,
+    onComplete: () -> Unit,
+) {
+    val context = ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.b)
+    val importer = (context as DiAware).di.direct.instance(erased(CompendiumImporter::class.java)) as CompendiumImporter
+    val bundle = state.bundle
+
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        title = { Text(stringResource(Strings.compendiumTitleImportDialog)) },
+        text = {
+            Column {
+                for ((title, count) in listOf(
+                    Strings.compendiumTitleCareers to bundle.careers.size,
+                    Strings.compendiumTitleSkills to bundle.skills.size,
+                    Strings.compendiumTitleTalents to bundle.talents.size,
+                    Strings.compendiumTitleSpells to bundle.spells.size,
+                    Strings.compendiumTitleTraits to bundle.traits.size,
+                    Strings.compendiumTitleTrappings to bundle.trappings.size,
+                )) {
+                    if (count > 0) Text("${stringResource(title)}: $count")
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    state.save({ importer.import(partyId, bundle) }) { success ->
+                        onDismissRequest()
+                        if (success) onComplete()
+                    }
+                },
+                enabled = !state.saving,
+            ) { Text(stringResource(Strings.compendiumButtonImport)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismissRequest, enabled = !state.saving) { Text(stringResource(Strings.commonUiButtonCancel)) }
+        },
+    )
+}

@@ -1,0 +1,55 @@
+package app.expression.factory;
+
+import android.os.Parcel;
+
+import java.util.Objects;
+
+/**
+ * Left divided by right, rounded toward zero; a zero divisor throws ArithmeticException.
+ */
+public final class Quotient implements Expression {
+    public final Expression left;
+    public final Expression right;
+
+    public Quotient(Expression left, Expression right) {
+        this.left = Objects.requireNonNull(left, "a");
+        this.right = Objects.requireNonNull(right, "b");
+    }
+
+    @Override
+    public int evaluate() {
+        int leftValue = left.evaluate();
+        return leftValue / right.evaluate();
+    }
+
+    @Override
+    public boolean isTrue() {
+        return left.isTrue() && right.isTrue();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(left, flags);
+        parcel.writeParcelable(right, flags);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Quotient && left.equals(((Quotient) other).left) && right.equals(((Quotient) other).right);
+    }
+
+    @Override
+    public int hashCode() {
+        return left.hashCode() * 31 + right.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return left + " / " + right;
+    }
+}

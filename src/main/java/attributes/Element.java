@@ -1,0 +1,9 @@
+package attributes;
+
+/**
+ * Armour qualities, as compendium text names them ("Flexible").
+ */
+public enum Element {
+    FLEXIBLE,
+    IMPENETRABLE
+}

@@ -1,0 +1,102 @@
+package cz.dalnelor.wfrp_master.common.compendium.domain
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import java.util.UUID
+
+/**
+ * The serializers of the compendium items: each item is a structure of its id (as text), its name
+ * and its fields under their own names (the shape Firestore documents and bundle files have).
+ */
+object CompendiumSerializers {
+    private fun <T : CompendiumItem> item(name: String, fields: List<Field<T, *>>, create: (List<Any?>) -> T): KSerializer<T> =
+        FieldSerializer(name, listOf<Field<T, *>>(
+            Field("id", String.serializer(), { it.id.toString() }, ""),
+            Field("name", String.serializer(), { it.name }, ""),
+        ) + fields, create)
+
+    internal fun <T> text(name: String, get: (T) -> String?) = Field(name, String.serializer().nullable, get, null)
+
+    internal fun <T> flag(name: String, get: (T) -> Boolean) = Field(name, Boolean.serializer(), get, false)
+
+    internal fun <T> number(name: String, get: (T) -> Int) = Field(name, Int.serializer(), get, 0)
+
+    internal fun <T> decimal(name: String, get: (T) -> Double) = Field(name, Double.serializer(), get, 0.0)
+
+    private fun List<Any?>.id() = UUID.fromString(this[0] as String)
+
+    private fun List<Any?>.name() = this[1] as String
+
+    @JvmField
+    val career: KSerializer<Career> = item("Career", listOf(text("description") { it.description })) {
+        Career(it.id(), it.name(), it[2] as String?)
+    }
+
+    @JvmField
+    val skill: KSerializer<Skill> = item("Skill", listOf(
+        text("description") { it.description },
+        text("characteristic") { it.characteristic },
+        flag("advanced") { it.advanced },
+    )) { Skill(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as Boolean) }
+
+    @JvmField
+    val talent: KSerializer<Talent> = item("Talent", listOf(
+        text("attribute") { it.attribute },
+        text("maxRank") { it.maxRank },
+        flag("hasBaseAdvances") { it.hasBaseAdvances },
+        text("description") { it.description },
+    )) { Talent(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as Boolean, it[5] as String?) }
+
+    @JvmField
+    val spell: KSerializer<Spell> = item("Spell", listOf(
+        text("ce") { it.ce },
+        text("range") { it.range },
+        text("costs") { it.costs },
+        text("description") { it.description },
+        text("duration") { it.duration },
+        text("target") { it.target },
+        text("types") { it.types },
+        number("castingNumbers") { it.castingNumbers },
+    )) {
+        Spell(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?, it[5] as String?,
+            it[6] as String?, it[7] as String?, it[8] as String?, it[9] as Int)
+    }
+
+    @JvmField
+    val trait: KSerializer<Trait> = item("Trait", listOf(
+        text("test") { it.test },
+        text("duration") { it.duration },
+        text("description") { it.description },
+    )) { Trait(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?) }
+
+    @JvmField
+    val trapping: KSerializer<Trapping> = item("Trapping", listOf(
+        text("nameEn") { it.nameEn },
+        decimal("weight") { it.weight },
+        text("availability") { it.availability },
+        text("description") { it.description },
+        text("cost") { it.cost },
+        number("price") { it.price },
+        text("category") { it.category },
+    )) {
+        Trapping(it.id(), it.name(), it[2] as String?, it[3] as Double, it[4] as String?, it[5] as String?,
+            it[6] as String?, it[7] as Int, it[8] as String?)
+    }
+
+    @JvmField
+    val blessing: KSerializer<Blessing> = item("Blessing", listOf(
+        text("range") { it.range },
+        text("target") { it.target },
+        text("duration") { it.duration },
+        text("effect") { it.effect },
+    )) { Blessing(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?, it[5] as String?) }
+
+    @JvmField
+    val miracle: KSerializer<Miracle> = item("Miracle", listOf(
+        text("range") { it.range },
+        text("target") { it.target },
+        text("duration") { it.duration },
+        text("effect") { it.effect },
+    )) { Miracle(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?, it[5] as String?) }
+}

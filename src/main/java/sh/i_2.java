@@ -1,0 +1,7 @@
+package sh;
+
+/** The app's drawable images (shown by IconWithText and painterResource). */
+public enum i_2 {
+    Npc,
+    JournalEntry
+}

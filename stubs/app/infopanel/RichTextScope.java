@@ -1,0 +1,10 @@
+// Stand-in: compose-richtext's RichTextScope (the receiver of rich-text content) under the name
+// app.infopanel.RichTextScope.
+package app.infopanel;
+
+public final class RichTextScope {
+    public static final RichTextScope INSTANCE = new RichTextScope();
+
+    private RichTextScope() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose material's Colors under its minified name app.npc.ui.j1_2 (b error, e onSurface, i surface, j isLight); app.npc.ui.ThemeState is it.
+package app.npc.ui;
+
+public interface j1_2 {
+    long b();
+
+    long e();
+
+    long i();
+
+    boolean j();
+}

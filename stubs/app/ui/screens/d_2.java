@@ -1,0 +1,27 @@
+// Stand-in: Compose's ComposableLambdaImpl under its minified name app.ui.screens.d_2 (the same class as q1.d_2): runs the lambda it holds.
+package app.ui.screens;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 implements km.e_2, km.f_2 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** (receiver scope, composer, changed) */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged holder of Kotlin helpers in reCAPTCHA's shaded package under the obfuscated name a_2 (s: String.dropLast(n) with its default mask).
+package com.google.android.recaptcha.internal;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String s(String text, int count, int mask) {
+        return kotlin.text.StringsKt.dropLast(text, count);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: protobuf's Parser (no wire format is read here).
+package com.google.protobuf;
+
+public interface Parser {
+}

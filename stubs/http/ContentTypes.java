@@ -1,0 +1,11 @@
+// Stand-in: ktor's ContentType.Application group under the name http.ContentTypes.
+package http;
+
+public final class ContentTypes {
+    /** application/* */
+    public static final ContentType Any = new ContentType("application", "*");
+    public static final ContentType Json = new ContentType("application", "json");
+
+    private ContentTypes() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: an R8-merged holder under the minified name qa.l1_2: Compose ui's Dialog(onDismissRequest, properties,
+// content) (k: a "Dialog" node with the content composed inside it) and material-icons' Icons.Rounded.Add (a0).
+package qa;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startElement(new Node("Dialog"));
+        try {
+            content.invoke(core, 0);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** Icons.Rounded.Add (material-icons), built once. */
+    public static e2.f_2 a0() {
+        return ADD;
+    }
+
+    private static final e2.f_2 ADD = new e2.f_2("Add");
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose runtime statics under the name runtime.CompositionLocalProvider (updateFlags: updateChangedFlags).
+package runtime;
+
+public final class CompositionLocalProvider {
+    private CompositionLocalProvider() {
+    }
+
+    public static int updateFlags(int flags) {
+        return i1.RuntimeHelpers.updateChangedFlags(flags);
+    }
+}

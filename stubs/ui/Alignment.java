@@ -1,0 +1,12 @@
+// Stand-in: Compose ui's Alignment (horizontal) under the name ui.Alignment (start: Alignment.Start).
+package ui;
+
+public final class Alignment {
+    public static final Alignment start = new Alignment("Start");
+
+    public final String name;
+
+    private Alignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f).
+// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q).
 package a0;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name b0.f_2; here Compose's
-// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0).
+// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t).
 package b0;
 
 public final class f_2 {

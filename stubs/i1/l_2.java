@@ -2,7 +2,7 @@
 package i1;
 
 public final class l_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final ub.d_2 a = androidx.compose.runtime.Composer.Empty;
 
     private l_2() {
     }

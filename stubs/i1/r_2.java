@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime statics under the minified name i1.r_2: p = updateChangedFlags (RecomposeScopeImplKt), c = DisposableEffect (EffectsKt).
+// Stand-in: Compose runtime statics under the minified name i1.r_2: p = updateChangedFlags (RecomposeScopeImplKt), c = DisposableEffect (EffectsKt), j = createCompositionCoroutineScope.
 package i1;
 
 public final class r_2 {
@@ -41,6 +41,30 @@ public final class r_2 {
         public void onForgotten() {
             if (result != null) result.a();
             result = null;
+        }
+    }
+
+    /**
+     * createCompositionCoroutineScope(context, composer): a scope on the main thread for the
+     * composition, with context added and a supervisor job of its own.
+     */
+    public static CompositionScope j(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return new CompositionScope(kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(context));
+    }
+
+    /** A coroutine scope, under every name the code gives a scope. */
+    public static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, bn.f0_2, app.flow2.f0_2,
+            app.flow2.CoroutineScope, app.flow2.TaskScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
     }
 }

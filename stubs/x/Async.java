@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name x.Async: kotlinx.coroutines' launch and
-// Compose's CompositionLocalProvider(value, content).
+// Compose's CompositionLocalProvider(value, content); a preview composable of the app (A).
 package x;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name app.util.BufferUtils: Kodein's instance()
-// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, and the app's drawer items (in vi.DrawerItems).
+// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen and a preview composable (PreviewScreen).
 package app.util;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package xf;
 
 /** Whether an amount is added or subtracted. */
-public enum f0_2 {
+public enum f0_2 implements money.Mode {
     ADD,
     SUBTRACT
 }

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of Compose foundation statics under the minified name
 // androidx.compose.foundation.a_2: c Image, k rememberScrollState, m Modifier.verticalScroll,
-// a BorderStroke(width, color).
+// a BorderStroke(width, color), i Modifier.clickable(onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -43,5 +43,15 @@ public final class a_2 {
     /** BorderStroke(width, color) */
     public static q0.x_2 a(float width, long color) {
         return new q0.x_2(width, new a2.u_2(color));
+    }
+
+    /** Modifier.clickable(onClick): the element it is applied to records onClick. */
+    public static u1.q_2 i(u1.q_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        return new u1.q_2() {
+            @Override
+            public kotlin.jvm.functions.Function0<kotlin.Unit> getOnClick() {
+                return onClick;
+            }
+        };
     }
 }

@@ -5,12 +5,7 @@ package androidx.compose.runtime;
 
 public abstract class Composer {
     /** What rememberedValue() gives for a slot that holds nothing yet. */
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final ub.d_2 Empty = new ub.d_2();
 
     public abstract void startReplaceableGroup(int key);
 

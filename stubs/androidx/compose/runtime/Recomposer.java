@@ -8,7 +8,10 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> HOSTS = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Runnable host : new ArrayList<>(HOSTS)) host.run();
+    };
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -21,13 +24,11 @@ public final class Recomposer {
         HOSTS.remove(recompose);
     }
 
+    /** Asks for one recomposition on the main looper, unless one is already waiting there. */
     public static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Runnable host : new ArrayList<>(HOSTS)) host.run();
-        });
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     /** A coroutine dispatcher that runs on the main thread's looper. */

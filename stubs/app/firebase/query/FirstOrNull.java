@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name app.firebase.query.FirstOrNull; here the app's
-// progress indicator composable (render), shown in place of content that is loading; activity-compose's
+// progress indicator composable (render, j, Content), shown in place of content that is loading; preview composables (k, g); activity-compose's
 // BackHandler (backHandler), a startRestartGroup outline (enterGroup) and ktor's parseHeaderValue.
 package app.firebase.query;
 

@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged holder of statics under the name app.firebase.serialization.AppUtils; here the
 // app's small progress indicator composable (render), as a top bar shows it while busy, and a card's
 // title (showTitle); ViewTreeLifecycleOwner.set (setLifecycleOwner); the skills and talents sections
-// of a character sheet's list (showSkillsList, showTalentsList, through showEntries); Firestore's Util.compareDoubles.
+// of a character sheet's list (showSkillsList, showTalentsList, through showEntries); Firestore's Util.compareDoubles; a
+// composable of the app's shell whose content is not known (showNavigation).
 package app.firebase.serialization;
 
 public final class AppUtils {

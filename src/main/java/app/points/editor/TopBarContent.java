@@ -88,7 +88,7 @@ public final class TopBarContent extends Lambda implements Function3
 
 	public final void renderTopBar(u0.c1_2 topAppBar, i1.m_2 composer, int changed)
 	{
-		ub.d_2 empty = i1.l_2.a;
+		Object empty = i1.l_2.a;
 		h3_2 policy = h3_2.a;
 		int mode = this.mode;
 		Object onDismiss = this.onDismiss;
@@ -146,7 +146,7 @@ public final class TopBarContent extends Lambda implements Function3
 						return;
 					}
 				}
-				i1.q_2 composer2 = (i1.q_2) composer;
+				runtime.Composer2 composer2 = (runtime.Composer2) composer;
 				Object o3 = FragmentUtils.readTwoInts(composer2, 773894976, -492369756);
 				Object o4 = o3 == empty ? RememberKt
 					.remember(i1.r_2.j(cm.k_2.a, composer2), composer2) : o3;
@@ -161,9 +161,9 @@ public final class TopBarContent extends Lambda implements Function3
 				c1_2 expandedState = (c1_2) o5;
 				composer2.v(false);
 				ActionButtons
-					.iconAction(0, 0, composer2, new ActionLauncher(first, scope2, state, expandedState,
-							(Function2) callback, (c1_2) points, (c1_2) scope, second,
-							(Function0) onDismiss),
+					.iconAction(0, 0, composer2, new ActionLauncher((app.form.FormState) first, (bn.f0_2) scope2, state, expandedState,
+							(km.e_2) callback, (c1_2) points, (c1_2) scope, (app.form.FormState) second,
+							(km.a_2) onDismiss),
 						!(Boolean) expandedState.getValue());
 				return;
 			}
@@ -202,7 +202,7 @@ public final class TopBarContent extends Lambda implements Function3
 				Result thirdResult = (Result) scope;
 				e3_2 enabledState = (c1_2) callback;
 				e3_2 errorState = (c1_2) onDismiss;
-				i1.q_2 composer2 = (i1.q_2) composer;
+				runtime.Composer2 composer2 = (runtime.Composer2) composer;
 				composer2.Y(-483455358);
 				u1.n_2 companion = u1.n_2.b;
 				u0.d_2 arrangement = u0.l_2.c;
@@ -245,7 +245,7 @@ public final class TopBarContent extends Lambda implements Function3
 					composer2.h(firstResult) | composer2.h(money) | composer2.h(secondResult) | composer2
 						.h(thirdResult);
 				Object o3 = composer2.N();
-				ub.d_2 empty = i1.l_2.a;
+				Object empty = i1.l_2.a;
 				// The ActionLambda is rebuilt only when one of the four inputs changed or nothing
 				// was stored. Otherwise onClick stays the same object across passes.
 				if (changedAll || o3 == empty)
@@ -310,7 +310,7 @@ public final class TopBarContent extends Lambda implements Function3
 				if (composer2.O || !io.ktor.utils.io.internal.t_2.k(composer2.N(), rowKey))
 					FragmentUtils.writeKeyValue(rowKey, composer2, rowKey, setCompositeKeyHash);
 				FragmentUtils.applyAndWriteInt(0, rowMaterializer, new h2_2(composer2), composer2, 2058660585);
-				c1_2 modeState = state;
+				runtime.KeyAction modeState = (runtime.KeyAction) state;
 				// Each button is marked selected only when modeState holds its Mode.
 				boolean isAdd = (Mode) modeState.getValue() == Mode.ADD;
 				String addLabel = Resources.string(Strings.trappingsLabelAvailability, composer2);

@@ -29,6 +29,7 @@ public class MainActivity extends ComponentActivity implements DiAware {
     private SignInMachine signInMachine;
     private SignInContract signInContract;
     private Runnable onSignedIn;
+    private ComposeView view;
     NavigationState navigator;
 
     @Override
@@ -37,9 +38,15 @@ public class MainActivity extends ComponentActivity implements DiAware {
         signInMachine = new SignInMachine(new CredentialSignIn(FirebaseAuth.getInstance()));
         signInContract = new SignInContract(signInMachine, getString(R.string.default_web_client_id));
         di = AppModules.container(this);
-        ComposeView view = new ComposeView(this);
+        view = new ComposeView(this);
         view.setContent(composer -> AppShellKt.AppShell(this));
         setContentView(view);
+    }
+
+    @Override
+    protected void onDestroy() {
+        view.disposeComposition();
+        super.onDestroy();
     }
 
     @Override

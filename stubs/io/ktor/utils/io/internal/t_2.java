@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder io.ktor.utils.io.internal.t_2, mostly kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
+// Stand-in: R8-merged holder io.ktor.utils.io.internal.t_2, mostly kotlin.jvm.internal.Intrinsics and kotlin.ResultKt, with moko-resources' argument processing (O).
 package io.ktor.utils.io.internal;
 
 import android.content.Context;

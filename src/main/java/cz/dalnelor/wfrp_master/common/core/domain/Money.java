@@ -1,0 +1,52 @@
+package cz.dalnelor.wfrp_master.common.core.domain;
+
+/** An amount of money in brass pennies: a gold crown is 20 silver shillings, a shilling 12 pennies. */
+public final class Money {
+    public static final int PENNIES_IN_SHILLING = 12;
+    public static final int SHILLINGS_IN_CROWN = 20;
+
+    public final int pennies;
+
+    public Money(int pennies) {
+        this.pennies = pennies;
+    }
+
+    public static Money of(int crowns, int shillings, int pennies) {
+        return new Money((crowns * SHILLINGS_IN_CROWN + shillings) * PENNIES_IN_SHILLING + pennies);
+    }
+
+    public int getCrowns() {
+        return pennies / (SHILLINGS_IN_CROWN * PENNIES_IN_SHILLING);
+    }
+
+    public int getShillings() {
+        return pennies / PENNIES_IN_SHILLING % SHILLINGS_IN_CROWN;
+    }
+
+    public int getPennies() {
+        return pennies % PENNIES_IN_SHILLING;
+    }
+
+    public Money plus(Money other) {
+        return new Money(pennies + other.pennies);
+    }
+
+    public Money minus(Money other) {
+        return new Money(pennies - other.pennies);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Money && ((Money) other).pennies == pennies;
+    }
+
+    @Override
+    public int hashCode() {
+        return pennies;
+    }
+
+    @Override
+    public String toString() {
+        return "Money(pennies=" + pennies + ")";
+    }
+}

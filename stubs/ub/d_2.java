@@ -1,0 +1,9 @@
+// Stand-in: the type of Compose's Composer.Empty marker under its minified name ub.d_2.
+package ub;
+
+public final class d_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,6 +1,7 @@
 package cz.dalnelor.dnd
 
 import androidx.compose.runtime.ComposerImpl
+import app.auth2.SignInLauncher
 import app.navigation.NavigationHost
 import app.theme.ThemedContent
 import cafe.adriel.voyager.navigator.CurrentScreen
@@ -24,6 +25,11 @@ fun AppShell(activity: MainActivity) {
             NavigationHost.showScreen(screen, functions.Function2<Any?, Any?, Any?> { _, _ -> CurrentScreen() }, ComposerImpl.current(), 0)
         }
     }, ComposerImpl.current(), 0)
+}
+
+/** At start, with a user signed in, checks that the stored Google sign-in still holds. */
+fun checkStoredSignIn(scope: CoroutineScope, launcher: SignInLauncher) {
+    scope.launch { launcher.launch() }
 }
 
 /** Runs the sign-in result handler, then done. */

@@ -26,4 +26,11 @@ public final class g_2 {
         core.end(third);
         core.end(fourth);
     }
+
+    /** Kotlin's string-template tail: appends the value and the suffix, and returns the text. */
+    public static String q(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

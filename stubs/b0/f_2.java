@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name b0.f_2; here Compose's
-// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t).
+// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd).
 package b0;
 
 public final class f_2 {
@@ -37,5 +37,63 @@ public final class f_2 {
 
     /** A restartable preview composable of the app (t); its content is not known, so it shows nothing. */
     public static void t(Object composer, int changed) {
+    }
+
+    /** SafeParcelReader: the size of the field whose header is header. */
+    private static int parcelFieldSize(int header, android.os.Parcel parcel) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** validateObjectHeader: reads the object header; returns where the object ends. */
+    public static int c1(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = parcelFieldSize(header, parcel);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** readInt of the field whose header is header. */
+    public static int M0(int header, android.os.Parcel parcel) {
+        int size = parcelFieldSize(header, parcel);
+        if (size != 4) {
+            throw new IllegalArgumentException("Expected size 4 got " + size);
+        }
+        return parcel.readInt();
+    }
+
+    /** createString of the field whose header is header. */
+    public static String W(int header, android.os.Parcel parcel) {
+        int size = parcelFieldSize(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** skipUnknownField: moves past the field whose header is header. */
+    public static void V0(int header, android.os.Parcel parcel) {
+        parcel.setDataPosition(parcel.dataPosition() + parcelFieldSize(header, parcel));
+    }
+
+    /** ensureAtEnd: the object read ends exactly at end. */
+    public static void i0(int end, android.os.Parcel parcel) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static <T> i1.c1_2<T> F0(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 }

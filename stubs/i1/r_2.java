@@ -34,7 +34,7 @@ public final class r_2 {
 
         @Override
         public void onRemembered() {
-            result = (m0_2) effect.invoke(new runtime.DisposableScope());
+            result = (m0_2) effect.invoke(new runtime.EffectScope());
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name i9.k_2; here Guava's Strings.isNullOrEmpty (m0) and a length check (r0).
+// Stand-in: an R8-merged holder of statics under the minified name i9.k_2; here Guava's Strings.isNullOrEmpty (m0), a length check (r0) and Preconditions.checkArgument (Q, S) and checkNotNull (V).
 package i9;
 
 public final class k_2 {
@@ -14,6 +14,28 @@ public final class k_2 {
     public static void r0(String value, int maxLength, String name) {
         if (value.length() > maxLength) {
             throw new IllegalArgumentException(name + " must be at most " + maxLength + " characters long");
+        }
+    }
+
+    /** Preconditions.checkArgument(expression, message) */
+    public static void Q(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkNotNull(reference, message) */
+    public static Object V(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkArgument(expression, template, arg1, arg2): the message fills each %s in turn. */
+    public static void S(boolean expression, String template, Object arg1, Object arg2) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replaceFirst("%s", String.valueOf(arg1)).replaceFirst("%s", String.valueOf(arg2)));
         }
     }
 }

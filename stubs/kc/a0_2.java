@@ -74,4 +74,9 @@ public final class a0_2 {
         }
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,9 @@ public class x0_2 {
     public static void l(x0_2 scope, y0_2 placeable, int x, int y, Object layerBlock, int mask) {
         c(placeable, x, y, 0f);
     }
+
+    /** place(placeable, IntOffset position packed as x in the high 32 bits and y in the low 32 bits, zIndex). */
+    public static void e(y0_2 placeable, long position, float zIndex) {
+        c(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
 }

@@ -5,7 +5,8 @@ import eo.Path;
 import java.io.File;
 
 public final class e_2 {
-    private e_2() {
+    /** Also autolink-java's UrlScanner, which np.a_2 creates. */
+    public e_2() {
     }
 
     /** The path of file. */

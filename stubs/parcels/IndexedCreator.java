@@ -33,6 +33,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new MinFunction(readList(parcel, loader));
             case 21:
                 return new Product((Expression) parcel.readParcelable(loader), (Expression) parcel.readParcelable(loader));
+            case 24:
+                return new app.ui.functions.CalendarMonth(calendar.Month.valueOf(parcel.readString()), parcel.readInt());
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }
@@ -58,6 +60,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new MinFunction[size];
             case 21:
                 return new Product[size];
+            case 24:
+                return new app.ui.functions.CalendarMonth[size];
             default:
                 return new Object[size];
         }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's BorderStroke (width and brush) under its minified name q0.x_2.
 package q0;
 
-public final class x_2 {
+public final class x_2 implements BorderStroke {
     public final float width;
     public final Object brush;
 

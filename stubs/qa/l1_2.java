@@ -27,4 +27,9 @@ public final class l1_2 {
     }
 
     private static final e2.f_2 ADD = new e2.f_2("Add");
+
+    /** Objects.equal (Guava, as gRPC's Attributes calls it). */
+    public static boolean T(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

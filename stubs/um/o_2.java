@@ -16,4 +16,24 @@ public final class o_2 {
     public static boolean M1(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** CharSequence.trim() */
+    public static CharSequence u2(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** String.replace(oldValue, newValue) (replace$default, case-sensitive). */
+    public static String a2(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** CharSequence.contains(other) (contains$default, case-sensitive). */
+    public static boolean F1(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    /** CharSequence.contains(char) (contains$default, case-sensitive). */
+    public static boolean B1(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose ui-text's AnnotatedString under its minified name v2.e_2 (a: the text; no spans are kept).
 package v2;
 
-public final class e_2 implements CharSequence {
+public final class e_2 implements CharSequence, d2.StyledText {
     public final String a;
 
     public e_2(String text) {

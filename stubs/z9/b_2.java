@@ -37,4 +37,14 @@ public final class b_2 {
     }
 
     private static String pendingLabel;
+
+    /** Pair.toList(): listOf(first, second). */
+    public static java.util.List h1(yl.h_2 pair) {
+        return java.util.Arrays.asList(pair.a, pair.b);
+    }
+
+    /** list.lastIndex (kotlin-stdlib CollectionsKt.getLastIndex). */
+    public static int w0(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -22,4 +22,9 @@ public final class q_2 {
     public static java.util.ArrayList c2(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** list.getOrNull(index) */
+    public static Object G1(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -1,7 +1,5 @@
 package markdown;
 
-import app.dispatch.FragmentUtils;
-
 /**
  * Text token tagged with a paragraph type.
  */
@@ -25,6 +23,6 @@ public abstract class ParagraphToken extends TextToken {
         stringBuilder.append(this.type);
         stringBuilder.append(", text=");
         String text = this.text;
-        return FragmentUtils.appendTwoStrings(stringBuilder, text, ")");
+        return stringBuilder.append(text).append(")").toString();
     }
 }

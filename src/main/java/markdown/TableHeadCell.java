@@ -1,6 +1,5 @@
 package markdown;
 
-import app.dispatch.FragmentUtils;
 import io.ktor.utils.io.internal.t_2;
 
 /**
@@ -19,7 +18,7 @@ public final class TableHeadCell extends LeafToken {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("TableHeadCell(text=");
         String text = this.text;
-        return FragmentUtils.appendTwoStrings(stringBuilder, text, ")");
+        return stringBuilder.append(text).append(")").toString();
     }
 
     /**

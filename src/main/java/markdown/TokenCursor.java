@@ -1,6 +1,5 @@
 package markdown;
 
-import app.ui.compose.PartyUpdater;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +23,7 @@ public final class TokenCursor {
 
     public List<Token> collectAll(km.c_2 predicate) {
         // Integer.MAX_VALUE means no practical limit on how many tokens are collected.
-        return this.collectUpTo(Integer.MAX_VALUE, new PartyUpdater(12, predicate));
+        return this.collectUpTo(Integer.MAX_VALUE, (km.c_2<Token, Boolean>) token -> !(Boolean) predicate.invoke(token));
     }
 
     public List<Token> collectUpTo(int limit, km.c_2 predicate) {

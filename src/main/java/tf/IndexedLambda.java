@@ -49,11 +49,14 @@ public final class IndexedLambda extends Lambda implements ComposableContent {
                 };
                 core.emit(menu);
                 Object screen = navigator.current();
-                if (screen instanceof x5.a_2) {
+                if (screen instanceof screens.Screen) {
                     // Each screen gets a group of its own, so a new screen starts its remembered
-                    // values anew.
+                    // values anew; NavigationHost provides the screen's navigator to it.
                     core.startMovableGroup(-1370712810, screen);
-                    ((x5.a_2) screen).q(core, 0);
+                    app.navigation.NavigationHost.showScreen((screens.Screen) screen, (screenComposer, screenChanged) -> {
+                        ((x5.a_2) screen).q((i1.m_2) screenComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, core, 0);
                     core.end(false);
                 }
                 break;

@@ -1,7 +1,5 @@
 package vi;
 
-import app.dispatch.FragmentUtils;
-
 import app.flow2.ComposeHelpers;
 
 import app.npc.ui.DrawerState;
@@ -80,9 +78,10 @@ public abstract class DrawerHost {
             composer2.startReplaceableGroup(1248443913);
             // Nothing is drawn until the language setting has been loaded.
             if (language == null) {
-                // This early return leaves the replaceable and restart groups unclosed. The scope
-                // re-runs showDrawer once the value arrives.
-                RecomposeScope restartScope = FragmentUtils.readDataWithFlag((runtime.Composer2) composer2, 0, false);
+                // This early return closes the replaceable and restart groups. The scope re-runs
+                // showDrawer once the value arrives.
+                composer2.end(false);
+                RecomposeScope restartScope = composer2.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new DrawerContentLambda(drawerState, bodyContent, changed, 0);
                     return;

@@ -1,7 +1,5 @@
 package vi;
 
-import app.dispatch.FragmentUtils;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.flow2.ComposeHelpers;
@@ -104,9 +102,11 @@ public final class ModalDrawerLambda extends Lambda implements Function3 {
                 // The key hash is written on insertion or when the stored value differs, which
                 // avoids redundant writes.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(keyHash))) {
-                    FragmentUtils.writeKeyValue(keyHash, (runtime.Composer2) composer3, keyHash, setKeyHash);
+                    composer3.updateValue(keyHash);
+                    composer3.apply(keyHash, setKeyHash);
                 }
-                FragmentUtils.applyAndWriteInt(0, materializer, new DrawerContentSlot(composer3), (runtime.Composer2) composer3, 2058660585);
+                materializer.render(new DrawerContentSlot(composer3), composer3, 0);
+                composer3.startReplaceableGroup(2058660585);
                 BufferUtils.drawerContent(this.$drawerState, composer3, 0);
                 // These four ends must balance the groups and node opened above. Dropping or
                 // reordering one unbalances the composition.

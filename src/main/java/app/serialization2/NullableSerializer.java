@@ -25,11 +25,11 @@ public abstract class NullableSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Object obj;
         t_2.r(decoder, "decoder");
-        // When i() is false, the wrapped serializer is never consulted.
-        if (decoder.i()) {
-            obj = decoder.l(this.serializer);
+        // When decodeNotNullMark() is false, the wrapped serializer is never consulted.
+        if (decoder.decodeNotNullMark()) {
+            obj = decoder.decodeSerializableValue(this.serializer);
         } else {
-            obj = decoder.D();
+            obj = decoder.decodeNull();
         }
         return obj;
     }
@@ -42,12 +42,12 @@ public abstract class NullableSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         t_2.r(encoder, "encoder");
-        // A null value is written with d() and not passed to the wrapped serializer.
+        // A null value is written with encodeNull() and not passed to the wrapped serializer.
         if (obj == null) {
-            encoder.d();
+            encoder.encodeNull();
             return;
         }
         KSerializer kSerializer = this.serializer;
-        encoder.n(kSerializer, obj);
+        encoder.encodeSerializableValue(kSerializer, obj);
     }
 }

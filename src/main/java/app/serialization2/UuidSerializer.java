@@ -24,7 +24,7 @@ public final class UuidSerializer implements KSerializer {
         t_2.r(decoder, "decoder");
         this.stringSerializer.getClass();
         // The value read back must be in the form written by serialize.
-        return t_2.g0(decoder.F());
+        return t_2.g0(decoder.decodeString());
     }
 
     @Override

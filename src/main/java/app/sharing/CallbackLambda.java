@@ -9,9 +9,9 @@ public final class CallbackLambda extends lm.j_2 implements km.a_2 {
    public final km.c_2 $callback;
 
    public CallbackLambda(int id, km.c_2 callback) {
+      super(0);
       this.id = id;
       this.$callback = callback;
-      super(0);
    }
 
    public final void invokeCallback() {

@@ -14,8 +14,8 @@ public final class ExecutorProvider extends lm.j_2 implements km.a_2 {
    public static final ExecutorProvider singleThreadProvider = new ExecutorProvider(1);
 
    public ExecutorProvider(int id) {
-      this.id = id;
       super(0);
+      this.id = id;
    }
 
    @Override

@@ -15,13 +15,13 @@ public final class InvitationLambda extends lm.j_2 implements km.e_2 {
    public final SharingState $sharingState;
 
    public InvitationLambda(Invitation invitation, SharingState sharingState, km.a_2 onAccept, km.a_2 onDecline, int changed, int id) {
+      super(2);
       this.id = id;
       this.$invitation = invitation;
       this.$sharingState = sharingState;
       this.$onAccept = onAccept;
       this.$onDecline = onDecline;
       this.$changed = changed;
-      super(2);
    }
 
    public final void renderInvitation(i1.m_2 composer, int changed) {

@@ -15,9 +15,9 @@ public final class ScannerViewLambda extends lm.j_2 implements km.c_2 {
    public final Context context;
 
    public ScannerViewLambda(Context context, int id) {
+      super(1);
       this.id = id;
       this.context = context;
-      super(1);
    }
 
    @Override

@@ -24,8 +24,8 @@ public final class ShareButtonLambda extends lm.j_2 implements km.f_2 {
    public static final ShareButtonLambda defaultButtonContent = new ShareButtonLambda(2);
 
    public ShareButtonLambda(int id) {
-      this.id = id;
       super(3);
+      this.id = id;
    }
 
    public final void renderContent(c1_2 scope, i1.m_2 composer, int changed) {

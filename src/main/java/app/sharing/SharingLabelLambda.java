@@ -20,8 +20,8 @@ public final class SharingLabelLambda extends lm.j_2 implements km.e_2 {
    public static final SharingLabelLambda iconPlain = new SharingLabelLambda(6);
 
    public SharingLabelLambda(int id) {
-      this.id = id;
       super(2);
+      this.id = id;
    }
 
    public final void renderLabel(i1.m_2 composer, int changed) {

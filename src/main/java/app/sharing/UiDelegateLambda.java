@@ -10,10 +10,10 @@ public final class UiDelegateLambda extends lm.j_2 implements km.e_2 {
    public final SharingScreen $target;
 
    public UiDelegateLambda(SharingScreen target, int changed, int id) {
+      super(2);
       this.id = id;
       this.$target = target;
       this.$changed = changed;
-      super(2);
    }
 
    public final void renderDelegate(i1.m_2 composer, int changed) {

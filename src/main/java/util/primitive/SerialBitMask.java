@@ -23,7 +23,7 @@ public final class SerialBitMask {
         this.descriptor = descriptor;
         this.module = module;
 
-        int numFields = descriptor.e();
+        int numFields = descriptor.getElementsCount();
         if (numFields <= 64) {
             // Bits past the last element are set up front
             this.unusedBitsMask = numFields != 64 ? -1L << numFields : 0L;

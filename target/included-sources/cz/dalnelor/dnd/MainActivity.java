@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import app.auth2.SignInLauncher;
 import app.di.CredentialSignIn;
 import app.navigation2.NavigationState;
 import auth.signin.IntentResult;
@@ -20,7 +21,7 @@ import ui.SignInHandler;
 
 /**
  * The start: builds the DI container from the app's modules and shows the app's shell: sign-in
- * while nobody is signed in, then the parties; the drawer leads to the settings.
+ * while nobody is signed in, then the parties. A stored sign-in is checked again at start.
  */
 public class MainActivity extends ComponentActivity implements DiAware {
     private static final int SIGN_IN = 1;
@@ -41,6 +42,13 @@ public class MainActivity extends ComponentActivity implements DiAware {
         view = new ComposeView(this);
         view.setContent(composer -> AppShellKt.AppShell(this));
         setContentView(view);
+        if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+            AppShellKt.checkStoredSignIn(scope, new SignInLauncher(signInMachine, this, getString(R.string.default_web_client_id), () -> {
+                FirebaseAuth.getInstance().signOut();
+                navigator.replace(SignInScreen.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
     }
 
     @Override

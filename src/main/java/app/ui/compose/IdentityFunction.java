@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns its argument unchanged, including null.
  */
 public final class IdentityFunction
-        extends Lambda
+        extends Lambda<Object>
         implements Function1<Object, Object> {
 
     /**

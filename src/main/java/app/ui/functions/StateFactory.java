@@ -24,7 +24,7 @@ public final class StateFactory extends LambdaBase implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        PickerMode mode = PickerMode.DAYS_OF_MONTH;
+        CalendarMode mode = CalendarMode.DAYS_OF_MONTH;
         EqualityPolicy emptyHolder = EqualityPolicy.INSTANCE;
         int variant = this.variant;
 

@@ -2,9 +2,11 @@ package cz.dalnelor.dnd
 
 import androidx.compose.runtime.ComposerImpl
 import app.auth2.SignInLauncher
-import app.navigation.NavigationHost
+import androidx.compose.runtime.remember
+import app.npc.ui.DrawerState
 import app.theme.ThemedContent
-import cafe.adriel.voyager.navigator.CurrentScreen
+import vi.DrawerHost
+import vi.ModalDrawerLambda
 import cafe.adriel.voyager.navigator.Navigator
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
@@ -14,15 +16,18 @@ import ui.SignInHandler
 
 /**
  * The app's shell: the theme around a navigator whose first screen is sign-in while nobody is
- * signed in, else the parties.
+ * signed in, else the parties; the drawer host shows the current screen under a menu that opens
+ * the drawer (settings, about).
  */
 fun AppShell(activity: MainActivity) {
     val first = if (FirebaseAuth.getInstance().currentUser == null) SignInScreen else PartiesScreen
     ThemedContent.ThemedContent(ComposableContent<Any?, Any?, Any?> { _, _ ->
         Navigator(first) { navigator ->
             activity.navigator = navigator
-            val screen = navigator.current() as screens.Screen
-            NavigationHost.showScreen(screen, functions.Function2<Any?, Any?, Any?> { _, _ -> CurrentScreen() }, ComposerImpl.current(), 0)
+            val drawerState = remember { DrawerState() }
+            DrawerHost.showDrawer(drawerState, km.ComposableContent<Any?, Any?, Any?> { composer, _ ->
+                ModalDrawerLambda(drawerState, 1).invoke(navigator, composer, 0)
+            }, ComposerImpl.current(), 0)
         }
     }, ComposerImpl.current(), 0)
 }

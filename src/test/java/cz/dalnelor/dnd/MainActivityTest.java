@@ -39,11 +39,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsToggleAndLanguageAreStored() throws Exception {
-        activity.navigator.push(ui.SettingsScreen.INSTANCE);
-        ScreenPrinter.finishStartedActivities(activity);
-        assertTrue(ScreenPrinter.print(activity).contains("Switch = \"false\""));
-        String screen = click("Settings dark mode");
+    public void drawerOpensSettingsWhereToggleAndLanguageAreStored() throws Exception {
+        click("Common ui label open drawer");
+        String screen = click("Settings title");
+        assertTrue(screen, screen.contains("Switch = \"false\""));
+        screen = click("Settings dark mode");
         assertTrue(screen, screen.contains("Switch = \"true\""));
         screen = click("Czech");
         assertTrue(screen, screen.contains("Text \"Čeština\""));

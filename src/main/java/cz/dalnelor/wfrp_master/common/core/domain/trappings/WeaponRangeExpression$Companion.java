@@ -6,8 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 import model.WeaponRangeExpression;
 
-import result.ResultFailure;
-
 public final class WeaponRangeExpression$Companion {
     public final KSerializer serializer() {
         return WeaponRangeExpression$$serializer.INSTANCE;
@@ -26,7 +24,7 @@ public final class WeaponRangeExpression$Companion {
         } catch (Throwable th) {
             result = t_2.u(th);
         }
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return true;
         }
         return false;

@@ -1,7 +1,5 @@
 package cz.dalnelor.wfrp_master.common.core.domain.party.settings;
 
-import app.dispatch.FragmentUtils;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +22,7 @@ import util.primitive.e0_2;
 
 import parcel.ParcelCreator;
 
-import cz.dalnelor.wfrp_master.common.core.domain.party.settings.AdvantageCapExpression;
+import app.rules.AdvantageCapExpression;
 import app.rules.InitiativeOption;
 import app.rules.RulebookSource;
 
@@ -133,7 +131,7 @@ public final class Settings implements Parcelable {
         // every hash value.
         int result = this.initiativeStrategy.hashCode() * 31;
         result = (this.advantageSystem.hashCode() + result) * 31;
-        result = FragmentUtils.combineHash(this.advantageCap, result, 31);
+        result = (this.advantageCap.hashCode() + result) * 31;
         return this.language.hashCode() + result;
     }
 
@@ -141,7 +139,7 @@ public final class Settings implements Parcelable {
     public final String toString() {
         // The cap is stored as a plain String, but it is printed wrapped as
         // AdvantageCapExpression(value=...).
-        String advantageCapText = FragmentUtils.appendAndBuild(new StringBuilder("AdvantageCapExpression(value="), this.advantageCap, ")");
+        String advantageCapText = "AdvantageCapExpression(value=" + this.advantageCap + ")";
         InitiativeOption strategy = this.initiativeStrategy;
         RulebookSource system = this.advantageSystem;
         Language currentLanguage = this.language;
@@ -203,7 +201,7 @@ public final class Settings implements Parcelable {
         public Settings deserialize(Decoder decoder) {
             t_2.r(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 streamingDecoder$iv = decoder.beginStructure(descriptor);
+            b_2 streamingDecoder$iv = new b_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Settings.$childSerializers;
             Language language;
             InitiativeOption initiativeStrategy;
@@ -269,7 +267,7 @@ public final class Settings implements Parcelable {
             t_2.r(encoder, "encoder");
             t_2.r(objectToSerialize, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            c_2 output = encoder.beginStructure(descriptor);
+            c_2 output = new c_2(encoder.beginStructure(descriptor));
             Companion companion = Settings.Companion;
             boolean encodeDefaults = output.A(descriptor);
             KSerializer[] childSerializers = Settings.$childSerializers;

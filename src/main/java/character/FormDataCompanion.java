@@ -1,0 +1,7 @@
+package character;
+
+/**
+ * FormData's companion object.
+ */
+public final class FormDataCompanion {
+}

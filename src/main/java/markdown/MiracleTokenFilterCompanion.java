@@ -1,0 +1,7 @@
+package markdown;
+
+/**
+ * Companion object of MiracleTokenFilter.
+ */
+public final class MiracleTokenFilterCompanion {
+}

@@ -1,0 +1,7 @@
+package markdown;
+
+/**
+ * Companion object of TokenFilterSpec.
+ */
+public final class TokenFilterCompanion {
+}

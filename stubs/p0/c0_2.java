@@ -1,0 +1,5 @@
+// Stand-in: compose animation-core's FiniteAnimationSpec under its minified name p0.c0_2 (nothing animates here).
+package p0;
+
+public interface c0_2 {
+}

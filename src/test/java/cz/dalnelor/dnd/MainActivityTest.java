@@ -33,6 +33,10 @@ public class MainActivityTest {
     public void signInLeadsToTheParties() throws Exception {
         assertTrue(ScreenPrinter.print(activity).contains("Authentication button sign in"));
         String screen = click("Google button label");
+        for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
+            ScreenPrinter.finishStartedActivities(activity);
+            screen = ScreenPrinter.print(activity);
+        }
         assertEquals("player@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertTrue(screen, screen.contains("Parties title parties"));
         assertFalse(screen, screen.contains("Google button label"));

@@ -26,11 +26,12 @@ final class ScreenPrinter {
             ShadowActivity childShadow = Shadows.shadowOf(child);
             shadow.receiveResult(started.intent, childShadow.getResultCode(), childShadow.getResultIntent());
         }
-        for (int i = 0; i < 20; i++) {
+        // Work handed to background dispatchers posts back to the main looper: give it time.
+        for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             try {
-                Thread.sleep(5);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

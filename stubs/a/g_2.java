@@ -33,4 +33,17 @@ public final class g_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** startReplaceableGroup(outerKey); startReplaceableGroup(innerKey); rememberedValue(): the start of a remember block. */
+    public static Object m(Object composer, int outerKey, int innerKey) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startReplaceableGroup(outerKey);
+        core.startReplaceableGroup(innerKey);
+        return core.rememberedValue();
+    }
+
+    /** An R8 outline called right before a throw (B); only its null check of the argument is kept here. */
+    public static void B(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q).
+// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q); kotlinx-coroutines' CancellationException(message, cause) (h); Compose foundation's findPrecedingBreak (w0) and findFollowingBreak (v0).
 package a0;
 
 import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class i_2 {
+    /** The cached Icons.Rounded.Share vector (null until first built; material-icons' _share backing field). */
+    public static e2.f_2 e;
+
     private i_2() {
     }
 
@@ -51,5 +54,43 @@ public final class i_2 {
 
     /** A restartable preview composable of the app (Q); its content is not known, so it shows nothing. */
     public static void Q(Object composer, int changed) {
+    }
+
+    /** The app's empty-parties icon (Icons.Rounded.Group), built once. */
+    public static e2.f_2 z0() {
+        if (groupIcon == null) groupIcon = new e2.f_2("Rounded.Group");
+        return groupIcon;
+    }
+
+    private static e2.f_2 groupIcon;
+
+    /** kotlinx-coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException h(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** findPrecedingBreak: the character boundary before offset in text, or -1 at the start. */
+    public static int w0(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int at = Math.min(Math.max(offset, 0), text.length());
+        if (at == 0) {
+            return -1;
+        }
+        int result = iterator.preceding(at);
+        return result == java.text.BreakIterator.DONE ? -1 : result;
+    }
+
+    /** findFollowingBreak: the character boundary after offset in text, or -1 at the end. */
+    public static int v0(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int result = iterator.following(Math.max(offset, 0));
+        return result == java.text.BreakIterator.DONE ? -1 : result;
     }
 }

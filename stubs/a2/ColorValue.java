@@ -2,6 +2,9 @@
 package a2;
 
 public final class ColorValue {
+    /** The dial highlight colour: Color.White, packed. */
+    public static final long HIGHLIGHT = 0xFFFFFFFF00000000L;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -2,6 +2,11 @@
 package a2;
 
 public final class u_2 {
+    /** Color.Black, packed. */
+    public static final long b = 0xFF00000000000000L;
+    /** Color.Gray, packed. */
+    public static final long h = 0xFF88888800000000L;
+
     public final long a;
 
     public u_2(long value) {

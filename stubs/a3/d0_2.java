@@ -3,6 +3,8 @@ package a3;
 
 public final class d0_2 {
     public static final d0_2 Z = new d0_2(700);
+    /** Bold, as a table header's weight. */
+    public static final d0_2 g0 = Z;
 
     public final int weight;
 

@@ -1,8 +1,11 @@
 // Stand-in: an R8-merged holder of statics under the minified name b0.f_2; here Compose's
-// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd).
+// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); a value's localized label (p0); IntSize.toSize (n); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd).
 package b0;
 
 public final class f_2 {
+    /** The cached Rounded.Camera icon, built on first use. */
+    public static e2.f_2 j;
+
     private f_2() {
     }
 
@@ -95,5 +98,15 @@ public final class f_2 {
     /** mutableStateOf(value) with the default policy. */
     public static <T> i1.c1_2<T> F0(T value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    /** The localized label of a value shown by its string resource (the app's localizedName composable). */
+    public static String p0(app.expression.factory.Convertible value, Object composer) {
+        return a0.i_2.h1(value.toExpression(), (i1.m_2) composer);
+    }
+
+    /** IntSize(width, height).toSize(): a Size packed as two floats, width in the high 32 bits. */
+    public static long n(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-text's ImeAction (an int value class) helpers under the minified name b3.n_2 (a: equals, b: toString).
+// Stand-in: Compose ui-text's ImeAction (an int value class) helpers under the minified name b3.n_2 (a: equals, b: toString; an instance is a boxed ImeAction).
 package b3;
 
 public final class n_2 {
@@ -24,5 +24,12 @@ public final class n_2 {
             case 7: return "Done";
             default: return "Invalid";
         }
+    }
+
+    /** The boxed ImeAction value (the instance an onImeAction callback receives). */
+    public int value;
+
+    public n_2(int value) {
+        this.value = value;
     }
 }

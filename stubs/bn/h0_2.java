@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name bn.h0_2; here Compose ui-geometry's Offset(x, y) (a), composableLambda (j) and invalidApplier (u).
+// Stand-in: an R8-merged holder of statics under the minified name bn.h0_2; here Compose ui-geometry's Offset(x, y) (a), composableLambda (j), invalidApplier (u) and TextRange(start, end) (b).
 package bn;
 
 public final class h0_2 {
@@ -18,5 +18,15 @@ public final class h0_2 {
     /** ComposerKt.invalidApplier() */
     public static void u() {
         app.flow2.h0_2.u();
+    }
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    public static boolean y(long packed) {
+        return packed != 0x7FC000007FC00000L;
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -86,4 +86,27 @@ public final class d_2 {
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
         return Integer.MAX_VALUE;
     }
+    /**
+     * callUndeliveredElementCatchingException(onUndeliveredElement, element, undelivered)
+     * (kotlinx-coroutines): runs the callback; a throwable it throws comes back wrapped (or added to
+     * undelivered); null when it runs through.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.fragment.app.r_2 h(km.c_2 onUndeliveredElement, Object element, androidx.fragment.app.r_2 undelivered) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            if (undelivered != null && undelivered.getCause() != e) {
+                undelivered.addSuppressed(e);
+            } else {
+                return new androidx.fragment.app.r_2("Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return undelivered;
+    }
+
+    /** Char.isWhitespace() (kotlin-stdlib). */
+    public static boolean y(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Arrangement under the name foundation.Arrangements (top: Arrangement.Top).
+// Stand-in: Compose foundation's Arrangement under the name foundation.Arrangements (top: Arrangement.Top; start: Arrangement.Start).
 package foundation;
 
 public final class Arrangements {
@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start */
+    public static final Arrangement start = new Arrangement("Start");
 }

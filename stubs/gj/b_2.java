@@ -10,6 +10,12 @@ import android.util.Log;
 public final class b_2 {
     private static final String TAG = "App";
 
+    /**
+     * The logger object's slot (Napier's INSTANCE under the type name hj.b_2); callers only read it into an unused
+     * local before calling the static methods, so it holds nothing.
+     */
+    public static final hj.b_2 a = null;
+
     private b_2() {
     }
 

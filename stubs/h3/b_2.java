@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-unit's Density under its minified name h3.b_2 (v: Dp.toPx, G: Dp.roundToPx).
+// Stand-in: Compose ui-unit's Density under its minified name h3.b_2 (v: Dp.toPx, G: Dp.roundToPx, C: TextUnit.toPx).
 package h3;
 
 public interface b_2 {
@@ -27,5 +27,10 @@ public interface b_2 {
                 return fontScale;
             }
         };
+    }
+
+    /** TextUnit.toPx: an sp value times the font scale and density. */
+    default float C(long textUnit) {
+        return units.TextUnits.value(textUnit) * getFontScale() * getDensity();
     }
 }

@@ -95,4 +95,8 @@ public abstract class q_2 extends androidx.compose.runtime.Composer implements m
     public final boolean C() {
         return true;
     }
+
+    public final boolean g(long value) {
+        return changed(value);
+    }
 }

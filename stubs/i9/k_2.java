@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name i9.k_2; here Guava's Strings.isNullOrEmpty (m0), a length check (r0) and Preconditions.checkArgument (Q, S) and checkNotNull (V).
+// Stand-in: an R8-merged holder of statics under the minified name i9.k_2; here Guava's Strings.isNullOrEmpty (m0), a length check (r0) and Preconditions.checkArgument (Q, S) and checkNotNull (V); and the trapping editor's sections (c, h, K, z, A).
 package i9;
 
 public final class k_2 {
@@ -37,5 +37,30 @@ public final class k_2 {
         if (!expression) {
             throw new IllegalArgumentException(template.replaceFirst("%s", String.valueOf(arg1)).replaceFirst("%s", String.valueOf(arg2)));
         }
+    }
+
+    /** The trapping editor's category section (state, readOnly, composer, changed). */
+    public static void c(app.ui.compendium.EditorState state, boolean readOnly, Object composer, int changed) {
+        app.ui.compendium.TrappingEditorSections.category(state, readOnly, composer);
+    }
+
+    /** The trapping editor's melee-weapon section (state, readOnly, composer, changed). */
+    public static void h(app.ui.compendium.EditorState state, boolean readOnly, Object composer, int changed) {
+        app.ui.compendium.TrappingEditorSections.meleeWeapon(state, readOnly, composer);
+    }
+
+    /** The trapping editor's ranged-weapon section (state, readOnly, composer, changed). */
+    public static void K(app.ui.compendium.EditorState state, boolean readOnly, Object composer, int changed) {
+        app.ui.compendium.TrappingEditorSections.rangedWeapon(state, readOnly, composer);
+    }
+
+    /** The trapping editor's equip section (state, composer, changed). */
+    public static void z(app.ui.compendium.EditorState state, Object composer, int changed) {
+        app.ui.compendium.TrappingEditorSections.equip(state, composer);
+    }
+
+    /** The trapping editor's type summary (state, composer, changed). */
+    public static void A(app.ui.compendium.EditorState state, Object composer, int changed) {
+        app.ui.compendium.TrappingEditorSections.summary(state, composer);
     }
 }

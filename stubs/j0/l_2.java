@@ -27,4 +27,10 @@ public class l_2 extends FrameLayout {
     public h_2 getImplementationMode() {
         return implementationMode;
     }
+
+    /** The view as the preview's surface provider (nothing draws, so it only names the view). */
+    public x.a1_2.SurfaceProvider getSurfaceProvider() {
+        return new x.a1_2.SurfaceProvider() {
+        };
+    }
 }

@@ -22,4 +22,11 @@ public final class k_2 {
     public static int h(Object policy, p2.d1_2 scope, java.util.List measurables, int size) {
         return 0;
     }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) }: keeps the holder of scope as the remembered value. */
+    public static i1.c0_2 m(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        i1.c0_2 holder = new i1.c0_2(scope);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
+    }
 }

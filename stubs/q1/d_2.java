@@ -4,7 +4,7 @@
 package q1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements km.e_2, km.f_2, app.ui.screens.ModifierMaterializer, lambdas.ComposableBlock {
+public final class d_2 implements km.e_2, km.f_2, km.g_2, app.ui.screens.ModifierMaterializer, lambdas.ComposableBlock {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -25,5 +25,10 @@ public final class d_2 implements km.e_2, km.f_2, app.ui.screens.ModifierMateria
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+    /** A lazy list item's content: (item scope, index, composer, changed). */
+    @Override
+    public Object m(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }

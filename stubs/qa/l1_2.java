@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under the minified name qa.l1_2: Compose ui's Dialog(onDismissRequest, properties,
-// content) (k: a "Dialog" node with the content composed inside it) and material-icons' Icons.Rounded.Add (a0).
+// content) (k: a "Dialog" node with the content composed inside it) material-icons' Icons.Rounded.Add (a0) and Int.sp (e0).
 package qa;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,5 +31,15 @@ public final class l1_2 {
     /** Objects.equal (Guava, as gRPC's Attributes calls it). */
     public static boolean T(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** setOf(vararg elements) (kotlin stdlib): a LinkedHashSet in the order given. */
+    public static java.util.Set I0(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** value.sp (a packed TextUnit). */
+    public static long e0(int value) {
+        return units.TextUnits.sp(value);
     }
 }

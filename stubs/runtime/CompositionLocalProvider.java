@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime statics under the name runtime.CompositionLocalProvider (updateFlags: updateChangedFlags).
+// Stand-in: Compose runtime statics under the name runtime.CompositionLocalProvider (updateFlags and updateChangedFlags: updateChangedFlags).
 package runtime;
 
 public final class CompositionLocalProvider {
@@ -6,6 +6,10 @@ public final class CompositionLocalProvider {
     }
 
     public static int updateFlags(int flags) {
+        return i1.RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
         return i1.RuntimeHelpers.updateChangedFlags(flags);
     }
 }

@@ -11,4 +11,9 @@ public final class o_2 {
     public static <T> List<T> x1(kotlin.sequences.Sequence<T> sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+    /** sequence.map(transform) (v1). */
+    public static <T, R> kotlin.sequences.Sequence<R> v1(kotlin.sequences.Sequence<T> sequence,
+            kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        return kotlin.sequences.SequencesKt.map(sequence, transform);
+    }
 }

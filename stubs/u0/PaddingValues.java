@@ -13,4 +13,14 @@ public final class PaddingValues implements ContentPadding {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float b() {
+        return top;
+    }
+
+    @Override
+    public float c(h3.m_2 layoutDirection) {
+        return layoutDirection == h3.m_2.Ltr ? start : end;
+    }
 }

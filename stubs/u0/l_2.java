@@ -3,6 +3,14 @@
 package u0;
 
 public final class l_2 {
+    /** Arrangement.Start */
+    public static final c_2 a = new c_2() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+
     public static final d_2 c = new d_2() {
         @Override
         public String toString() {

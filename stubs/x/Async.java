@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name x.Async: kotlinx.coroutines' launch and
-// Compose's CompositionLocalProvider(value, content); a preview composable of the app (A).
+// Compose's CompositionLocalProvider(value, content); a preview composable of the app (A); kotlin.math's roundToInt.
 package x;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,5 +41,10 @@ public final class Async {
 
     /** A restartable preview composable of the app (A); its content is not known, so it shows nothing. */
     public static void A(Object composer, int changed) {
+    }
+
+    /** kotlin.math.roundToInt(Float) */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,10 +1,45 @@
 // Stand-in: an R8-merged holder of statics under the minified name x.d_2 (the same functions as x.Async);
 // here kotlinx-coroutines' launch$default (O0), CoroutineScope(context) (s) and runInterruptible (o0);
-// Compose's CompositionLocalProvider(value, content) (p), BasicTextField(String) (c).
+// Compose's CompositionLocalProvider(value, content) (p), BasicTextField(String) (c); the app's invitation dialog (x); Compose ui-geometry's Rect(offset, size) (E).
 package x;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /**
+     * The app's invitation dialog (invitation, sharing state, onAccept, onDecline): a "Dialog" node asking to join the
+     * invitation's party, with a join button that runs onAccept and a cancel button that runs onDecline.
+     */
+    public static void x(cz.dalnelor.wfrp_master.common.core.domain.party.Invitation invitation,
+            app.sharing.SharingState sharingState, km.a_2 onAccept, km.a_2 onDecline, i1.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node dialog = new androidx.compose.runtime.Node("Dialog");
+        core.startElement(dialog);
+        try {
+            androidx.compose.runtime.Node title = new androidx.compose.runtime.Node("Text");
+            title.text = a0.i_2.h1(app.bindings.Strings.partiesMessagesInvitationConfirmation, composer);
+            core.emit(title);
+            androidx.compose.runtime.Node party = new androidx.compose.runtime.Node("Text");
+            party.text = invitation.partyName;
+            core.emit(party);
+            invitationButton(core, a0.i_2.h1(app.bindings.hb_2.w9, composer), onAccept);
+            invitationButton(core, a0.i_2.h1(app.bindings.hb_2.P5, composer), onDecline);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    private static void invitationButton(androidx.compose.runtime.ComposerImpl core, String label, km.a_2 onClick) {
+        androidx.compose.runtime.Node button = new androidx.compose.runtime.Node("Button");
+        button.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.Node text = new androidx.compose.runtime.Node("Text");
+        text.text = label.toUpperCase(java.util.Locale.ROOT);
+        button.children.add(text);
+        core.emit(button);
     }
 
     /** launch$default(scope, context, start, block, mask): see Async.launch. */
@@ -51,5 +86,12 @@ public final class d_2 {
         node.enabled = enabled;
         if (!readOnly) node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** Rect(offset, size): offset and size packed as two floats each (x or width in the high 32 bits). */
+    public static z1.d_2 E(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new z1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

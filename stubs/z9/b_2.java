@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name z9.b_2; here kotlinx-serialization's buildSerialDescriptor (T), and the app's field label composable (r).
+// Stand-in: an R8-merged holder of statics under the minified name z9.b_2; here kotlinx-serialization's buildSerialDescriptor (T), the app's field label composable (r), kotlin's ListBuilder.build (R) and listOf(element) (A0).
 package z9;
 
 import kotlin.Unit;
@@ -9,6 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class b_2 {
+    /** The cached Rounded.GroupAdd icon, built on first use. */
+    public static e2.f_2 b;
+
     private b_2() {
     }
 
@@ -46,5 +49,20 @@ public final class b_2 {
     /** list.lastIndex (kotlin-stdlib CollectionsKt.getLastIndex). */
     public static int w0(java.util.List<?> list) {
         return list.size() - 1;
+    }
+
+    /** kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List<Object> B0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** ListBuilder.build() (buildList): the list built. */
+    public static <E> java.util.List<E> R(am.a_2<E> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** kotlin's listOf(element). */
+    public static java.util.List<Object> A0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -27,4 +27,27 @@ public final class q_2 {
     public static Object G1(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** Iterable.toSet (kotlin stdlib). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set e2(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+    /** Iterable.toMutableList() (d2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List d2(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** Iterable.sortedWith(comparator) (U1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List U1(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Iterable.asSequence() (x1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static n_2 x1(Iterable items) {
+        return new n_2(items, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: compose-richtext's RichTextScope.Text (a paragraph of rich text) under the name
-// app.infopanel.RichTextHelper (paragraph): records a Text node with the paragraph's text.
+// app.infopanel.RichTextHelper (paragraph): records a Text node with the paragraph's text; codeBlock: RichTextScope.CodeBlock.
 package app.infopanel;
 
 public final class RichTextHelper {
@@ -14,6 +14,14 @@ public final class RichTextHelper {
         androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
         node.text = text.text;
         if (modifier != null) node.onClick = modifier.getOnClick();
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** CodeBlock(text, modifier, wordWrap, ...) in a rich-text scope: records a "CodeBlock" node with the text. */
+    public static void codeBlock(RichTextScope scope, String text, Object modifier, Object wordWrap, int first, boolean second,
+            int third, app.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("CodeBlock");
+        node.text = text;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
     }
 }

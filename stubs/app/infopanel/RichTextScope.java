@@ -2,7 +2,7 @@
 // app.infopanel.RichTextScope.
 package app.infopanel;
 
-public final class RichTextScope {
+public final class RichTextScope implements infopanel.TableModel {
     public static final RichTextScope INSTANCE = new RichTextScope();
 
     private RichTextScope() {

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name app.util.BufferUtils: Kodein's instance()
-// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen and a preview composable (PreviewScreen).
+// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen, a preview composable (PreviewScreen) and an image painter (rememberImageLoader); Icons.Rounded.ChevronRight (nextArrow); the forward-arrow icon (getArrowForwardIcon).
 package app.util;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -171,5 +171,71 @@ public final class BufferUtils {
 
     /** A restartable preview composable of the app (PreviewScreen); its content is not known, so it shows nothing. */
     public static void PreviewScreen(Object composer, int changed) {
+    }
+
+    /**
+     * rememberAsyncImagePainter(url) (composer, url): the painter of the image at url, remembered
+     * while url stays the same; nothing is fetched or drawn, the painter names its url.
+     */
+    public static State<images.ImageSource> rememberImageLoader(Object composer, String url) {
+        ComposerImpl core = (ComposerImpl) composer;
+        Object remembered = core.rememberedValue();
+        if (remembered == Composer.Empty
+                || !java.util.Objects.equals(((State<?>) remembered).getValue() instanceof images.ImageSource
+                        ? ((images.ImageSource) ((State<?>) remembered).getValue()).image : null, url)) {
+            remembered = new SnapshotMutableStateImpl<>(new images.ImageSource(url));
+            core.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        State<images.ImageSource> state = (State<images.ImageSource>) remembered;
+        return state;
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (kotlinx-serialization). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** Icons.Rounded.ChevronRight */
+    public static vector.VectorImage nextArrow() {
+        return NEXT_ARROW;
+    }
+
+    private static final vector.VectorImage NEXT_ARROW = new vector.VectorImage("ChevronRight");
+
+    /**
+     * A top bar action (icon, contentDescription, onClick, enabled, tint, composer, changed,
+     * defaults): an "Icon" node labelled contentDescription that runs onClick, disabled when enabled
+     * is false (unless defaulted by bit 3 of defaults).
+     */
+    public static void IconActionButton(graphics.VectorIcon icon, String contentDescription, kotlin.jvm.functions.Function0<?> onClick,
+            boolean enabled, long tint, Object composer, int changed, int defaults) {
+        Node node = new Node("Icon");
+        node.label = contentDescription != null ? contentDescription : String.valueOf(icon);
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).emit(node);
+    }
+
+    /** listOf(element) (kotlin stdlib): an immutable one-element list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List toSingletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward (material-icons). */
+    public static app.vectors.ImageVector getArrowForwardIcon() {
+        return new app.vectors.ImageVector("ArrowForward");
+    }
+
+    /** list.lastIndex (kotlin-stdlib CollectionsKt.getLastIndex). */
+    public static int lastIndexOf(java.util.List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -34,7 +34,7 @@ import navigation.RootRoute;
 
 import parcelreader.ParcelReader;
 
-import rules.Characteristic;
+import app.rules.Characteristic;
 import rules.HitLocation;
 
 import app.compendium.AllItemsSpecification;

@@ -29,7 +29,7 @@ import listui.ItemsState;
 import listui.LoadedItems;
 import listui.NoItems;
 
-import measures.Encumbrance;
+import trappings.Encumbrance;
 
 import runtime.ValueHolder;
 
@@ -116,7 +116,7 @@ public final class ListValueSupplier extends LambdaBase implements Function0 {
             case 6:
                 // The conditions are sorted with comparator 7, then mapped. toList turns the
                 // result into a list, so callers get a List and not a sequence.
-                IterableSequence sequence = CollectionConversions.asSequence(((CurrentConditions) this.source.getValue()).conditions);
+                IterableSequence sequence = CollectionConversions.asSequence(((CurrentConditions) this.source.getValue()).getConditions());
                 EntityComparator comparator = new EntityComparator(7);
                 return SequenceOps.toList(SequenceOps.map(new SortedSequence(sequence, comparator), ConditionTransform.INSTANCE));
             case 7:

@@ -2,8 +2,6 @@ package skills;
 
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import actions.ListActions;
 
 import app.auth2.SignInResultHandler;
@@ -69,8 +67,8 @@ import rendering.Renderer;
 import sharing.QrCodeImport;
 import sharing.SharingViewModel;
 
-import signin.SignInResult;
-import signin.SignInService;
+import auth.signin.IntentResult;
+import auth.signin.TokenExchanger;
 
 import spells.SpellItem;
 import spells.SpellKey;
@@ -130,7 +128,7 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
                 x.d_2.O0((f0_2) first, p0_2.c, null, new SkillValueUpdate((SkillsViewModel) second, (Skill) third, value, null), 2);
                 return;
             default:
-                x.d_2.O0((f0_2) first, p0_2.c, null, new TalentLevelUpdater((TalentsViewModel) second, (Talent) third, value, null), 2);
+                x.d_2.O0((f0_2) first, p0_2.c, null, ((TalentsViewModel) second).levelUpdate((Talent) third, value), 2);
                 return;
         }
     }
@@ -289,7 +287,7 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
                 {
                     int amount = ((Number) object).intValue();
                     f0_2 scope = (f0_2) firstArg;
-                    in.d_2 dispatcher = p0_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.c;
                     km.e_2 block = (km.e_2) secondArg;
                     InventoryItem item = (InventoryItem) thirdArg;
                     return sm.s_2.C0(scope, dispatcher, new Session(block, item, amount, null));
@@ -366,7 +364,7 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
                         int initiative = ((Number) result.values.get(0)).intValue();
                         ordered.add(Combatant.copy$default(combatant, initiative, null, 0, null, 123));
                     }
-                    UUID id = encounterId.uuid;
+                    UUID id = UUID.fromString(encounterId.getEncounterId());
                     // The new combat starts with group advantage (0, 0). The party is returned as
                     // a copy, and the input party is not modified here.
                     GroupAdvantage advantage = new GroupAdvantage(0, 0);
@@ -437,7 +435,7 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
             case 15:
                 {
                     TabPagerScope tabs = (TabPagerScope) object;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    u1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     PartyTab firstTab = PartyTab.OVERVIEW;
                     Party party = (Party) firstArg;
                     PartyViewModel viewModel = (PartyViewModel) secondArg;
@@ -456,7 +454,7 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
                 {
                     Language language = (Language) object;
                     f0_2 scope = (f0_2) firstArg;
-                    in.d_2 dispatcher = p0_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.c;
                     LanguageViewModel viewModel = (LanguageViewModel) secondArg;
                     km.c_2 callback = (km.c_2) thirdArg;
                     x.d_2.O0(scope, dispatcher, null, new LanguageChange(viewModel, language, callback, null), 2);
@@ -467,7 +465,7 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
                 return yl.w_2.a;
             case 19:
                 {
-                    SignInResult result = (SignInResult) object;
+                    IntentResult result = (IntentResult) object;
                     int resultCode = result.resultCode;
                     Object callback = secondArg;
                     // Result code 0 is treated as a dismissed dialog: it is logged and the
@@ -478,10 +476,10 @@ public final class SwitchingLambda extends lm.j_2 implements km.c_2 {
                         ((km.a_2) callback).b();
                     } else {
                         f0_2 scope = (f0_2) firstArg;
-                        in.d_2 dispatcher = p0_2.c;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.c;
                         km.a_2 onDone = (km.a_2) callback;
-                        SignInService service = (SignInService) thirdArg;
-                        x.d_2.O0(scope, dispatcher, null, new SignInResultHandler(result, onDone, service, null), 2);
+                        TokenExchanger service = (TokenExchanger) thirdArg;
+                        x.d_2.O0(scope, dispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new SignInResultHandler(result, onDone, service).handle((kotlin.coroutines.Continuation) continuation), 2);
                     }
                     return yl.w_2.a;
                 }

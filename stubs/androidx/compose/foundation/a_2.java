@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of Compose foundation statics under the minified name
 // androidx.compose.foundation.a_2: c Image, k rememberScrollState, m Modifier.verticalScroll,
-// a BorderStroke(width, color), i Modifier.clickable(onClick).
+// a BorderStroke(width, color), i Modifier.clickable(onClick), e Modifier.background(color, shape).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,6 +37,11 @@ public final class a_2 {
 
     /** Modifier.verticalScroll(state): the modifier itself (everything is shown at once). */
     public static u1.q_2 m(u1.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the modifier (and its click handler) stays as it is. */
+    public static u1.q_2 e(u1.q_2 modifier, long color, Object shape) {
         return modifier;
     }
 

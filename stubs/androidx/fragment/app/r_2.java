@@ -5,4 +5,8 @@ public class r_2 extends kotlin.NoWhenBranchMatchedException {
     public r_2(int kind) {
         super();
     }
+    /** As kotlinx-coroutines' UndeliveredElementException (the same merged name): a message and its cause. */
+    public r_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

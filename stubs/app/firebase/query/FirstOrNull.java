@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of statics under the name app.firebase.query.FirstOrNull; here the app's
 // progress indicator composable (render, j, Content), shown in place of content that is loading; preview composables (k, g); activity-compose's
-// BackHandler (backHandler), a startRestartGroup outline (enterGroup) and ktor's parseHeaderValue.
+// BackHandler (backHandler), the app's back icon button (Placeholder), a startRestartGroup outline (enterGroup) and ktor's parseHeaderValue.
 package app.firebase.query;
 
 public final class FirstOrNull {
@@ -58,5 +58,20 @@ public final class FirstOrNull {
 
     /** A restartable preview composable of the app (g); its content is not known, so it shows nothing. */
     public static void g(Object composer, int changed) {
+    }
+
+    /**
+     * The app's back (navigation) icon button (onClick, modifier, composer, changed, defaults): an
+     * "Icon" node labelled "Back" that runs onClick.
+     */
+    public static void Placeholder(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Icon");
+        node.label = "Back";
+        node.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
     }
 }

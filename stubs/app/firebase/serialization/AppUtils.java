@@ -2,7 +2,7 @@
 // app's small progress indicator composable (render), as a top bar shows it while busy, and a card's
 // title (showTitle); ViewTreeLifecycleOwner.set (setLifecycleOwner); the skills and talents sections
 // of a character sheet's list (showSkillsList, showTalentsList, through showEntries); Firestore's Util.compareDoubles; a
-// composable of the app's shell whose content is not known (showNavigation).
+// composable of the app's shell whose content is not known (showNavigation); an icon button whose icon is not known (showIconButton); voyager's screenModelScope (getScreenModelScope).
 package app.firebase.serialization;
 
 public final class AppUtils {
@@ -69,5 +69,31 @@ public final class AppUtils {
         if (left > right) return 1;
         if (left == right) return 0;
         return Double.isNaN(left) ? (Double.isNaN(right) ? 0 : -1) : 1;
+    }
+
+    /** IntOffset(x, y) / IntSize(width, height), packed: the first value in the high 32 bits, the second in the low ones. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /**
+     * An icon button of the app (onClick, composer, changed) whose icon is not known: an "Icon" node
+     * without a label that runs onClick.
+     */
+    public static void showIconButton(kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Icon");
+        node.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> SCREEN_MODEL_SCOPES = new java.util.WeakHashMap<>();
+
+    /** voyager's ScreenModel.screenModelScope: one scope per screen model (a SupervisorJob on the main dispatcher), made on first use. */
+    public static synchronized kotlinx.coroutines.CoroutineScope getScreenModelScope(Object screenModel) {
+        return SCREEN_MODEL_SCOPES.computeIfAbsent(screenModel, model -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
     }
 }

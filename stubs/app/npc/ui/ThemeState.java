@@ -1,7 +1,7 @@
 // Stand-in: Compose material's Colors under the name app.npc.ui.ThemeState (ThemeColors is the same class under its other name).
 package app.npc.ui;
 
-public class ThemeState implements e1.j1_2 {
+public class ThemeState implements e1.j1_2, ColorPalette {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -63,6 +63,11 @@ public class ThemeState implements e1.j1_2 {
     @Override
     public final boolean j() {
         return light;
+    }
+
+    @Override
+    public final long iconColor() {
+        return onSurface;
     }
 
     @Override

@@ -356,7 +356,7 @@ public final class AnimationLambda extends refs.LambdaBase implements functions.
                     auth.signin.IntentResult intentResult = (auth.signin.IntentResult) arg;
                     io.ktor.utils.io.internal.t_2.r(intentResult, "result");
                     platform.Async.launch((app.flow2.CoroutineScope) capture0, coroutines.Dispatchers.background, null,
-                            new ui.SignInHandler(intentResult, (base.LazyValue) capture1, (ValueHolder) capture2, (Context) capture3, null), 2);
+                            new ui.SignInHandler(intentResult, (kotlin.Lazy) capture1, (i1.c1_2) capture2, (Context) capture3), 2);
                     return unit;
                 }
             case 13:
@@ -397,7 +397,7 @@ public final class AnimationLambda extends refs.LambdaBase implements functions.
                     query.Filter[] copies = Arrays.copyOf(present, present.length);
                     io.ktor.utils.io.internal.t_2.r(copies, "filters");
                     Collection collection = (Collection) arrays.ArrayHelpers.toList(copies);
-                    app.ui.compose.DispatchFunction combiner = new app.ui.compose.DispatchFunction(where, 28);
+                    kotlin.jvm.functions.Function2 combiner = (kotlin.jvm.functions.Function2<query.Filter, query.Filter, query.Filter>) where::and;
                     // Fold the present conditions into one filter
                     for (query.Filter filter : (Collection<query.Filter>) collection) {
                         if (result != null) {

@@ -12,6 +12,7 @@ import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumSerializers;
 import cz.dalnelor.wfrp_master.common.core.PartyScreenModel;
 import di.DiModule;
 import di.FactoryContext;
+import cz.dalnelor.wfrp_master.common.encounters.domain.Encounter;
 import dibuilder.ModuleBuilderImpl;
 import java.util.HashSet;
 import java.util.Set;
@@ -29,7 +30,7 @@ import party.PartyId;
  * The bindings of a party's screens: the Firestore store, the party compendiums of each item type
  * over it, the services the screen models take, the screen-model factories of PartyFactories
  * (PartyId or CharacterId to screen model), the party screen's model, the compendium importer and
- * the compendium exporter, and the compendium filtered by the characters' items (CompendiumRepository).
+ * the compendium exporter, the parties screen's model, and the compendium filtered by the characters' items (CompendiumRepository).
  */
 public final class PartyModule {
     private PartyModule() {
@@ -58,6 +59,11 @@ public final class PartyModule {
         singleton(module, bound, key(new PartyRepositoryTypeToken(0), party.PartyRepository.class), context ->
                 new parties.FirestorePartyRepository((v_2) ((FactoryContext) context).directDi().instance(TypeTokensJVMKt.erased(v_2.class))));
         singleton(module, bound, key(new CharacterRepositoryTypeToken(), repository.CharacterRepository.class), context -> new repository.CharacterRepository() {
+            @Override
+            public void save(java.util.UUID partyId, cz.dalnelor.wfrp_master.common.core.domain.character.Character character) {
+                v_2.a.set(v_2.a.a("parties").d(partyId.toString()).a("characters").d(character.id),
+                        cz.dalnelor.wfrp_master.common.core.domain.character.Character.toDocument(character));
+            }
         });
         singleton(module, bound, key(new CoreServiceTypeToken(0), core.CoreService.class), context -> new core.CoreService() {
         });
@@ -66,6 +72,17 @@ public final class PartyModule {
         singleton(module, bound, key(new CharacterPlatformSettingsTypeToken(0), platform.PlatformSettings.class), context -> new platform.PlatformSettings() {
         });
         singleton(module, bound, key(new SyncSourceTypeToken(), syncsupport.SyncSource.class), context -> new syncsupport.SyncSource() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Encounter get(cz.dalnelor.wfrp_master.common.core.domain.identifiers.EncounterId id) {
+                Object data = v_2.a.a("parties").d(id.getPartyId().value.toString()).a("encounters").d(id.getEncounterId()).snapshot().a();
+                return data == null ? null : Encounter.fromDocument((java.util.Map<String, Object>) data);
+            }
+
+            @Override
+            public void save(java.util.UUID partyId, Encounter encounter) {
+                v_2.a.set(v_2.a.a("parties").d(partyId.toString()).a("encounters").d(encounter.id), Encounter.toDocument(encounter));
+            }
         });
         singleton(module, bound, key(new NpcRepositoryTypeToken(0), npcdata.NpcRepository.class), context -> new npcdata.NpcRepository() {
         });
@@ -74,6 +91,10 @@ public final class PartyModule {
             singleton(module, bound, key(token, repository.CharacterItemRepository.class), context -> new repository.CharacterItemRepository() {
             });
         }
+
+        // The parties screen's model.
+        singleton(module, bound, key(new app.ui.previews.UiTypeToken(0), ui.u_2.class), context ->
+                new ui.u_2((v_2) ((FactoryContext) context).directDi().instance(TypeTokensJVMKt.erased(v_2.class))));
 
         TypeToken partyId = TypeTokensJVMKt.erased(PartyId.class);
         factory(module, partyId, partycore.PartyCoreScreenModel.class, PartyFactories.PARTY_CORE_FACTORY);

@@ -38,13 +38,13 @@ import runtime.ScopeEntry;
 
 public abstract class FragmentUtils {
     /**
-     * Each value is reported to the composer in argument order, and callers rely on that order.
+     * Ends four groups in argument order, each closing a node when its flag is true; callers rely on that order.
      */
     public static void writeFourBooleans(Composer2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.changed(first);
-        composer.changed(second);
-        composer.changed(third);
-        composer.changed(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class FragmentUtils {
 
     public static RecomposeScope readDataWithFlag(Composer2 composer, int data, boolean first) {
         FirstOrNull.enterGroup(composer, data);
-        composer.changed(first);
+        composer.end(first);
         return composer.endRestartGroup();
     }
 
@@ -266,6 +266,11 @@ public abstract class FragmentUtils {
         composer.startReplaceableGroup(first);
         composer.startReplaceableGroup(second);
         return composer.rememberedValue();
+    }
+
+    /** readTwoInts for callers that hold the composer under its base name i1.q_2. */
+    public static Object readTwoInts(i1.q_2 composer, int first, int second) {
+        return readTwoInts((Composer2) composer, first, second);
     }
 
     public static String concatWithInt(String prefix, int value) {
@@ -337,8 +342,13 @@ public abstract class FragmentUtils {
     }
 
     public static void writeThreeBooleans(Composer2 composer, boolean first, boolean second, boolean third) {
-        composer.changed(first);
-        composer.changed(second);
-        composer.changed(third);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Checks that a value is present; null throws NullPointerException. */
+    public static void verify(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.dispatch.c_2;
 import app.dispatch.g_2;
-import app.dispatch.j_2;
 
 import a2.d0_2;
 import a2.p_2;
@@ -60,10 +59,11 @@ import n2.y0_2;
 
 import app.ui.compose.a0_2;
 import app.ui.compose.a1_2;
-import app.ui.compose.g1;
+import app.ui.compose.Scale;
+import app.ui.compose.Slide;
 import app.ui.compose.k0_2;
-import app.ui.compose.p1_2;
-import app.ui.compose.r0_2;
+import app.ui.compose.TransitionData;
+import androidx.compose.animation.EnterExitState;
 import app.ui.compose.u0_2;
 
 import p2.n1_2;
@@ -105,7 +105,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
             case 0: {
                 i0_2 dispatcher = (i0_2) first;
                 u_2 owner = (u_2) second;
-                j_2 callback = (j_2) third;
+                BackPressedCallback callback = (BackPressedCallback) third;
                 // The callback is registered when the effect starts. The returned object holds the
                 // same callback so disposal can remove it again.
                 dispatcher.a(owner, callback);
@@ -187,7 +187,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                         int start = offsetMapping.b(e0_2.e(selection));
                         int end = offsetMapping.b(e0_2.d(selection));
                         if (start != end) {
-                            v2.i_2 multiParagraph = textLayout.b;
+                            v2.i_2 multiParagraph = textLayout.b();
                             v2.k_2 input = multiParagraph.a_3;
                             // Valid offsets run from 0 to the text length inclusive. Example: with
                             // length 5, start 2 and end 5 pass, but end 6 or start 3 with end 2
@@ -207,15 +207,15 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                             canvas.k(path, textState.v);
                         }
                     }
-                    long size = textLayout.c;
-                    v2.i_2 paragraphs = textLayout.b;
+                    long size = textLayout.c();
+                    v2.i_2 paragraphs = textLayout.b();
                     boolean overflows = (int) (size >> 32) < paragraphs.d || paragraphs.c
                             || (int) (size & 0xffffffffL) < paragraphs.e;
-                    c0_2 layoutInput = textLayout.a_3;
+                    c0_2 layoutInput = textLayout.a_3();
                     // clip only when the text overflows and the overflow mode is not the visible one
                     boolean clip = overflows && !sm.s_2.m0(layoutInput.f, 3);
                     if (clip) {
-                        long clipSize = textLayout.c;
+                        long clipSize = textLayout.c();
                         z1.d_2 bounds = x.d_2.E(z1.c_2.b, b0.f_2.n((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
                         // canvas.m() is paired with canvas.l() in the finally block, which runs
                         // even if painting throws. This keeps the two calls balanced whenever the
@@ -241,10 +241,10 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                         g3.m_2 unspecified = g3.m_2.a;
                         if (brush != null) {
                             float alpha = foreground != unspecified ? foreground.g() : 1.0F;
-                            v2.i_2.b(textLayout.b, canvas, brush, alpha, shadow, decoration, drawStyle);
+                            v2.i_2.b(textLayout.b(), canvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
                             long color = foreground != unspecified ? foreground.a() : a2.u_2.b;
-                            v2.i_2.a(textLayout.b, canvas, color, shadow, decoration, drawStyle);
+                            v2.i_2.a(textLayout.b(), canvas, color, shadow, decoration, drawStyle);
                         }
                     } finally {
                         if (clip) {
@@ -332,7 +332,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                 applyStyle((d0_2) arg);
                 return unit;
             case 3: {
-                int ordinal = ((r0_2) arg).ordinal();
+                int ordinal = ((EnterExitState) arg).ordinal();
                 z0_2 origin = null;
                 // Ordinal 0 prefers the enter transform's origin and falls back to the exit one.
                 // Ordinal 2 prefers exit, then enter. Ordinal 1 uses the captured origin, and any
@@ -342,11 +342,11 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                         if (ordinal != 2) {
                             throw new androidx.fragment.app.r_2(7);
                         }
-                        g1 exitTransform = ((a1_2) third).a.c;
+                        Scale exitTransform = ((a1_2) third).data.scale;
                         if (exitTransform != null) {
                             origin = new z0_2(exitTransform.b);
                         } else {
-                            g1 enterTransform = ((o0.z0_2) second).a.c;
+                            Scale enterTransform = ((app.ui.compose.z0_2) second).data.scale;
                             if (enterTransform != null) {
                                 origin = new z0_2(enterTransform.b);
                             }
@@ -355,11 +355,11 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                         origin = (z0_2) first;
                     }
                 } else {
-                    g1 enterTransform = ((o0.z0_2) second).a.c;
+                    Scale enterTransform = ((app.ui.compose.z0_2) second).data.scale;
                     if (enterTransform != null) {
                         origin = new z0_2(enterTransform.b);
                     } else {
-                        g1 exitTransform = ((a1_2) third).a.c;
+                        Scale exitTransform = ((a1_2) third).data.scale;
                         if (exitTransform != null) {
                             origin = new z0_2(exitTransform.b);
                         }
@@ -1062,7 +1062,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                 onFailure((Throwable) arg);
                 return unit;
             case 23: {
-                y5.c_2 lastEvent = (y5.c_2) ((z5.d_2) first).e.b.getValue();
+                Enum<?> lastEvent = (Enum<?>) ((z5.d_2) first).e.b.getValue();
                 yl.h_2 offsets;
                 // Event ordinal 1 uses offsets b and c. Every other event uses d and e.
                 switch (c6.f_2.$SwitchMap$y5$c_2[lastEvent.ordinal()]) {
@@ -1091,16 +1091,16 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                     }
                     p0.c0_2 animationSpec = (p0.c0_2) third;
                     u0_2 enterSlide = new u0_2(1, enterOffset);
-                    o0.z0_2 enter = new o0.z0_2(new p1_2(null, new o0.m1_2(animationSpec, enterSlide), null, false, null, 61));
+                    app.ui.compose.z0_2 enter = new app.ui.compose.z0_2(new TransitionData(null, new Slide(animationSpec, enterSlide), null, false, null, 61));
                     u0_2 exitSlide = new u0_2(3, exitOffset);
-                    a1_2 exit = new a1_2(new p1_2(null, new o0.m1_2(animationSpec, exitSlide), null, false, null, 61));
+                    a1_2 exit = new a1_2(new TransitionData(null, new Slide(animationSpec, exitSlide), null, false, null, 61));
                     transform = new k0_2(enter, exit);
                 } else {
                     p0.c0_2 animationSpec = (p0.c0_2) third;
                     u0_2 enterSlide = new u0_2(0, enterOffset);
-                    o0.z0_2 enter = new o0.z0_2(new p1_2(null, new o0.m1_2(animationSpec, enterSlide), null, false, null, 61));
+                    app.ui.compose.z0_2 enter = new app.ui.compose.z0_2(new TransitionData(null, new Slide(animationSpec, enterSlide), null, false, null, 61));
                     u0_2 exitSlide = new u0_2(2, exitOffset);
-                    a1_2 exit = new a1_2(new p1_2(null, new o0.m1_2(animationSpec, exitSlide), null, false, null, 61));
+                    a1_2 exit = new a1_2(new TransitionData(null, new Slide(animationSpec, exitSlide), null, false, null, 61));
                     transform = new k0_2(enter, exit);
                 }
                 return transform;
@@ -1112,7 +1112,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                 URLSpan span = (URLSpan) arg;
                 ((lm.r_2) first).a = true;
                 v2.c_2 builder = (v2.c_2) second;
-                rm.g_2 range = (rm.i_2) third;
+                rm.i_2 range = (rm.i_2) third;
                 String url = span.getURL();
                 // The annotation covers range.a to range.b, taken from the captured range rather
                 // than from the span.
@@ -1120,7 +1120,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                 return unit;
             }
             case 26: {
-                v0.z_2 lazyScope = (v0.z_2) arg;
+                v0.h_2 lazyScope = (v0.h_2) arg;
                 List items = (List) first;
                 we.r_2 keySelector = we.r_2.c;
                 bi.a_2 model = (bi.a_2) second;
@@ -1164,9 +1164,9 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
             default: {
                 int newValue = ((Number) arg).intValue();
                 Points points = (Points) first;
-                // A value equal to points.Z starts nothing, so repeating the same number has no
-                // effect.
-                if (newValue != points.Z) {
+                // A value equal to points.wounds starts nothing, so repeating the same number has
+                // no effect.
+                if (newValue != points.wounds) {
                     x.d_2.O0((f0_2) second, p0_2.c, null, new df.b_2((km.e_2) third, points, newValue, null), 2);
                 }
                 return unit;
@@ -1248,7 +1248,7 @@ public final class LambdaDispatcher extends lm.j_2 implements km.c_2 {
                         childData = null;
                     }
                     // a child's own alignment wins over the container's default
-                    m1_2 alignment;
+                    u0.CrossAxisAlignment alignment;
                     if (childData == null || (alignment = childData.c) == null) {
                         alignment = measureHelper.d;
                     }

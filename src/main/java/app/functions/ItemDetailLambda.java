@@ -136,7 +136,7 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                 // The two v(false) calls pair with the read that used two keys. Keep them together
                 // with it.
                 composer2.v(false);
-                bn.f0_2 coroutineScope = ((i1.c0_2) provider).a;
+                bn.f0_2 coroutineScope = (bn.f0_2) ((i1.c0_2) provider).a;
                 composer2.v(false);
                 CharacterSelectionAction characterSelection = new CharacterSelectionAction(
                         (ValueHolder) callbacks,
@@ -203,7 +203,7 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                                 } else {
                                     ((d1.v0_2) state).h(true);
                                 }
-                                ((MapViewState) onAction).onTap.invoke(new b3.z_2(text, bn.h0_2.b(start, end), null));
+                                ((MapViewState) onAction).onValueChange.invoke(new b3.z_2(text, bn.h0_2.b(start, end), null));
                                 handled = true;
                             } else {
                                 target = (d1.v0_2) state;
@@ -262,7 +262,7 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                 q1.d_2 headerSlot = bn.h0_2.j(composer, 979831107, new ItemLambda(inventoryItem, trappingState, showAction));
                 // Each branch wraps its call in Y(key) and v(false) with its own key. Keys must
                 // stay distinct and every Y must be closed.
-                cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType trappingType = inventoryItem.Z;
+                cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType trappingType = inventoryItem.trappingType;
                 if (trappingType instanceof TrappingType$Ammunition) {
                     ((i1.q_2) composer).Y(2110290283);
                     TrappingType$Ammunition ammunition = (TrappingType$Ammunition) trappingType;

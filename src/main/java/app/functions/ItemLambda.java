@@ -112,7 +112,7 @@ public final class ItemLambda extends lm.j_2 implements km.f_2 {
                         }
                     }
                     InventoryItem item = (InventoryItem) target;
-                    TrappingType trappingType = item.Z;
+                    TrappingType trappingType = item.trappingType;
                     // f0_2 is tested before e0_2. Every type that is neither of them falls to the
                     // i9.k_2.q branch.
                     if (trappingType instanceof mh.f0_2) {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import armour.ArmourPieceFactory;
 import armour.WornArmourPiece;
 import callbacks.ComposableSlot;
-import character.CharacterScreenModel;
+import characterscreen.CharacterScreenModel;
 import character.DuplicateTrappingTask;
 import character.RemoveBlessingTask;
 import character.RemoveMiracleTask;
@@ -41,7 +41,6 @@ import io.ktor.utils.io.internal.t_2;
 import keyinput.KeyEventWrapper;
 import keys.KeyTypeUtils;
 import lambdas.CommandLambda;
-import lang.ResultFailure;
 import lang.Unit;
 import markdown.TextToken;
 import markdown.Token;
@@ -502,7 +501,7 @@ public final class ReferenceInvoker extends FunctionRef implements ComposableSlo
                 } catch (Throwable error) {
                     result = t_2.u(error);
                 }
-                return !(result instanceof ResultFailure);
+                return !(result instanceof kotlin.Result.Failure);
             }
         }
     }

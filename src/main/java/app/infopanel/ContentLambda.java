@@ -14,7 +14,6 @@ import app.flow2.ComposeHelper;
 import app.sharing.SharingEffect;
 import app.util.BufferUtils;
 
-import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.LayoutWrapper;
 import app.runtime.MutableStatePolicy;
@@ -377,17 +376,17 @@ public final class ContentLambda extends app.lambdas.LambdaBase implements app.f
                             break;
                         }
                     }
-                    app.ui.Modifier2 modifier2 = androidx.compose.foundation.a_2.m(baseModifier, androidx.compose.foundation.a_2.k(composer));
-                    app.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier2, app.theme.Spacing.standard);
+                    u1.q_2 modifier2 = androidx.compose.foundation.a_2.m(baseModifier, androidx.compose.foundation.a_2.k(composer));
+                    u1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier2, app.theme.Spacing.standard);
                     app.runtime.Composer2 composer2 = (app.runtime.Composer2) composer;
                     composer2.startReplaceableGroup(-483455358);
                     app.measure.MeasurePolicy measurePolicy = app.layout.ColumnLayouts.measurePolicy(app.layout.Arrangement.top, app.ui.Alignments.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    CompositionContext compositionContext = composer2.getCompositionContext();
+                    Object compositionContext = composer2.getCompositionContext();
                     app.node.ComposeNodes.companion.getClass();
                     app.node.NodeConstructor constructor = app.node.NodeFactories.constructor;
-                    app.materializer.Materializer materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    q1.d_2 materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     // The node can only be emitted when the composer's applier is an Applier.
                     // Otherwise throwNotComposed ends this branch.
                     if (!(composer2.applier instanceof app.runtime.Applier)) {
@@ -440,7 +439,7 @@ public final class ContentLambda extends app.lambdas.LambdaBase implements app.f
                     // The state is created once at this position, starting as null, and reused on
                     // every later pass.
                     Object rememberedValue2 = composer2.rememberedValue();
-                    app.markers.EmptyMarker emptyMarker = app.runtime.ComposerEmpty.instance;
+                    Object emptyMarker = app.runtime.ComposerEmpty.instance;
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = app.state.StateFactory.mutableStateOf(null, MutableStatePolicy.instance);
                         composer2.updateRememberedValue(rememberedValue2);
@@ -475,18 +474,18 @@ public final class ContentLambda extends app.lambdas.LambdaBase implements app.f
                     // space.
                     if (value == null) {
                         composer2.startReplaceableGroup(-629560016);
-                        app.ui.Modifier2 fillModifier =
+                        u1.q_2 fillModifier =
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c);
                         composer2.startReplaceableGroup(733328855);
                         app.measure.MeasurePolicy measurePolicy2 =
                                 app.layout.BoxLayouts.boxMeasure(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = composer2.compoundKeyHash;
-                        CompositionContext compositionContext2 =
+                        Object compositionContext2 =
                                 composer2.getCompositionContext();
                         app.node.ComposeNodes.companion.getClass();
                         app.node.NodeConstructor constructor2 = app.node.NodeFactories.constructor;
-                        app.materializer.Materializer materializer2 =
+                        q1.d_2 materializer2 =
                                 androidx.compose.ui.layout.a_2.j(fillModifier);
                         if (!(composer2.applier instanceof app.runtime.Applier)) {
                             ComposeHelper.throwNotComposed();

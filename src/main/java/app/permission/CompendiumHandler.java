@@ -28,7 +28,7 @@ import blessings.BlessingsScreen;
 
 import breadcrumbs.BreadcrumbsScope;
 
-import calendar.TimeField;
+import app.sync3.TimeField;
 
 import callbacks.ComposableContent;
 import callbacks.ComposableSlot;
@@ -68,12 +68,12 @@ import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant;
 import cz.dalnelor.wfrp_master.common.core.domain.time.ImperialDate$Companion;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem;
 import cz.dalnelor.wfrp_master.common.encounters.domain.Encounter;
-import cz.dalnelor.wfrp_master.common.encounters.domain.Wounds;
+import cz.dalnelor.wfrp_master.common.core.domain.character.Wounds;
 
-import domain.CharacterType;
-import domain.ConditionType;
+import eh.g_2;
+import eh.h_2;
 import domain.SelectableItem;
-import domain.SocialTier;
+import cz.dalnelor.wfrp_master.common.core.domain.character.SocialStatus.Tier;
 
 import encounters.CombatantItem;
 import encounters.EncounterScreen;
@@ -96,7 +96,7 @@ import java.util.Set;
 import lambda.LambdaBase;
 
 import lazy.ListScope;
-import lazy.ListScopeImpl;
+import lazylist.ListIntervalContent;
 
 import markdown.FilterCollector;
 import markdown.TokenFilterCompanion;
@@ -111,7 +111,7 @@ import picker.Selection;
 import result.Done;
 
 import routes.Destinations;
-import routes.PartyScreen;
+import app.compendium.bundle.PartyScreen;
 
 import skills.SkillDetailScreen;
 import skills.SkillsScreen;
@@ -119,7 +119,7 @@ import skills.SkillsScreen;
 import spells.SpellDetailScreen;
 import spells.SpellsScreen;
 
-import state.DisposeHandle;
+import i1.m0_2;
 import state.EffectScope;
 import state.KeyAction;
 import state.ValueHolder;
@@ -132,12 +132,12 @@ import talents.TalentsScreen;
 import tasks.Async;
 
 import time.ImperialDate;
-import time.ImperialMonth;
+import calendar.Month;
 
 import traits.TraitDetailScreen;
 import traits.TraitsScreen;
 
-import users.UserInfo;
+import cz.dalnelor.wfrp_master.common.core.auth.User;
 
 import util.LambdaFlow;
 import util.SetOps;
@@ -162,7 +162,7 @@ public final class CompendiumHandler extends LambdaBase implements ComposableSlo
     /**
      * Effect bodies for kinds 0, 1 and 24. Any kind other than 0 or 1 falls into the focus branch.
      */
-    public final DisposeHandle disposableEffect(EffectScope DisposableEffect) {
+    public final m0_2 disposableEffect(EffectScope DisposableEffect) {
         int i = this.kind;
         Object owner = this.owner;
         Object payload = this.payload;
@@ -283,12 +283,12 @@ public final class CompendiumHandler extends LambdaBase implements ComposableSlo
                 t_2.r(LazyColumn, "$this$LazyColumn");
                 // One array feeds the key, content-type and row builders, so index i means the
                 // same condition in all three. Rows follow enum declaration order.
-                ConditionType[] values = ConditionType.values();
+                h_2[] values = h_2.values();
                 ItemSelector keySelector = ItemSelector.KEY;
                 CurrentConditions conditions = (CurrentConditions) owner;
                 ComposableSlot callback = (ComposableSlot) payload;
                 ItemSelector contentTypeSelector = ItemSelector.CONTENT_TYPE;
-                ((ListScopeImpl) LazyColumn).addItems(values.length, new IndexedSelector(keySelector, values, 0), new IndexedSelector(contentTypeSelector, values, 1), new ComposableBlock(new ConditionRows(values, conditions, callback, 1), true, -1043393750));
+                ((ListIntervalContent) LazyColumn).items(values.length, new IndexedSelector(keySelector, values, 0), new IndexedSelector(contentTypeSelector, values, 1), new ComposableBlock(new ConditionRows(values, conditions, callback, 1), true, -1043393750));
                 break;
             case 4:
                 onItemSelected((InventoryItem) it);
@@ -408,7 +408,7 @@ public final class CompendiumHandler extends LambdaBase implements ComposableSlo
                 break;
 
             case 23:
-                SocialTier tier = (SocialTier) it;
+                Tier tier = (Tier) it;
                 t_2.r(tier, "it");
                 // The owner receives the copy with the chosen tier.
                 SocialStatus socialStatus = SocialStatus.copyWith((SocialStatus) payload, tier, 0, 2);
@@ -437,10 +437,10 @@ public final class CompendiumHandler extends LambdaBase implements ComposableSlo
                 ((ScreenNavigator) owner).push(new CharacterDetailScreen(new CharacterId(((Party) payload).id, character.id), false, 6));
                 break;
             case 28:
-                UserInfo user = (UserInfo) it;
+                User user = (User) it;
                 // A null user is accepted, and a null id reaches the creation screen.
                 String str = user != null ? user.id : null;
-                ((ScreenNavigator) owner).push(new CharacterCreationScreen(((PartyScreen) payload).partyId, CharacterType.PLAYER_CHARACTER, str, null));
+                ((ScreenNavigator) owner).push(new CharacterCreationScreen(((PartyScreen) payload).getPartyId(), g_2.PLAYER_CHARACTER, str, null));
                 break;
 
             default:
@@ -450,7 +450,7 @@ public final class CompendiumHandler extends LambdaBase implements ComposableSlo
                 ComposableSlot composableSlot3 = (ComposableSlot) owner;
                 ImperialDate$Companion dateCompanion = ImperialDate.Companion;
                 CalendarMonth calendarMonth = (CalendarMonth) payload;
-                ImperialMonth month = calendarMonth.month;
+                Month month = calendarMonth.month;
                 dateCompanion.getClass();
                 t_2.r(month, "month");
                 // Ordinal is zero-based, so add 1: the third month constant (ordinal 2) becomes

@@ -27,7 +27,7 @@ public abstract class BaseSearch extends OperatorProcessor {
                 throw new OperatorException(op, operands);
             }
             // When this check returns false, the call returns quietly and stores nothing.
-            if (!OperatorProcessor.a(operands)) return;
+            if (!OperatorProcessor.allOperandsValid(operands)) return;
 
             COSArray values = new COSArray();
             values.a.addAll(operands);

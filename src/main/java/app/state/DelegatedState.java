@@ -1,7 +1,6 @@
 package app.state;
 
-import app.bindings2.ValueProvider;
-import app.firebase.query.FirstOrNull;
+import parsing.ParseResult;
 
 import base.Lazy;
 
@@ -33,8 +32,8 @@ public abstract class DelegatedState implements Registrar {
     public DelegatedState() {
         this.items = new ArrayList();
         this.uniqueItems = new LinkedHashSet();
-        ValueProvider valueProvider = new ValueProvider(this, 8);
-        this.lazyDelegate = new Lazy(valueProvider);
+        // The tokenizer over the registered tokens, made on first use.
+        this.lazyDelegate = new Lazy(new TokenizerProvider(this));
     }
 
     public static void checkStateReceiver(StateReceiver stateReceiver, DelegatedState that, Property property) {
@@ -50,7 +49,7 @@ public abstract class DelegatedState implements Registrar {
     }
 
     @Override
-    public final FirstOrNull lookup(LookupKey key, int i) {
+    public final ParseResult lookup(LookupKey key, int i) {
         // createState() runs on every lookup; its result is not kept here.
         return this.createState().lookup(key, i);
     }

@@ -30,4 +30,9 @@ public final class SyncContext {
         this.core = core;
         this.parties = parties;
     }
+
+    /** The party's encounters: the sync source stores and reads them. */
+    public SyncSource getEncounters() {
+        return source;
+    }
 }

@@ -290,7 +290,7 @@ class SyncLambda(
                     val preferences = value as t4.g_2
                     val collector = source as FlowCollector<Any?>
 
-                    collector.emit(preferences.b(captured as t4.e_2))
+                    collector.emit(preferences.b(captured as t4.e_2<*>))
                 }
             
     else -> startOnFirstSubscriber((value as Number).toInt())

@@ -99,10 +99,11 @@ public final class CharacterSelectionAction extends ArityLambda implements Funct
                 ValueHolder valueHolder = (ValueHolder) this.scope;
                 // An invalid holder only sets the flag and launches nothing. Only a valid holder
                 // starts loading.
-                if (!valueHolder.isValid()) {
+                if (!valueHolder.isChecked()) {
                     ((KeyAction) this.flag).setValue(Boolean.TRUE);
                 } else {
-                    Async.launch((CoroutineScope) this.callback, null, null, new LoadingStateLauncher((ComposableContent) this.text, valueHolder, (KeyAction) this.extra, null), 3);
+                    LoadingStateLauncher launcher = new LoadingStateLauncher((kotlin.jvm.functions.Function2) this.text, valueHolder, (KeyAction) this.extra);
+                    Async.launch((CoroutineScope) this.callback, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> launcher.launch((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return;
             case 6:

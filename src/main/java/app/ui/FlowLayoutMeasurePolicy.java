@@ -74,7 +74,7 @@ public final class FlowLayoutMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         MeasureResult result;
         FlowLayoutMeasurePolicy flowLayoutMeasurePolicy = this;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         switch (flowLayoutMeasurePolicy.index) {
             case 0: {
                 ArrayList arrayList = new ArrayList(list.size());

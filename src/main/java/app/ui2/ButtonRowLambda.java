@@ -89,7 +89,7 @@ public final class ButtonRowLambda extends Lambda implements SuspendFunction3 {
                 LabelText labelText2 = this.secondAction;
                 VerticalArrangement verticalArrangementSpacedBy = Arrangements.spacedBy(Dimens.spacing);
                 Composer2 composer3 = (Composer2) composer;
-                // Two groups and a node are opened from here on. The endGroups call at the end
+                // Two groups and a node are opened from here on. The writeFourBooleans call at the end
                 // must close them in step, or later groups in the composition are misaligned.
                 composer3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangementSpacedBy, alignment, composer3);
@@ -123,7 +123,7 @@ public final class ButtonRowLambda extends Lambda implements SuspendFunction3 {
                 ComposeNodeHelper.emitNode(composer3, composableLambdaImpl, composer3, 0, 2058660585);
                 LabelKt.Label(labelText, false, null, null, ResourcesKt.stringResource(Strings.ambitionLabelShortTerm, composer3), null, null, null, 400, false, true, null, null, null, null, composer3, 100663344, 6, 31468);
                 LabelKt.Label(labelText2, false, null, null, ResourcesKt.stringResource(Strings.ambitionLabelLongTerm, composer3), null, null, null, 400, false, true, null, null, null, null, composer3, 100663344, 6, 31468);
-                FragmentUtils.endGroups(composer3, false, true, false, false);
+                FragmentUtils.writeFourBooleans(composer3, false, true, false, false);
                 return;
             default:
                 // Builds the same column layout as index 0. Only the label texts and their
@@ -170,7 +170,7 @@ public final class ButtonRowLambda extends Lambda implements SuspendFunction3 {
                 ComposeNodeHelper.emitNode(composer5, composableLambdaImpl2, composer5, 0, 2058660585);
                 LabelKt.Label(labelText3, true, null, null, ResourcesKt.stringResource(Strings.characterLabelClass, composer5), null, null, null, 50, false, false, null, null, null, null, composer5, 100663344, 0, 32492);
                 LabelKt.Label(labelText4, true, null, null, ResourcesKt.stringResource(Strings.characterLabelCareer, composer5), null, null, null, 50, false, false, null, null, null, null, composer5, 100663344, 0, 32492);
-                FragmentUtils.endGroups(composer5, false, true, false, false);
+                FragmentUtils.writeFourBooleans(composer5, false, true, false, false);
                 return;
         }
     }

@@ -50,7 +50,7 @@ import widgets.Async;
 
 import core.Unit;
 
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import helpers.ComposeHelpers;
 
@@ -249,7 +249,7 @@ public final class TextLambda extends Lambda implements ComposableContent {
                 // The key hash is written only for a new node or when the remembered hash differs
                 // from the current one; an unchanged hash skips the write.
                 if (composer5.inserting || !t_2.k(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                    FragmentUtils.updateKeyHash(keyHash, composer5, keyHash, keyHashSetter);
+                    FragmentUtils.writeKeyValue(keyHash, composer5, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.startContent(composer5, content, composer5, 0, 2058660585);
                 TextView.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -313,7 +313,7 @@ public final class TextLambda extends Lambda implements ComposableContent {
                 ComposeUpdates.set(composer9, locals2, NodeSetters.setLocals);
                 NodeSetter keyHashSetter2 = NodeSetters.setKeyHash;
                 if (composer9.inserting || !t_2.k(composer9.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    FragmentUtils.updateKeyHash(keyHash2, composer9, keyHash2, keyHashSetter2);
+                    FragmentUtils.writeKeyValue(keyHash2, composer9, keyHash2, keyHashSetter2);
                 }
                 ComposeHelpers.startContent(composer9, content2, composer9, 0, 2058660585);
                 TextView.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -368,7 +368,7 @@ public final class TextLambda extends Lambda implements ComposableContent {
                 ComposeUpdates.set(composer12, locals3, NodeSetters.setLocals);
                 NodeSetter keyHashSetter3 = NodeSetters.setKeyHash;
                 if (composer12.inserting || !t_2.k(composer12.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    FragmentUtils.updateKeyHash(keyHash3, composer12, keyHash3, keyHashSetter3);
+                    FragmentUtils.writeKeyValue(keyHash3, composer12, keyHash3, keyHashSetter3);
                 }
                 ComposeHelpers.startContent(composer12, content3, composer12, 0, 2058660585);
                 // The title comes from the compendiumTitleExportCompendium resource, and this.text

@@ -14,7 +14,7 @@ import app.ui.screens.ComposableLambdaImpl;
 import resources.ResourcesKt;
 import vectors.Vectors;
 import runtime.Applier;
-import runtime.ComposeApplier;
+import runtime.ScopeEntry;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
@@ -55,7 +55,7 @@ public final class TitleTextLambda extends Lambda implements ComposableContent {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer2) composer).isSkipping()) {
             VerticalAlignment alignment = Alignments.CenterVertically;
             Composer2 composer2 = (Composer2) composer;
-            // The groups opened from here on are closed by endGroups below, and the two must stay
+            // The groups opened from here on are closed by writeFourBooleans below, and the two must stay
             // matched.
             composer2.startReplaceableGroup(693286680);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -82,7 +82,7 @@ public final class TitleTextLambda extends Lambda implements ComposableContent {
             if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash)) {
                 FragmentUtils.writeKeyValue(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
-            FragmentUtils.emitContent(0, composableLambdaImpl, new ComposeApplier(composer2), composer2, 2058660585);
+            FragmentUtils.applyAndWriteInt(0, composableLambdaImpl, new ScopeEntry(composer2), composer2, 2058660585);
             // The icon is given an empty content description.
             IconKt.Icon(Vectors.vectorFor(IconKind.None, composer2), "", null, 0L, composer2, 56, 12);
             String strStringResource = ResourcesKt.stringResource(Strings.ambitionMessagesNotFilled, composer2);
@@ -90,7 +90,7 @@ public final class TitleTextLambda extends Lambda implements ComposableContent {
             // composition provides.
             TextStyle textStyle = ((TypographyHolder) composer2.consume(LocalTypography.Default)).style;
             TextFieldKt.TextField(strStringResource, null, 0L, 0L, new InputTransform(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65518);
-            FragmentUtils.endGroups(composer2, false, true, false, false);
+            FragmentUtils.writeFourBooleans(composer2, false, true, false, false);
         } else {
             ((Composer2) composer).skipToGroupEnd();
         }

@@ -59,7 +59,6 @@ import lazylayout.ItemProvider;
 import lazylayout.MeasureScopeImpl;
 import lazylayout.StateHolderWrapper;
 import lists.CompendiumLists;
-import markers.EmptyMarker;
 import miracles.MiracleDetailState;
 import miracles.MiracleRowLambda;
 import miracles.MiracleSaveLambda;
@@ -69,7 +68,7 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import navactions.NavigateLambda;
 import navactions.OpenLambda;
-import navigation.Navigation;
+import app.navigation.ScreenNavigator;
 import navigation.NavigationLocals;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -87,7 +86,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Effects;
 import runtime.LocalMap;
 import runtime.MutableValueHolder;
@@ -139,7 +138,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
 
     public final void renderContent2(Composer composer, int changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean present = false;
         Integer zero = 0;
         int index = this.switchingField;
@@ -288,7 +287,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     int keyHash = impl.compoundKeyHash;
                     LocalMap localMap = impl.currentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.constructor;
-                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(popupModifier);
+                    q1.d_2 materializer = androidx.compose.ui.layout.a_2.j(popupModifier);
                     // Nodes can only be created with the expected applier. Otherwise
                     // invalidApplier is called, and throw null makes sure nothing after it runs.
                     if (!(impl.applier instanceof Applier)) {
@@ -347,7 +346,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     // always acts on the current navigation.
                     CompositionLocal navigationLocal = NavigationLocals.navigation;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Navigation navigation = (Navigation) impl.consume(navigationLocal);
+                    ScreenNavigator navigation = (ScreenNavigator) impl.consume(navigationLocal);
                     // The list content closes over the shown list, the navigation taken from the
                     // composition local, and the screen model.
                     ComposeKit.lazyColumn(null, null, null, false, null, null, null, false,
@@ -388,7 +387,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     // The middle dot separates the name from the localized tier, and the standing
                     // follows after a space. For standing 3 the line ends in the tier name and "
                     // 3".
-                    String line = name + " \u00b7 " + UiKit.localizedName(status.tier, composer) + " " + status.standing;
+                    String line = name + " \u00b7 " + UiKit.localizedName(status.getTier(), composer) + " " + status.getStanding();
                     CompositionLocal typographyLocal = TypographyLocals.typography;
                     Texts.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).body, composer, 0, 0, 65534);
@@ -430,7 +429,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     int keyHash = impl.compoundKeyHash;
                     LocalMap localMap = impl.currentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.constructor;
-                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    q1.d_2 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     if (!(impl.applier instanceof Applier)) {
                         RuntimeKit.invalidApplier();
                         throw null;
@@ -461,7 +460,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     // stepper callbacks share it and differ only in their last argument, 0 for
                     // decrement and 1 for increment.
                     SupportLambda update = new SupportLambda(points, scope, onChange, 29);
-                    int current = points.current;
+                    int current = points.wounds;
                     String label = ResourceKit.stringResource(Strings.pointsLabel, impl);
                     impl.startReplaceableGroup(-1152580587);
                     // Each callback is rebuilt when update or the current value changes, so a
@@ -516,7 +515,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     }
                     CompositionLocal navigationLocal = NavigationLocals.navigation;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Navigation navigation = (Navigation) impl.consume(navigationLocal);
+                    ScreenNavigator navigation = (ScreenNavigator) impl.consume(navigationLocal);
                     ItemsState items = ((BlessingsState) first).items;
                     String title = ResourceKit.stringResource(Strings.blessingsTitle, impl);
                     OpenLambda onOpen = new OpenLambda(navigation, 2);
@@ -597,7 +596,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     }
                     CompositionLocal navigationLocal = NavigationLocals.navigation;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Navigation navigation = (Navigation) impl.consume(navigationLocal);
+                    ScreenNavigator navigation = (ScreenNavigator) impl.consume(navigationLocal);
                     ItemsState items = ((MiraclesState) first).items;
                     String title = ResourceKit.stringResource(Strings.miraclesTitle, impl);
                     OpenLambda onOpen = new OpenLambda(navigation, 5);
@@ -706,7 +705,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     }
                 }
                 // The button navigates to the captured route through the captured navigation.
-                Buttons.floatingButton(new NavigateLambda((Navigation) first, (Route) second, 3), null, null, null, 0L, 0L, null, SpellComposables.fabIcon, composer,
+                Buttons.floatingButton(new NavigateLambda((ScreenNavigator) first, (Route) second, 3), null, null, null, 0L, 0L, null, SpellComposables.fabIcon, composer,
                         12582912, 126);
                 return;
             case 26:
@@ -720,7 +719,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     }
                     CompositionLocal navigationLocal = NavigationLocals.navigation;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Navigation navigation = (Navigation) impl.consume(navigationLocal);
+                    ScreenNavigator navigation = (ScreenNavigator) impl.consume(navigationLocal);
                     ItemsState items = ((SpellsState) first).items;
                     String title = ResourceKit.stringResource(Strings.spellsTitle, impl);
                     OpenLambda onOpen = new OpenLambda(navigation, 11);
@@ -773,7 +772,7 @@ public final class SwitchedLambda extends LambdaBase implements ComposableConten
                     }
                     CompositionLocal navigationLocal = NavigationLocals.navigation;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Navigation navigation = (Navigation) impl.consume(navigationLocal);
+                    ScreenNavigator navigation = (ScreenNavigator) impl.consume(navigationLocal);
                     ItemsState items = ((TalentsState) first).items;
                     String title = ResourceKit.stringResource(Strings.talentsTitle, impl);
                     OpenLambda onOpen = new OpenLambda(navigation, 14);

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A layout-only modifier (the one R8 put under f here): nothing is laid out, so the modifier is returned as it is. */
+    public static u1.q_2 f(u1.q_2 modifier) {
+        return modifier;
+    }
+
     public static u1.q_2 o(u1.q_2 modifier, float all) {
         return modifier;
     }

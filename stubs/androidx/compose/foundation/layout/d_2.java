@@ -1,8 +1,12 @@
 // Stand-in: Compose foundation's SizeKt under the minified name androidx.compose.foundation.layout.d_2:
-// c Modifier.fillMaxWidth(fraction), k sizeIn, n wrapContentHeight. Nothing is laid out, so the modifier is returned as it is.
+// b Modifier.fillMaxSize(fraction), c Modifier.fillMaxWidth(fraction) (field c: FillWholeMaxSize), k sizeIn, n wrapContentHeight. Nothing is laid out, so the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    /** FillWholeMaxSize: the element of Modifier.fillMaxSize(). */
+    public static final u1.q_2 c = new u1.q_2() {
+    };
+
     private d_2() {
     }
 
@@ -17,6 +21,10 @@ public final class d_2 {
 
     /** Modifier.wrapContentHeight(align) with its default mask. */
     public static u1.q_2 n(u1.q_2 modifier, Object align, int defaults) {
+        return modifier;
+    }
+    /** Modifier.fillMaxSize(fraction) */
+    public static u1.q_2 b(u1.q_2 modifier, float fraction) {
         return modifier;
     }
 }

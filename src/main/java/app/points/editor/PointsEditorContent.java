@@ -61,7 +61,7 @@ public final class PointsEditorContent extends Lambda implements Function2
 			q1.d_2 contentLambda = ContentHolder.content;
 			Function0 dismiss = onDismiss;
 			q1.d_2 navigationIcon = h0_2
-				.j(composer, 1673645150, new ComposeContentLambda((functions.Function0) dismiss, 2));
+				.j(composer, 1673645150, new ComposeContentLambda(new functions.Function0() { public Object invoke() { return dismiss.invoke(); } }, 2));
 			Result firstResult = first;
 			Result secondResult = second;
 			Points pointsValue = points;

@@ -79,7 +79,7 @@ public final class TrappingData implements app.flow3.ValueHolder {
 		double weightValue = Double.parseDouble(this.weight.getValue());
 		mh.k_2.b(weightValue);
 		cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType value = this.origin.toValue();
-		mh.Availability availabilityValue = (mh.Availability) this.availability.getValue();
+		trappings.Availability availabilityValue = (trappings.Availability) this.availability.getValue();
 		Money money = this.price.toValue();
 		// The quantity is converted through toInt, so its input has to convert to an int.
 		int quantityValue = this.quantity.toInt();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 import app.dispatch.FragmentUtils;
 import app.entity.Entity;

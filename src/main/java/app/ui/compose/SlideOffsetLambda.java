@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.animation.EnterExitState;
 import app.functions.ComposableSlot;
 import app.lambda.Lambda;
 import app.unit.Offset;
@@ -35,7 +36,7 @@ public final class SlideOffsetLambda extends Lambda implements ComposableSlot {
 
                 long enter;
                 Slide enterSlide = it2.enter.data.slide;
-                ComposableSlot enterOffset;
+                kotlin.jvm.functions.Function1 enterOffset;
                 // A missing slide or slide offset means no movement on that side, so the offset is
                 // Offset.ZERO.
                 if (enterSlide != null && (enterOffset = enterSlide.slideOffset) != null) {
@@ -46,7 +47,7 @@ public final class SlideOffsetLambda extends Lambda implements ComposableSlot {
 
                 long exit;
                 Slide exitSlide = it2.exit.data.slide;
-                ComposableSlot exitOffset;
+                kotlin.jvm.functions.Function1 exitOffset;
                 if (exitSlide != null && (exitOffset = exitSlide.slideOffset) != null) {
                     exit = ((Offset) exitOffset.invoke(new Packed(initialOffset))).packed;
                 } else {

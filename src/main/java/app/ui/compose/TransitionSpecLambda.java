@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.animation.EnterExitState;
 import app.functions.ComposableSlot;
 import app.lambda.Lambda;
 import app.transition.NullableSpec;

@@ -8,14 +8,14 @@ import app.firebase.serialization.FirebaseDeserializer;
 import app.flow2.TaskScope;
 
 import app.npc.ui.DrawerHolder;
-import app.npc.ui.DrawerPosition;
+import app.npc.ui.c3_2;
 
 import bindings.BindingEntry;
 import bindings.BindingScope;
 import bindings.ProviderBinding;
 import bindings.SingletonBinding;
 
-import calendar.MonthValue;
+import calendar.Month;
 
 import collections.CollectionHelpers;
 
@@ -155,11 +155,11 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
                 // Keeps the current month and replaces the second part with the chosen number. It
                 // then switches the mode to DAYS_OF_MONTH, always setting the selection before the
                 // mode.
-                MonthValue month = ((MonthSelection) stateHolder.getValue()).month;
+                Month month = ((CalendarMonth) stateHolder.getValue()).month;
                 t_2.r(month, "month");
-                stateHolder.setValue(new MonthSelection(month, i));
+                stateHolder.setValue(new CalendarMonth(month, i));
 
-                ((KeyAction) captured).setValue(PickerMode.DAYS_OF_MONTH);
+                ((KeyAction) captured).setValue(CalendarMode.DAYS_OF_MONTH);
                 return unit;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
                 UUID partyId = ((PartyReference) o).partyId;
                 t_2.r(partyId, "partyId");
                 ((KeyAction) receiver).setValue(Boolean.FALSE);
-                ((ScreenNavigator) captured).navigate(new PartyScreen(partyId));
+                ((ScreenNavigator) captured).push(new PartyScreen(partyId));
                 return unit;
             }
             case 3: {
@@ -213,7 +213,7 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
 
                 // When the drawer is open, starts closing it on the captured scope and returns
                 // false. Otherwise it returns true without touching the drawer.
-                if ((DrawerPosition) drawer.state.currentValue.getValue() == DrawerPosition.Open) {
+                if ((c3_2) drawer.state.currentValue.getValue() == c3_2.Open) {
                     Launcher.launch((TaskScope) captured, null, null, new CloseDrawerTask(drawer, null), 3);
                     return Boolean.FALSE;
                 }
@@ -281,8 +281,9 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
                 return ((ProviderBinding) receiver).factory.invoke((DiContext) captured, o);
             case 14:
                 t_2.r((UnitValue) o, "$noName_0");
-                // A new BindingScope is built on every call, so creator runs each time.
-                return ((SingletonBinding) receiver).creator.invoke(new BindingScope(((DiContext) captured)));
+                // creator runs on every call. The DI stand-in's context is already the no-argument
+                // binding scope that creators receive, so it is passed as it is.
+                return ((SingletonBinding) receiver).creator.invoke((DiContext) captured);
             default: {
                 ValueTriple source = (ValueTriple) o;
                 t_2.r(source, "triple");

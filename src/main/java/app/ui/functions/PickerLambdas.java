@@ -70,7 +70,7 @@ public final class PickerLambdas extends LambdaBase implements ComposableContent
                         return;
                     }
                 }
-                TextLabel.show(StringResolver.resolve(Strings.calendarTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextLabel.show(StringResolver.resolve(Strings.calendarTitleSelectDate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {

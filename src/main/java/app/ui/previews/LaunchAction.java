@@ -48,7 +48,7 @@ public final class LaunchAction extends lm.j_2 implements km.a_2 {
         } else {
             Boolean value = Boolean.TRUE;
             processing.setValue(value);
-            in.d_2 dispatcher = p0_2.c;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.c;
             SubmitLambda task = new SubmitLambda(screenModel, precondition, text, callback, environment, firstMessage,
                     secondMessage, resultState, processing, null);
             x.d_2.O0(this.coroutineScope, dispatcher, null, task, 2);

@@ -54,7 +54,7 @@ public final class SettingsLambda extends lm.j_2 implements km.e_2 {
                     // Remember a coroutine scope bound to the composition.
                     Object remembered = cached == emptyMarker ? ja.k_2.m(i1.r_2.j(emptyContext, composerImpl), composerImpl) : cached;
                     composerImpl.v(false);
-                    f0_2 scope = ((c0_2) remembered).a;
+                    f0_2 scope = (f0_2) ((c0_2) remembered).a;
                     composerImpl.v(false);
                     // The value from zg.b_2.a must be a User, or the cast throws.
                     String userId = ((User) composerImpl.n(zg.b_2.a)).id;
@@ -81,7 +81,7 @@ public final class SettingsLambda extends lm.j_2 implements km.e_2 {
                     // Remember a coroutine scope bound to the composition.
                     Object remembered = cached == emptyMarker ? ja.k_2.m(i1.r_2.j(emptyContext, composerImpl), composerImpl) : cached;
                     composerImpl.v(false);
-                    f0_2 scope = ((c0_2) remembered).a;
+                    f0_2 scope = (f0_2) ((c0_2) remembered).a;
                     composerImpl.v(false);
                     ei.n_2 environment = (ei.n_2) composerImpl.n(ei.o_2.a);
                     // The message is resolved during composition and passed into the handler, not

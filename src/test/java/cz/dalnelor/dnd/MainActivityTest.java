@@ -29,17 +29,33 @@ public class MainActivityTest {
         return ScreenPrinter.print(activity);
     }
 
-    @Test
-    public void signInLeadsToTheParties() throws Exception {
-        assertTrue(ScreenPrinter.print(activity).contains("Authentication button sign in"));
+    private String signIn() throws Exception {
         String screen = click("Google button label");
         for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
             ScreenPrinter.finishStartedActivities(activity);
             screen = ScreenPrinter.print(activity);
         }
+        return screen;
+    }
+
+    @Test
+    public void signInLeadsToTheParties() throws Exception {
+        assertTrue(ScreenPrinter.print(activity).contains("Authentication button sign in"));
+        String screen = signIn();
         assertEquals("player@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertTrue(screen, screen.contains("Parties title parties"));
         assertFalse(screen, screen.contains("Google button label"));
+    }
+
+    @Test
+    public void aCreatedPartyIsListedAndOpens() throws Exception {
+        signIn();
+        click("Parties title create party");
+        ScreenPrinter.find(activity, "Parties label name", false).onValueChange.invoke("Grey Order");
+        String screen = click("Common ui button create");
+        assertTrue(screen, screen.contains("Text \"Grey Order\"") && !screen.contains("Parties messages no parties"));
+        screen = click("Grey Order");
+        assertTrue(screen, screen.contains("Compendium title") && screen.contains("Combat title"));
     }
 
     @Test

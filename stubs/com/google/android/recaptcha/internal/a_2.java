@@ -12,4 +12,9 @@ public final class a_2 {
     public static int o(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** A vector path that starts with moveTo(x, y) (Compose ui's PathBuilder). */
+    public static e2.g_2 p(float x, float y) {
+        return new e2.g_2().i(x, y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda class under the minified name io.ktor.client.engine.cio.h_2; kind 21 is kotlinx-serialization's PolymorphicSerializer descriptor body.
+// Stand-in: an R8-merged lambda class under the minified name io.ktor.client.engine.cio.h_2; kind 21 is kotlinx-serialization's PolymorphicSerializer descriptor body, kind 23 ObjectSerializer's.
 package io.ktor.client.engine.cio;
 
 import java.util.Collections;
@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Only kind 21 is known from its callers: it adds the "type" and "value" elements of a
- * polymorphic descriptor for the ln.d_2 serializer it holds.
+ * Kind 21 adds the "type" and "value" elements of a polymorphic descriptor for the ln.d_2
+ * serializer it holds; kind 23 sets the annotations of an object descriptor.
  */
 public final class h_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
     public final Object owner;
@@ -25,6 +25,11 @@ public final class h_2 implements Function1<ClassSerialDescriptorBuilder, Unit> 
 
     @Override
     public Unit invoke(ClassSerialDescriptorBuilder builder) {
+        if (kind == 23) {
+            // ObjectSerializer's descriptor body: the object's annotations.
+            builder.setAnnotations(((app.firebase.serialization.SerializerHolder) owner).annotations);
+            return Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new IllegalStateException("Unsupported kind " + kind);
         }

@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the members whose meaning the call sites make clear. m buffers an okio Source (the okio
- * stand-ins in stubs/eo), l buffers an okio Sink (stubs/files). Left out: O (format arguments resolved against a Context),
- * n (a canonical string form of an X.500 attribute value) and G (a View's pooling-container
- * listener holder).
+ * stand-ins in stubs/eo), l buffers an okio Sink (stubs/files). Left out: O (format arguments resolved against a Context)
+ * and G (a View's pooling-container listener holder).
  */
 public final class t_2 {
     private t_2() {
@@ -95,5 +94,11 @@ public final class t_2 {
             processed[index] = arg instanceof text.StringResource ? context.getString(((text.StringResource) arg).resourceId) : arg;
         }
         return processed;
+    }
+
+    /** BouncyCastle's IETFUtils canonical form of an X.500 attribute value: trimmed, lower case, inner spaces collapsed. */
+    public static String n(Object value) {
+        String text = String.valueOf(value).trim().toLowerCase(java.util.Locale.ROOT);
+        return text.replaceAll("\\s+", " ");
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
+    /** Status.RESULT_SUCCESS. */
+    public static final Status e = new Status(0);
+
     private final int statusCode;
 
     public Status(int statusCode) {

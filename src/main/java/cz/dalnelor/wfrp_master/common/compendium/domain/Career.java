@@ -18,4 +18,28 @@ public final class Career extends CompendiumItem {
     protected List<Object> fields() {
         return list(description);
     }
+
+    /** The career's levels, lowest first. */
+    public List<Level> levels = java.util.Collections.emptyList();
+
+    /** One level of a career: its id and name. */
+    public static final class Level {
+        public final UUID id;
+        public final String name;
+
+        public Level(UUID id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Level && ((Level) other).id.equals(id) && java.util.Objects.equals(((Level) other).name, name);
+        }
+
+        @Override
+        public int hashCode() {
+            return id.hashCode();
+        }
+    }
 }

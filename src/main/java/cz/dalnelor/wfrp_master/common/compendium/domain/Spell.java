@@ -1,5 +1,6 @@
 package cz.dalnelor.wfrp_master.common.compendium.domain;
 
+import android.os.Parcel;
 import java.util.List;
 import java.util.UUID;
 
@@ -8,6 +9,8 @@ import java.util.UUID;
  * compendium bundles give them (ce, costs, types, castingNumbers).
  */
 public final class Spell extends CompendiumItem {
+    public static final android.os.Parcelable.Creator<Spell> CREATOR = new auth.ParcelableSwitchCreator(24);
+
     public final String ce;
     public final String range;
     public final String costs;
@@ -28,6 +31,41 @@ public final class Spell extends CompendiumItem {
         this.target = target;
         this.types = types;
         this.castingNumbers = castingNumbers;
+    }
+
+    private boolean visibleToPlayers = true;
+
+    public boolean isVisibleToPlayers() {
+        return visibleToPlayers;
+    }
+    public model.SpellLore lore;
+
+    /** The form ParcelableSwitchCreator kind 24 reads; the lore, when given, is also the spell's types. */
+    public Spell(UUID id, String name, String range, String target, String duration, int castingNumber, String effect,
+            String costs, model.SpellLore lore, boolean isVisibleToPlayers) {
+        this(id, name, "", range, costs, effect, duration, target, lore == null ? "" : lore.name(), castingNumber);
+        this.lore = lore;
+        this.visibleToPlayers = isVisibleToPlayers;
+    }
+
+    /** The layout ParcelableSwitchCreator kind 24 reads. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeSerializable(id);
+        out.writeString(name);
+        out.writeString(range);
+        out.writeString(target);
+        out.writeString(duration);
+        out.writeInt(castingNumbers);
+        out.writeString(description);
+        out.writeString(costs);
+        if (lore == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeString(lore.name());
+        }
+        out.writeInt(visibleToPlayers ? 1 : 0);
     }
 
     @Override

@@ -5,6 +5,22 @@ public final class Money {
     public static final int PENNIES_IN_SHILLING = 12;
     public static final int SHILLINGS_IN_CROWN = 20;
 
+    /** No money at all. */
+    public static final Money ZERO = new Money(0);
+
+    /** Reads the amount as its pennies (one int). */
+    public static final android.os.Parcelable.Creator<Money> CREATOR = new android.os.Parcelable.Creator<Money>() {
+        @Override
+        public Money createFromParcel(android.os.Parcel parcel) {
+            return new Money(parcel.readInt());
+        }
+
+        @Override
+        public Money[] newArray(int size) {
+            return new Money[size];
+        }
+    };
+
     public final int pennies;
 
     public Money(int pennies) {

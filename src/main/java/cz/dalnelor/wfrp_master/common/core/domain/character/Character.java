@@ -23,4 +23,127 @@ public class Character {
     public final Stats f() {
         return stats;
     }
+
+    // The full record, as the character creation job makes it (CharacterUploadJob); a character made
+    // with the short constructor leaves these unset.
+    public String publicName;
+    public String characterName;
+    public String career;
+    public cz.dalnelor.wfrp_master.common.compendium.domain.Career compendiumCareer;
+    public String socialClass;
+    public SocialStatus status;
+    public String psychology;
+    public String motivation;
+    public model.Race race;
+    public Stats characteristicsBase;
+    public Stats characteristicsAdvances;
+    public Points points;
+    public cz.dalnelor.wfrp_master.common.core.domain.Ambitions ambitions;
+    public CurrentConditions conditions;
+    public String mutation;
+    public WoundsModifiers woundsModifiers;
+    public double encumbranceBonus;
+    public boolean hidden;
+    public String avatarUrl;
+    public cz.dalnelor.wfrp_master.common.core.domain.Money money;
+    public java.util.List<Object> items;
+    public Object archived;
+
+    /** The full record; the characteristics are the base plus the advances. */
+    public Character(String id, eh.g_2 type, String name, String publicName, String characterName, String career,
+            cz.dalnelor.wfrp_master.common.compendium.domain.Career compendiumCareer, String socialClass, SocialStatus status,
+            String psychology, String motivation, model.Race race, Stats characteristicsBase, Stats characteristicsAdvances,
+            Points points, cz.dalnelor.wfrp_master.common.core.domain.Ambitions ambitions, CurrentConditions conditions,
+            String mutation, String note, WoundsModifiers woundsModifiers, double encumbranceBonus, boolean hidden,
+            String avatarUrl, cz.dalnelor.wfrp_master.common.core.domain.Money money, java.util.List<Object> items, Object archived) {
+        this(id, name, note, type, sum(characteristicsBase, characteristicsAdvances));
+        this.publicName = publicName;
+        this.characterName = characterName;
+        this.career = career;
+        this.compendiumCareer = compendiumCareer;
+        this.socialClass = socialClass;
+        this.status = status;
+        this.psychology = psychology;
+        this.motivation = motivation;
+        this.race = race;
+        this.characteristicsBase = characteristicsBase;
+        this.characteristicsAdvances = characteristicsAdvances;
+        this.points = points;
+        this.ambitions = ambitions;
+        this.conditions = conditions;
+        this.mutation = mutation;
+        this.woundsModifiers = woundsModifiers;
+        this.encumbranceBonus = encumbranceBonus;
+        this.hidden = hidden;
+        this.avatarUrl = avatarUrl;
+        this.money = money;
+        this.items = items;
+        this.archived = archived;
+    }
+
+    private static Stats sum(Stats a, Stats b) {
+        return new Stats(a.weaponSkill + b.weaponSkill, a.ballisticSkill + b.ballisticSkill, a.strength + b.strength,
+                a.toughness + b.toughness, a.initiative + b.initiative, a.agility + b.agility, a.dexterity + b.dexterity,
+                a.intelligence + b.intelligence, a.willPower + b.willPower, a.fellowship + b.fellowship);
+    }
+
+    /** The same full record with other points. */
+    public Character withPoints(Points points) {
+        return new Character(id, b, name, publicName, characterName, career, compendiumCareer, socialClass, status, psychology,
+                motivation, race, characteristicsBase, characteristicsAdvances, points, ambitions, conditions, mutation, notes,
+                woundsModifiers, encumbranceBonus, hidden, avatarUrl, money, items, archived);
+    }
+
+    /**
+     * Current and maximum wounds. The maximum is the one set by hand in the points, else strength
+     * bonus + 2 x toughness bonus + willpower bonus, plus the Hardy bonus and the modifiers' extra
+     * wounds.
+     */
+    public Wounds getWounds() {
+        Integer set = points.maxWounds;
+        int max = set != null ? set
+                : stats.strength / 10 + 2 * (stats.toughness / 10) + stats.willPower / 10 + points.hardyWoundsBonus
+                        + (woundsModifiers != null ? woundsModifiers.getExtraWounds() : 0);
+        return new Wounds(points.wounds, max);
+    }
+
+    /** The id of the user who plays the character; null for an NPC or a character nobody plays. */
+    public String userId;
+
+    /** A character's career as a compendium career and the level in it. */
+    public static final class CompendiumCareer {
+        public final java.util.UUID careerId;
+        public final java.util.UUID levelId;
+
+        public CompendiumCareer(java.util.UUID careerId, java.util.UUID levelId) {
+            this.careerId = careerId;
+            this.levelId = levelId;
+        }
+    }
+
+    /** The character as its Firestore document holds it: id, type, name, notes and userId. */
+    public static kotlinx.serialization.KSerializer<Character> serializer() {
+        return new app.sync2.DocumentSerializer<>("Character", Character::fromDocument, Character::toDocument);
+    }
+
+    /** The character of a document's data (id, type, name, notes, userId). */
+    public static Character fromDocument(java.util.Map<String, Object> data) {
+        String type = app.sync2.DocumentSerializer.string(data, "type");
+        Character character = new Character(app.sync2.DocumentSerializer.string(data, "id"), app.sync2.DocumentSerializer.string(data, "name"),
+                app.sync2.DocumentSerializer.string(data, "notes"), type == null ? eh.g_2.PLAYER_CHARACTER : eh.g_2.valueOf(type),
+                cz.dalnelor.wfrp_master.common.core.domain.Stats.DEFAULT);
+        character.userId = app.sync2.DocumentSerializer.string(data, "userId");
+        return character;
+    }
+
+    /** The document's data of a character. */
+    public static java.util.Map<String, Object> toDocument(Character character) {
+        java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
+        data.put("id", character.id);
+        data.put("type", character.b == null ? null : character.b.name());
+        data.put("name", character.name);
+        data.put("notes", character.notes);
+        data.put("userId", character.userId);
+        return data;
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
-import model.PartyId;
+import party.PartyId;
 
 import util.primitive.EmptySerializers;
 import util.primitive.GeneratedSerializer;

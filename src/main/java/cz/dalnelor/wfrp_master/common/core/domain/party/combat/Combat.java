@@ -33,6 +33,16 @@ public final class Combat {
                 (mask & 16) != 0 ? combat.advantage : advantage);
     }
 
+    /** The same combat with the combatant of the same id replaced by combatant. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Combat withCombatant(Combatant combatant) {
+        List updated = new java.util.ArrayList(b.size());
+        for (Object each : b) {
+            updated.add(((Combatant) each).id.equals(combatant.id) ? combatant : each);
+        }
+        return new Combat(id, updated, turn, round, advantage);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Combat)) {

@@ -1,0 +1,63 @@
+package app.combat.state;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+import app.navigation.ScreenNavigator;
+
+import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
+
+/**
+ * The combat screen's top bar (composer, changed): the party's name and the round; while a combat
+ * runs, buttons that move the turn back and on.
+ */
+public final class TopBarContentLambda extends lm.Lambda implements km.Function2 {
+    public final Party party;
+    public final boolean existing;
+    public final ScreenNavigator navigator;
+    public final CombatScreen combatScreen;
+    public final bn.f0_2 coroutineScope;
+    public final CombatState combatState;
+
+    public TopBarContentLambda(Party party, boolean existing, ScreenNavigator navigator, CombatScreen combatScreen,
+            bn.f0_2 coroutineScope, CombatState combatState) {
+        super(2);
+        this.party = party;
+        this.existing = existing;
+        this.navigator = navigator;
+        this.combatScreen = combatScreen;
+        this.coroutineScope = coroutineScope;
+        this.combatState = combatState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startElement(new Node("TopAppBar"));
+        try {
+            Node title = new Node("Text");
+            title.text = party.name;
+            core.emit(title);
+            if (existing) {
+                Node round = new Node("Text");
+                round.text = "Round " + combatState.round();
+                core.emit(round);
+                core.emit(button("Previous turn", combatState::previousTurn));
+                core.emit(button("Next turn", combatState::nextTurn));
+            }
+        } finally {
+            core.endElement();
+        }
+        return yl.Unit.INSTANCE;
+    }
+
+    private static Node button(String text, Runnable action) {
+        Node button = new Node("Button");
+        button.text = text;
+        button.onClick = () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        return button;
+    }
+}

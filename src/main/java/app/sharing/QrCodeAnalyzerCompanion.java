@@ -1,0 +1,4 @@
+package app.sharing;
+
+public final class QrCodeAnalyzerCompanion {
+}

@@ -1,0 +1,52 @@
+package app.sync2;
+
+import app.firebase.query.FirestoreValues;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+/**
+ * A serializer of a Firestore document's value: the document's plain map is turned into the value
+ * by fromMap, and the value back into its map by toMap (JSON formats only, as Firestore's values
+ * are decoded through JSON here).
+ */
+public final class DocumentSerializer<T> implements KSerializer<T> {
+    private final SerialDescriptor descriptor;
+    private final Function1<Map<String, Object>, T> fromMap;
+    private final Function1<T, Map<String, Object>> toMap;
+
+    public DocumentSerializer(String name, Function1<Map<String, Object>, T> fromMap, Function1<T, Map<String, Object>> toMap) {
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(name, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+        this.fromMap = fromMap;
+        this.toMap = toMap;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T deserialize(Decoder decoder) {
+        Object plain = FirestoreValues.toPlain(((JsonDecoder) decoder).decodeJsonElement());
+        return fromMap.invoke(plain instanceof Map ? (Map<String, Object>) plain : java.util.Collections.emptyMap());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, T value) {
+        ((JsonEncoder) encoder).encodeJsonElement(FirestoreValues.toJson(toMap.invoke(value)));
+    }
+
+    /** The string at key, or null. */
+    public static String string(Map<String, Object> map, String key) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The sizes the app shows its icons in. */
+public enum IconSize {
+    Small
+}

@@ -1,0 +1,78 @@
+package app.ui.compendium;
+
+import app.trapping.ItemCategory;
+
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType;
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Ammunition;
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Armour;
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$MeleeWeapon;
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$RangedWeapon;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import trappings.AmmunitionTag;
+import trappings.ArmourKind;
+
+/**
+ * The type part of the trapping compendium editor: the category and the type fields it shows for
+ * that category (l melee group, f reach, k ranged group, o how a weapon is held). toValue builds
+ * the trapping's type from them.
+ */
+public final class EditorState {
+    public final i1.c1_2<ItemCategory> category;
+    public final i1.c1_2<mh.r_2> l;
+    public final i1.c1_2<mh.g_2> f;
+    public final i1.c1_2<mh.p_2> k;
+    public final i1.c1_2<mh.s_2> o;
+
+    public EditorState(ItemCategory category) {
+        this.category = b0.f_2.F0(category);
+        this.l = b0.f_2.F0(mh.r_2.BASIC);
+        this.f = b0.f_2.F0(mh.g_2.AVERAGE);
+        this.k = b0.f_2.F0(mh.p_2.BOW);
+        this.o = b0.f_2.F0(mh.s_2.PRIMARY_HAND);
+    }
+
+    /** Valid once a category is chosen and, for a weapon, its group is set. */
+    public boolean isValid() {
+        ItemCategory chosen = category.getValue();
+        if (chosen == null) {
+            return false;
+        }
+        switch (chosen) {
+            case MELEE_WEAPON:
+                return l.getValue() != null && f.getValue() != null && o.getValue() != null;
+            case RANGED_WEAPON:
+                return k.getValue() != null && o.getValue() != null;
+            default:
+                return true;
+        }
+    }
+
+    /** The type for the chosen category; categories without type fields give null. */
+    public TrappingType toValue() {
+        ItemCategory chosen = category.getValue();
+        if (chosen == null) {
+            return null;
+        }
+        switch (chosen) {
+            case MELEE_WEAPON:
+                return new TrappingType$MeleeWeapon(l.getValue(), f.getValue(), o.getValue());
+            case RANGED_WEAPON:
+                return new TrappingType$RangedWeapon(k.getValue(), o.getValue());
+            case AMMUNITION: {
+                Set<AmmunitionTag> groups = new LinkedHashSet<>();
+                groups.add(AmmunitionTag.valueOf(k.getValue().name()));
+                return new TrappingType$Ammunition(groups, "", new LinkedHashMap<>(), new LinkedHashMap<>(), "");
+            }
+            case ARMOUR:
+                return new TrappingType$Armour(Collections.emptySet(), ArmourKind.OTHER, 0, new LinkedHashMap<>(),
+                        new LinkedHashMap<>());
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.compendium;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+import app.trapping.ItemCategory;
+
+/**
+ * The trapping editor's type sections, as the editor lambdas call them through i9.k_2: each shows
+ * its choices as option buttons (the current one as the section's value) and sets the editor
+ * state when one is clicked; read-only sections show the value with disabled options.
+ * c: category; h: melee group and reach (melee weapons); K: ranged group (ranged weapons and
+ * ammunition); z: how a weapon is held (weapons); A: the built type.
+ */
+public final class TrappingEditorSections {
+    private TrappingEditorSections() {
+    }
+
+    public static void category(EditorState state, boolean readOnly, Object composer) {
+        choice(composer, "Category", state.category, ItemCategory.values(), readOnly);
+    }
+
+    public static void meleeWeapon(EditorState state, boolean readOnly, Object composer) {
+        if (state.category.getValue() != ItemCategory.MELEE_WEAPON) {
+            return;
+        }
+        choice(composer, "Weapon group", state.l, mh.r_2.values(), readOnly);
+        choice(composer, "Reach", state.f, mh.g_2.values(), readOnly);
+    }
+
+    public static void rangedWeapon(EditorState state, boolean readOnly, Object composer) {
+        ItemCategory chosen = state.category.getValue();
+        if (chosen != ItemCategory.RANGED_WEAPON && chosen != ItemCategory.AMMUNITION) {
+            return;
+        }
+        choice(composer, "Ranged weapon group", state.k, mh.p_2.values(), readOnly);
+    }
+
+    public static void equip(EditorState state, Object composer) {
+        ItemCategory chosen = state.category.getValue();
+        if (chosen != ItemCategory.MELEE_WEAPON && chosen != ItemCategory.RANGED_WEAPON) {
+            return;
+        }
+        choice(composer, "Equip", state.o, mh.s_2.values(), false);
+    }
+
+    public static void summary(EditorState state, Object composer) {
+        Node node = new Node("Text");
+        node.label = "Type";
+        Object type = state.isValid() ? state.toValue() : null;
+        node.text = type == null ? String.valueOf(state.category.getValue()) : type.toString();
+        core(composer).emit(node);
+    }
+
+    private static <T extends Enum<T>> void choice(Object composer, String label, i1.c1_2<T> value, T[] options,
+            boolean readOnly) {
+        ComposerImpl core = core(composer);
+        Node section = new Node("Column");
+        section.label = label;
+        section.value = value.getValue();
+        core.startElement(section);
+        for (T option : options) {
+            Node button = new Node("Button");
+            button.text = label + ": " + option.name();
+            button.enabled = !readOnly;
+            button.onClick = () -> {
+                value.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            core.emit(button);
+        }
+        core.endElement();
+    }
+
+    private static ComposerImpl core(Object composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+    }
+}

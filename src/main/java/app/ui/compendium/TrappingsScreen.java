@@ -1,0 +1,37 @@
+package app.ui.compendium;
+
+import java.util.UUID;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/**
+ * The party's compendium trappings; picking one opens its TrappingDetailScreen.
+ */
+public final class TrappingsScreen implements screens.Screen {
+    public final UUID partyId;
+
+    public TrappingsScreen(UUID partyId) {
+        this.partyId = partyId;
+    }
+
+    @Override
+    public void q(i1.m_2 composer, int changed) {
+        Node title = new Node("Text");
+        title.text = "Trappings of party " + partyId;
+        ((ComposerImpl) composer).emit(title);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TrappingsScreen)) {
+            return false;
+        }
+        TrappingsScreen that = (TrappingsScreen) other;
+        return java.util.Objects.equals(partyId, that.partyId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(partyId);
+    }
+}

@@ -1,0 +1,39 @@
+package careers;
+
+import java.util.UUID;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/**
+ * The detail of one compendium career of a party.
+ */
+public final class CareerDetailScreen implements screens.Screen {
+    public final UUID partyId;
+    public final UUID careerId;
+
+    public CareerDetailScreen(UUID partyId, UUID careerId) {
+        this.partyId = partyId;
+        this.careerId = careerId;
+    }
+
+    @Override
+    public void q(i1.m_2 composer, int changed) {
+        Node title = new Node("Text");
+        title.text = "Career " + careerId;
+        ((ComposerImpl) composer).emit(title);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CareerDetailScreen)) {
+            return false;
+        }
+        CareerDetailScreen that = (CareerDetailScreen) other;
+        return java.util.Objects.equals(partyId, that.partyId) && java.util.Objects.equals(careerId, that.careerId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(partyId, careerId);
+    }
+}

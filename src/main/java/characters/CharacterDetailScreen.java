@@ -1,0 +1,44 @@
+package characters;
+
+import identifiers.CharacterId;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/**
+ * The detail of one character of a party.
+ */
+public final class CharacterDetailScreen implements screens.Screen {
+    public final CharacterId characterId;
+    public final boolean comingFromCombat;
+
+    public CharacterDetailScreen(CharacterId characterId, boolean comingFromCombat) {
+        this.characterId = characterId;
+        this.comingFromCombat = comingFromCombat;
+    }
+
+    /** The Kotlin default-argument form: a set bit 2 of mask leaves comingFromCombat false. */
+    public CharacterDetailScreen(CharacterId characterId, boolean comingFromCombat, int mask) {
+        this(characterId, (mask & 2) == 0 && comingFromCombat);
+    }
+
+    @Override
+    public void q(i1.m_2 composer, int changed) {
+        Node title = new Node("Text");
+        title.text = "Character " + characterId.getId();
+        ((ComposerImpl) composer).emit(title);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CharacterDetailScreen)) {
+            return false;
+        }
+        CharacterDetailScreen that = (CharacterDetailScreen) other;
+        return java.util.Objects.equals(characterId, that.characterId) && java.util.Objects.equals(comingFromCombat, that.comingFromCombat);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(characterId, comingFromCombat);
+    }
+}

@@ -1,0 +1,54 @@
+package characters;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+import callbacks.ComposableSlot;
+import cz.dalnelor.wfrp_master.common.core.domain.character.CurrentConditions;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The row of one condition in a character's conditions list (kind 1): a checkbox labelled with the
+ * condition, checked while the character suffers it. Checking adds one level of the condition,
+ * unchecking removes it; the new conditions go to the callback.
+ */
+public final class ConditionRows implements Function4<Object, Object, Object, Object, Object> {
+    public final Enum<?>[] conditionTypes;
+    public final CurrentConditions conditions;
+    public final ComposableSlot onChange;
+    public final int kind;
+
+    public ConditionRows(Enum<?>[] conditionTypes, CurrentConditions conditions, ComposableSlot onChange, int kind) {
+        this.conditionTypes = conditionTypes;
+        this.conditions = conditions;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    /** (item scope, index, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        String condition = conditionTypes[((Number) index).intValue()].name();
+        Integer count = conditions.getConditions().get(condition);
+        Node row = new Node("Checkbox");
+        row.label = condition;
+        row.value = count != null && count > 0;
+        row.onValueChange = checked -> {
+            onChange.invoke(withCondition(condition, (Boolean) checked));
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).emit(row);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private CurrentConditions withCondition(String condition, boolean add) {
+        Map<String, Integer> updated = new LinkedHashMap<>(conditions.getConditions());
+        if (add) {
+            updated.merge(condition, 1, Integer::sum);
+        } else {
+            updated.remove(condition);
+        }
+        return new CurrentConditions(updated);
+    }
+}

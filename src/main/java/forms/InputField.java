@@ -1,0 +1,6 @@
+package forms;
+
+/** A form's input field: the text it holds now. */
+public interface InputField {
+    String currentValue();
+}

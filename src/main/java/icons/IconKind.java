@@ -1,0 +1,8 @@
+package icons;
+
+/**
+ * The app's own icons, picked by kind.
+ */
+public enum IconKind {
+    None
+}

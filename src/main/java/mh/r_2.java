@@ -1,0 +1,13 @@
+package mh;
+
+/** The weapon group of a melee weapon (the trapping editor's melee-group field). */
+public enum r_2 {
+    BASIC,
+    BRAWLING,
+    CAVALRY,
+    FENCING,
+    FLAIL,
+    PARRY,
+    POLEARM,
+    TWO_HANDED
+}

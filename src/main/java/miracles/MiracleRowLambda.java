@@ -1,0 +1,20 @@
+package miracles;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/** A miracle row of the compendium list (item, composer, changed): the item's name. */
+public final class MiracleRowLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final MiracleRowLambda INSTANCE = new MiracleRowLambda();
+
+    private MiracleRowLambda() {
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Node node = new Node("Text");
+        node.text = components.ListItems.label(item);
+        ((ComposerImpl) composer).emit(node);
+        return kotlin.Unit.INSTANCE;
+    }
+}

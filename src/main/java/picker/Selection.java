@@ -1,0 +1,7 @@
+package picker;
+
+/**
+ * What a picker dialog hands back once something is chosen.
+ */
+public interface Selection {
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** A screen a button can navigate to. */
+public interface Route extends screens.Screen {
+}

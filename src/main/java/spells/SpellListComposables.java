@@ -1,0 +1,19 @@
+package spells;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/** Composables of the compendium's spell list. */
+public final class SpellListComposables {
+    private SpellListComposables() {
+    }
+
+    /** A spell row (spell, composer, changed): the spell's name. */
+    public static final composable.ComposableLambdaImpl itemContent = new composable.ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (spell, composer, changed) -> {
+                Node node = new Node("Text");
+                node.text = components.ListItems.label(spell);
+                ((ComposerImpl) composer).emit(node);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
+}

@@ -1,0 +1,16 @@
+package spells;
+
+/** The suspending save of a compendium spell (item, continuation): stores it in the screen model. */
+public final class SpellSaveLambda implements functions.ComposableContent<Object, Object, Object> {
+    public final compendium.ItemsScreenModel screenModel;
+
+    public SpellSaveLambda(compendium.ItemsScreenModel screenModel, Object completion) {
+        this.screenModel = screenModel;
+    }
+
+    @Override
+    public Object invoke(Object item, Object continuation) {
+        screenModel.save(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

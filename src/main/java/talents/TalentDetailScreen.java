@@ -1,0 +1,39 @@
+package talents;
+
+import java.util.UUID;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/**
+ * The detail of one compendium talent of a party.
+ */
+public final class TalentDetailScreen implements screens.Screen {
+    public final UUID partyId;
+    public final UUID talentId;
+
+    public TalentDetailScreen(UUID partyId, UUID talentId) {
+        this.partyId = partyId;
+        this.talentId = talentId;
+    }
+
+    @Override
+    public void q(i1.m_2 composer, int changed) {
+        Node title = new Node("Text");
+        title.text = "Talent " + talentId;
+        ((ComposerImpl) composer).emit(title);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TalentDetailScreen)) {
+            return false;
+        }
+        TalentDetailScreen that = (TalentDetailScreen) other;
+        return java.util.Objects.equals(partyId, that.partyId) && java.util.Objects.equals(talentId, that.talentId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(partyId, talentId);
+    }
+}

@@ -1,0 +1,37 @@
+package traits;
+
+import java.util.UUID;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
+
+/**
+ * The party's compendium traits; picking one opens its TraitDetailScreen.
+ */
+public final class TraitsScreen implements screens.Screen {
+    public final UUID partyId;
+
+    public TraitsScreen(UUID partyId) {
+        this.partyId = partyId;
+    }
+
+    @Override
+    public void q(i1.m_2 composer, int changed) {
+        Node title = new Node("Text");
+        title.text = "Traits of party " + partyId;
+        ((ComposerImpl) composer).emit(title);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TraitsScreen)) {
+            return false;
+        }
+        TraitsScreen that = (TraitsScreen) other;
+        return java.util.Objects.equals(partyId, that.partyId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(partyId);
+    }
+}

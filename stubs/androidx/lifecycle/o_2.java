@@ -1,0 +1,12 @@
+// Stand-in: androidx.lifecycle.Lifecycle.Event under its minified name o_2.
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

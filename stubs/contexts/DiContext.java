@@ -1,0 +1,5 @@
+// Stand-in: Kodein's BindingDI (the context a binding's creator runs in) under the name contexts.DiContext.
+package contexts;
+
+public interface DiContext {
+}

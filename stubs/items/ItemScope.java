@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyItemScope under the name items.ItemScope.
+package items;
+
+public interface ItemScope {
+}

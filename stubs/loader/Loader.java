@@ -1,0 +1,5 @@
+// Stand-in: androidx.loader's Loader under the name loader.Loader.
+package loader;
+
+public class Loader {
+}

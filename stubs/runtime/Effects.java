@@ -1,0 +1,17 @@
+// Stand-in: Compose runtime's EffectsKt under the name runtime.Effects: DisposableEffect and createCompositionCoroutineScope (see i1.r_2).
+package runtime;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        i1.r_2.c(key, effect, composer);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): a scope that lives while the composition does. */
+    public static i1.r_2.CompositionScope createCoroutineScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return i1.r_2.j(context, composer);
+    }
+}

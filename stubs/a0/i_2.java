@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q); kotlinx-coroutines' CancellationException(message, cause) (h); Compose foundation's findPrecedingBreak (w0) and findFollowingBreak (v0).
+// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q); kotlinx-coroutines' CancellationException(message, cause) (h); Compose foundation's findPrecedingBreak (w0) and findFollowingBreak (v0); the app's melee-weapon item detail (w).
 package a0;
 
 import java.util.Arrays;
@@ -92,5 +92,68 @@ public final class i_2 {
         iterator.setText(text);
         int result = iterator.following(Math.max(offset, 0));
         return result == java.text.BreakIterator.DONE ? -1 : result;
+    }
+
+    /** The app's trait detail dialog (trait, onDismissRequest, extra content). */
+    public static void H(cz.dalnelor.wfrp_master.common.compendium.domain.Trait trait, km.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.itemDialog(trait.name, new Object[] {"Specifications", String.join(", ", trait.specifications),
+                "Description", trait.description}, onDismissRequest, content, composer);
+    }
+
+    /** Compose's key(inputs) { content(state) }: content composed in a group keyed by the inputs, given the state. */
+    public static void j(Object[] inputs, km.f_2 content, i1.c1_2 state, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startMovableGroup(java.util.Arrays.hashCode(inputs), java.util.Arrays.asList(inputs));
+        try {
+            content.invoke(state, core, 0);
+        } finally {
+            core.end(false);
+        }
+    }
+
+    /** The app's encounter list item (encounter, onClick, list model): its place and name; clicking runs onClick. */
+    public static void n(cz.dalnelor.wfrp_master.common.encounters.domain.Encounter encounter, km.a_2 onClick,
+            encounters.EncounterListModel model, Object composer, int changed) {
+        androidx.compose.runtime.Node item = app.combat.state.ScreenComposables.button(app.combat.state.ScreenComposables.core(composer), model.position(encounter) + ". " + encounter.name, onClick::invoke);
+        item.type = "ListItem";
+    }
+
+    /** The app's language row (language, settings, onClick): the chosen one marked; clicking chooses it, then runs onClick. */
+    public static void z(ui.Language language, localization.LanguageSettings settings, km.a_2 onClick, Object composer, int changed) {
+        androidx.compose.runtime.Node item = app.combat.state.ScreenComposables.button(app.combat.state.ScreenComposables.core(composer), language.name, () -> {
+            settings.select(language);
+            onClick.invoke();
+        });
+        item.type = "ListItem";
+        item.label = language.details;
+        item.value = settings.current() == language ? "selected" : null;
+    }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed,
+     * defaults): the content for the transition's target state, with the transition as its scope (nothing animates).
+     */
+    public static void d(animation.core.s1_2 transition, u1.q_2 modifier, km.c_2 transitionSpec, u1.d_2 contentAlignment,
+            km.c_2 contentKey, km.g_2 content, i1.m_2 composer, int changed, int defaults) {
+        content.invoke(transition, transition.c.getValue(), composer, 0);
+    }
+
+    /** The app's melee-weapon detail (header, damage, reach, group, qualities, flaws, strength bonus, encumbrance, quantity, item, composer, changed, defaults). */
+    public static void w(Object header, String damage, mh.g_2 reach, mh.p_2 group, java.util.Map<?, Integer> qualities, java.util.Map<?, Integer> flaws,
+            Integer strengthBonus, double encumbrance, int quantity, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item, Object composer, int changed, int defaults) {
+        app.trapping.TrappingDetails.weapon(header, group, app.bindings.Strings.weaponsLabelReach, reach, damage, qualities, flaws, strengthBonus, item, composer);
+    }
+
+    /** The app's spell row without a compendium link (onChoose, spell, onOpen). */
+    public static void y(km.c_2 onChoose, cz.dalnelor.wfrp_master.common.core.domain.spells.Spell spell, km.c_2 onOpen,
+            Object composer, int changed) {
+        app.navigation2.CreationRows.plainRow(spell.name, () -> onChoose.invoke(spell), () -> onOpen.invoke(spell), composer);
+    }
+
+    /** The app's social status editor (status, onChange): the tier to choose and the standing with - and + buttons. */
+    public static void E(cz.dalnelor.wfrp_master.common.core.domain.character.SocialStatus status, km.c_2 onChange, Object composer,
+            int changed) {
+        app.navigation2.CreationRows.socialStatus(status, onChange, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name b0.f_2; here Compose's
-// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); a value's localized label (p0); IntSize.toSize (n); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd).
+// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); a value's localized label (p0); IntSize.toSize (n); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd); the app's container item detail (h).
 package b0;
 
 public final class f_2 {
@@ -108,5 +108,45 @@ public final class f_2 {
     /** IntSize(width, height).toSize(): a Size packed as two floats, width in the high 32 bits. */
     public static long n(int width, int height) {
         return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
+
+    /** The app's miracle detail dialog (miracle, onDismissRequest, extra content). */
+    public static void k(cz.dalnelor.wfrp_master.common.compendium.domain.Miracle miracle, km.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.itemDialog(miracle.name, new Object[] {"Range", miracle.range, "Target", miracle.target,
+                "Duration", miracle.duration, "Effect", miracle.effect}, onDismissRequest, content, composer);
+    }
+
+    /**
+     * The app's container detail (character, header, item, container, stored items, takeOut, open, addItems, remove, save, composer,
+     * changed, defaults).
+     */
+    public static void h(cz.dalnelor.wfrp_master.common.core.domain.character.Character character, Object header, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item,
+            cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$Container container, java.util.List contents,
+            kotlin.jvm.functions.Function1 takeOut, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 addItems,
+            kotlin.jvm.functions.Function1 remove, kotlin.jvm.functions.Function2 save, Object composer, int changed, int defaults) {
+        app.trapping.TrappingDetails.container(header, item, container.carries, contents, takeOut, open, remove, composer);
+    }
+
+    /** The app's trapping dialog of a character being created (changed, composer, item, onDismissRequest, onChoose). */
+    public static void i(int changed, Object composer, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item,
+            km.a_2 onDismissRequest, km.c_2 onChoose) {
+        app.navigation2.CreationRows.trappingDialog(item, onDismissRequest, onChoose, composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    @SuppressWarnings("unchecked")
+    public static <T> i1.c1_2<T> R0(T value, Object composer) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = core.rememberedValue();
+        i1.c1_2<T> state;
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            state = F0(value);
+            core.updateRememberedValue(state);
+        } else {
+            state = (i1.c1_2<T>) remembered;
+        }
+        state.setValue(value);
+        return state;
     }
 }

@@ -23,4 +23,9 @@ public final class BindingBuilder implements di.DirectAccess {
     public Object instance(TypeToken<?> argType, TypeToken<?> type, Object arg) {
         return container.resolve(new BindingKey(context.type, argType, type, null), arg);
     }
+
+    @Override
+    public di.BindingContainer getContainer() {
+        return new di.BindingContainer(new di.BindingTree(container));
+    }
 }

@@ -21,4 +21,12 @@ public final class m1_2 {
         node.text = text;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
     }
+
+    /** The app's labelled text (label, text, composer, changed): a "Text" node labelled label. */
+    public static void n(String label, String text, Object composer, int changed) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
+        node.label = label;
+        node.text = text;
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
 }

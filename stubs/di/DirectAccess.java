@@ -13,4 +13,9 @@ public interface DirectAccess {
      * The instance a factory bound to (argType, type) makes from arg.
      */
     Object instance(TypeToken<?> argType, TypeToken<?> type, Object arg);
+
+    /** The container this direct access reads (DirectDI.container). */
+    default BindingContainer getContainer() {
+        throw new UnsupportedOperationException("No container behind " + this);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose ui-geometry's Rect under the name geometry.Bounds.
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -17,4 +17,14 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Offset.getX of a packed offset. */
+    public static float getX(long offset) {
+        return Offsets.x(offset);
+    }
+
+    /** Offset.getY of a packed offset. */
+    public static float getY(long offset) {
+        return Offsets.y(offset);
+    }
 }

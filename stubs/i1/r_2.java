@@ -67,4 +67,10 @@ public final class r_2 {
             return context;
         }
     }
+
+    /** LaunchedEffect(key, block): block, a suspend (CoroutineScope) -> Unit lambda, runs when key first meets the composition and again when it changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose ui's TextInputSession under the name input.TextInputSession: open while it is the service's current session.
+// Stand-in: Compose ui's TextInputSession under the name input.TextInputSession (b3.g0_2 is the same class under its minified name): open while it is the service's current session.
 package input;
 
-public final class TextInputSession {
+public final class TextInputSession implements b3.g0_2 {
     public final TextInputService service;
     public final PlatformTextInput platform;
 

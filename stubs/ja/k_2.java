@@ -29,4 +29,30 @@ public final class k_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /**
+     * The app's remembered setter calls (kind, setter, composer): kind 1 a Function0 that sets false (closes), kind 2 one
+     * that sets true (opens); the new lambda is remembered in the composer's current slot.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static km.a_2 s(int kind, km.c_2 setter, Object composer) {
+        boolean value = kind == 2;
+        km.a_2 call = () -> setter.invoke(value);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(call);
+        return call;
+    }
+
+    /**
+     * The app's remembered setters of a Boolean state (state, kind, composer), kept as the remembered
+     * value: kind 24 sets it false (closes a dialog), 25 sets it true (opens it).
+     */
+    public static km.a_2<kotlin.Unit> u(i1.c1_2<Boolean> state, int kind, Object composer) {
+        Boolean value = kind == 25 ? Boolean.TRUE : Boolean.FALSE;
+        km.a_2<kotlin.Unit> setter = () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
+        return setter;
+    }
 }

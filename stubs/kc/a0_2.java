@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name kc.a0_2; here Compose ui-text's KeyboardType
-// (an int value class) equals (O) and toString (I0); Compose's mutableFloatStateOf (r0) and BasicTextField(TextFieldValue) (c).
+// (an int value class) equals (O) and toString (I0); Compose's mutableFloatStateOf (r0) and BasicTextField(TextFieldValue) (c); voyager's commonKeyOf (U).
 package kc;
 
 public final class a0_2 {
@@ -78,5 +78,23 @@ public final class a0_2 {
     /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, content, composer, changed, defaults): the content for targetState (nothing fades). */
+    public static void e(Object targetState, androidx.compose.ui.Modifier modifier, p0.c0_2 animationSpec, km.f_2 content,
+            Object composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /** voyager's commonKeyOf(screen): the screen class's qualified name. */
+    public static String U(Object screen) {
+        return screen.getClass().getName();
+    }
+
+    private static final e2.f_2 EDIT = new e2.f_2("Edit");
+
+    /** Icons.Rounded.Edit. */
+    public static e2.f_2 S() {
+        return EDIT;
     }
 }

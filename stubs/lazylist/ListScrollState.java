@@ -4,4 +4,5 @@ package lazylist;
 
 public final class ListScrollState {
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
+    public final ScrollPosition scrollPosition = new ScrollPosition();
 }

@@ -37,4 +37,29 @@ public final class ListComposables {
             core.endElement();
         }
     }
+
+    /**
+     * A list of choices (items, selectedIndex, onSelect(index, item), onDismiss, options, composer, changed): a "Column"
+     * with one clickable "Text" an item (its value true for the item at selectedIndex) that passes its index and item to
+     * onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void IndexedList(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function2 onSelect,
+            km.a_2 onDismiss, options.ItemOptions options, Object composer, int changed) {
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startElement(new Node("Column"));
+        try {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                Object item = items.get(i);
+                Node node = new Node("Text");
+                node.text = String.valueOf(item);
+                node.value = index == selectedIndex;
+                node.onClick = () -> onSelect.invoke(index, item);
+                core.emit(node);
+            }
+        } finally {
+            core.endElement();
+        }
+    }
 }

@@ -3,7 +3,7 @@
 package logging;
 
 public final class LoggerKt {
-    public static final i1.f3_2<Logger2> LocalLogger = new i1.f3_2<>(() -> new Logger2("App"));
+    public static final i1.f3_2<Logger2> LocalLogger = new i1.f3_2<>(() -> new app.functions.Logger2("App"));
 
     private LoggerKt() {
     }

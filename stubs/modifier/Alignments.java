@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Alignment.Companion under the name modifier.Alignments (top: Alignment.Top).
+// Stand-in: Compose ui's Alignment.Companion under the name modifier.Alignments (top: Alignment.Top; start: Alignment.Start; centerVertically: Alignment.CenterVertically).
 package modifier;
 
 public final class Alignments {
@@ -6,4 +6,18 @@ public final class Alignments {
     }
 
     public static final Object top = "Top";
+
+    /** Alignment.Start */
+    public static final Object start = "Start";
+
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
+
+    /** The same Alignment.CenterVertically under its other name. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

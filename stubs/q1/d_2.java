@@ -4,7 +4,8 @@
 package q1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements km.e_2, km.f_2, km.g_2, app.ui.screens.ModifierMaterializer, lambdas.ComposableBlock {
+public final class d_2 implements km.e_2, km.f_2, km.g_2, app.ui.screens.ModifierMaterializer, lambdas.ComposableBlock,
+        composables.DeferredContent, composables.ComposableBlock {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -1,5 +1,6 @@
 // Stand-in: compose-material-dialogs' timepicker dialog under the name qa.TimePickerComposables: while the dialog
-// state is visible, a "Dialog" node with the title, the picker parts (app.sync3.PickerDialogContent) and OK / Cancel.
+// state is visible, a "Dialog" node with the title, the picker parts (app.sync3.PickerDialogContent) and OK / Cancel;
+// the clock dials HourClock12, HourClock24 and MinuteClock.
 package qa;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -52,5 +53,20 @@ public final class TimePickerComposables {
         };
         core.emit(cancel);
         core.endElement();
+    }
+
+    /** The 12-hour clock dial: the hours of the selected half of the day (see PickerComposables.hourSelector). */
+    public static void HourClock12(TimePickerState state, Object composer, int changed) {
+        qa.PickerComposables.hourSelector(state, composer, changed);
+    }
+
+    /** The 24-hour clock dial: every hour of the range. */
+    public static void HourClock24(TimePickerState state, Object composer, int changed) {
+        qa.PickerComposables.hourSelector(state, composer, changed);
+    }
+
+    /** The minute dial. */
+    public static void MinuteClock(TimePickerState state, Object composer, int changed) {
+        qa.PickerComposables.minuteSelector(state, composer, changed);
     }
 }

@@ -42,4 +42,11 @@ public final class l1_2 {
     public static long e0(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** The app's talent detail dialog (talent, onDismissRequest, extra content). */
+    public static void q(cz.dalnelor.wfrp_master.common.compendium.domain.Talent talent, km.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.itemDialog(talent.name, new Object[] {"Max rank", talent.maxRank, "Tests", talent.attribute,
+                "Description", talent.description}, onDismissRequest, content, composer);
+    }
 }

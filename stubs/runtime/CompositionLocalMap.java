@@ -1,5 +1,5 @@
 // Stand-in: Compose's PersistentCompositionLocalMap under the name runtime.CompositionLocalMap.
 package runtime;
 
-public interface CompositionLocalMap extends LocalsMap {
+public interface CompositionLocalMap extends LocalsMap, CompositionLocals {
 }

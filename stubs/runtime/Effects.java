@@ -14,4 +14,10 @@ public final class Effects {
     public static i1.r_2.CompositionScope createCoroutineScope(kotlin.coroutines.CoroutineContext context, Object composer) {
         return i1.r_2.j(context, composer);
     }
+
+    /** createCompositionCoroutineScope(context, composer) as an app.flow2.CoroutineScope. */
+    public static app.flow2.CoroutineScope createCompositionScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = i1.r_2.j(context, composer);
+        return scope::getCoroutineContext;
+    }
 }

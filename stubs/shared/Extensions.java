@@ -9,4 +9,9 @@ public final class Extensions {
     public static q1.d_2 composableLambda(Object composer, int key, Object block) {
         return app.flow2.h0_2.j(composer, key, block);
     }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name sm.s_2; here Kodein's DI.Builder.import(module) (w0),
-// Compose's Updater.set (K0), the app's title text composable (b), kotlin's coerceIn (W) kotlinx-coroutines' launch (C0) and Compose ui-text's TextOverflow equals (m0).
+// Compose's Updater.set (K0), the app's title text composable (b), kotlin's coerceIn (W) kotlinx-coroutines' launch (C0) and Compose ui-text's TextOverflow equals (m0); Icons.Filled.ArrowBack (q0); the app's calendar day grid (C) and year list (H).
 package sm;
 
 public final class s_2 {
@@ -68,5 +68,72 @@ public final class s_2 {
     /** TextOverflow.equals-impl0. */
     public static boolean m0(int overflow, int other) {
         return overflow == other;
+    }
+
+    /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed, defaults) (material3): a
+     * "Dialog" node holding the content.
+     */
+    public static void n(km.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, w0.d0_2 properties,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startElement(new androidx.compose.runtime.Node("Dialog"));
+        try {
+            content.invoke(core, 0);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** Icons.Filled.ArrowBack */
+    private static final e2.f_2 ARROW_BACK = new e2.f_2("ArrowBack");
+
+    /** Icons.Filled.ArrowBack (q0). */
+    public static e2.f_2 q0() {
+        return ARROW_BACK;
+    }
+
+    /**
+     * The app's days-of-month grid of the calendar picker (C): a "DaysOfMonth" column with a button a
+     * day; the selected day's button has value true, and a click gives onSelect the chosen date.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(app.ui.functions.CalendarMonth month, int selectedDay, km.c_2 onSelect, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startElement(new androidx.compose.runtime.Node("DaysOfMonth"));
+        try {
+            for (int day = 1; day <= app.ui.functions.CalendarDates.daysIn(month.month); day++) {
+                int date = app.ui.functions.CalendarDates.dayOf(month, day);
+                androidx.compose.runtime.Node button = new androidx.compose.runtime.Node("Button");
+                button.text = String.valueOf(day);
+                button.value = date == selectedDay;
+                button.onClick = () -> onSelect.invoke(new time.ImperialDate(date));
+                core.emit(button);
+            }
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /**
+     * The app's year list of the calendar picker (H): a "Years" column with the page of years from
+     * first; the current year's button has value true, and a click gives onYearSelect the year.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void H(int year, int first, km.c_2 onYearSelect, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startElement(new androidx.compose.runtime.Node("Years"));
+        try {
+            for (int shown = first; shown < first + app.ui.functions.CalendarDates.YEARS_PER_PAGE; shown++) {
+                int value = shown;
+                androidx.compose.runtime.Node button = new androidx.compose.runtime.Node("Button");
+                button.text = String.valueOf(value);
+                button.value = value == year;
+                button.onClick = () -> onYearSelect.invoke(value);
+                core.emit(button);
+            }
+        } finally {
+            core.endElement();
+        }
     }
 }

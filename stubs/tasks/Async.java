@@ -8,4 +8,10 @@ public abstract class Async {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return x.Async.launch(scope, context, start, block, mask);
     }
+
+    /** launch$default(scope, context, start, block, mask): the same call as start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x.Async.launch(scope, context, start, block, mask);
+    }
 }

@@ -8,6 +8,13 @@ public final class a_2 {
     public static final e_2 k0 = new Horizontal("End");
     public static final f_2 Z = new Vertical("Top");
     public static final f_2 g0 = new Vertical("CenterVertically");
+    /** TopStart (an alignment of Box content). */
+    public static final g_2 e = new g_2() {
+        @Override
+        public String toString() {
+            return "TopStart";
+        }
+    };
 
     private a_2() {
     }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier under its minified name u1.q_2 (the same class as u1.Modifier and
-// androidx.compose.ui.Modifier, and as ui.Modifier2 and modifier.Modifier).
+// androidx.compose.ui.Modifier, and as ui.Modifier2, modifier.Modifier and modifier.UiModifier).
 package u1;
 
-public interface q_2 extends Modifier, ui.Modifier2, modifier.Modifier {
+public interface q_2 extends Modifier, ui.Modifier2, modifier.Modifier, modifier.UiModifier, modifier.Modifier2 {
 }

@@ -12,4 +12,8 @@ public final class ConstraintsOps {
     public static int minHeight(long constraints) {
         return h3.a_2.minHeight(constraints);
     }
+
+    public static int getMaxWidth(long constraints) {
+        return h3.a_2.h(constraints);
+    }
 }

@@ -94,4 +94,29 @@ public final class d_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new z1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The app's combatant row (modifier, combatant, combat state): the character, initiative and advantage, the one on turn marked. */
+    public static void r(u1.q_2 modifier, encounters.CombatantItem item, app.combat.state.CombatState state, Object composer, int changed) {
+        app.combat.state.ScreenComposables.combatantRow(modifier, item, state, composer);
+    }
+
+    /** The app's blessing detail dialog (blessing, onDismissRequest, extra content). */
+    public static void d(cz.dalnelor.wfrp_master.common.compendium.domain.Blessing blessing, km.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.itemDialog(blessing.name, new Object[] {"Range", blessing.range, "Target", blessing.target,
+                "Duration", blessing.duration, "Effect", blessing.effect}, onDismissRequest, content, composer);
+    }
+
+    /** The app's skill detail dialog (skill, onDismissRequest, extra content). */
+    public static void J(cz.dalnelor.wfrp_master.common.compendium.domain.Skill skill, km.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.itemDialog(skill.name, new Object[] {"Characteristic", skill.characteristic, "Advanced", skill.advanced ? "yes" : "no",
+                "Description", skill.description}, onDismissRequest, content, composer);
+    }
+
+    /** The app's stat block (block, stats, style): the ten characteristics in a table. */
+    public static void K(stats.StatBlock block, cz.dalnelor.wfrp_master.common.core.domain.Stats stats, styles.StatsStyle style,
+            Object composer, int changed) {
+        app.combat.state.ScreenComposables.statBlock(block, stats, style, composer);
+    }
 }

@@ -17,4 +17,9 @@ public class d_2 extends app.navigation2.NavigationState {
             this.b = stack.lastAction;
         }
     }
+
+    /** saveableState(key, screen, content, composer, changed, defaults): the content (nothing is saved across process death here). */
+    public final void e(String key, x5.a_2 screen, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

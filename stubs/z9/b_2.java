@@ -65,4 +65,36 @@ public final class b_2 {
     public static java.util.List<Object> A0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The app's party list item (party, model, modifier): the party's name; clicking opens (selects) it. */
+    public static void G(cz.dalnelor.wfrp_master.common.core.domain.party.Party party, parties.PartyModel model, u1.q_2 modifier,
+            Object composer, int changed) {
+        androidx.compose.runtime.Node item = app.combat.state.ScreenComposables.button(app.combat.state.ScreenComposables.core(composer), party.name, () -> model.select(party));
+        item.type = "ListItem";
+        item.value = model.isSelected(party) ? "selected" : null;
+    }
+
+    /** The app's setting dialog (setting, onSelect, onDismissRequest): one of the setting's options. */
+    public static void J(options.SettingChoice setting, km.c_2 onSelect, km.a_2 onDismissRequest, Object composer, int changed) {
+        app.combat.state.ScreenComposables.choiceDialog(setting.title, setting.options, setting.options, setting.current, onSelect, onDismissRequest, composer);
+    }
+
+    /** The app's advantage system dialog (current system, onSelect, onDismissRequest). */
+    public static void a(app.rules.RulebookSource current, km.c_2 onSelect, km.a_2 onDismissRequest, Object composer, int changed) {
+        app.combat.state.ScreenComposables.enumDialog(app.combat.state.ScreenComposables.string(app.bindings.Strings.combatAdvantageSystemPrompt, composer), app.rules.RulebookSource.values(),
+                source -> source.label, current, onSelect, onDismissRequest, composer);
+    }
+
+    /**
+     * The app's icon action of a top bar (icon, contentDescription, onClick, enabled, tint, composer,
+     * changed, defaults): an "IconButton" node labelled contentDescription that runs onClick.
+     */
+    public static void p(e2.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long tint,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("IconButton");
+        node.label = contentDescription;
+        node.value = icon;
+        node.onClick = onClick;
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
 }

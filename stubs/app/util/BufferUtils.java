@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name app.util.BufferUtils: Kodein's instance()
-// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen, a preview composable (PreviewScreen) and an image painter (rememberImageLoader); Icons.Rounded.ChevronRight (nextArrow); the forward-arrow icon (getArrowForwardIcon).
+// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen, a preview composable (PreviewScreen) and an image painter (rememberImageLoader); Icons.Rounded.ChevronRight (nextArrow); the forward-arrow icon (getArrowForwardIcon); material IconButton with an icon (IconButton) and the app's top-bar overflow menu (expandableContent).
 package app.util;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -237,5 +237,77 @@ public final class BufferUtils {
     /** list.lastIndex (kotlin-stdlib CollectionsKt.getLastIndex). */
     public static int lastIndexOf(java.util.List<?> list) {
         return list.size() - 1;
+    }
+
+    /** The app's empty-state message with a vector icon (text, icon, subText, size, composer, changed, defaults). */
+    public static void VectorWithText(String text, e2.f_2 icon, String subText, Object size, Object composer, int changed,
+            int defaults) {
+        IconWithText(text, icon, subText, size, composer, changed, defaults);
+    }
+
+    /** The app's empty-state message with a painter (text, painter, subText, size, composer, changed, defaults). */
+    public static void PainterWithText(String text, d2.b_2 painter, String subText, Object size, Object composer, int changed,
+            int defaults) {
+        IconWithText(text, painter, subText, size, composer, changed, defaults);
+    }
+
+    /**
+     * An icon button (icon, contentDescription, onClick, modifier, composer, changed, defaults): an "Icon" node
+     * labelled contentDescription that runs onClick.
+     */
+    public static void IconActionButton(e2.f_2 icon, String contentDescription, km.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        Node node = new Node("Icon");
+        node.label = contentDescription != null ? contentDescription : String.valueOf(icon);
+        node.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).emit(node);
+    }
+
+    /** Material IconButton with an Icon (painter, contentDescription, onClick, enabled, tint, composer, changed, defaults): an "Icon" node labelled contentDescription. */
+    public static void IconButton(app.painting.Painter painter, String contentDescription, kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+            long tint, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Icon");
+        node.label = contentDescription;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** The app's top-bar overflow menu (content, composer, changed): a "Menu" element holding what content composes. */
+    public static void expandableContent(q1.d_2 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startElement(new androidx.compose.runtime.Node("Menu"));
+        content.invoke(core, 0);
+        core.endElement();
+    }
+
+    /**
+     * DITree.find(key) then the binding's instance for the context value: a binding with the key's
+     * argument type takes that value; without one, the no-argument binding of the same type is used.
+     */
+    public static di.BindingTree.Found lookupBinding(di.BindingTree tree, di.BindingKey key, Object contextValue) {
+        if (tree.find(key) != null) {
+            return new di.BindingTree.Found(tree.scope, key, contextValue);
+        }
+        di.BindingKey noArgument = new di.BindingKey(key.contextType, org.kodein.type.TypeToken.Companion.getUnit(), key.type, key.tag);
+        return new di.BindingTree.Found(tree.scope, noArgument, kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * A menu panel of the app: a "Menu" node showing the chosen option; a click dismisses it, and
+     * choosing goes through onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void menuPanel(menu.MenuState value, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        Node node = new Node("Menu");
+        node.text = String.valueOf(value);
+        node.value = value;
+        node.onValueChange = onSelect;
+        node.onClick = onDismiss;
+        ((ComposerImpl) composer).emit(node);
     }
 }

@@ -24,6 +24,11 @@ public final class CharacterCreationScreen implements screens.Screen {
         this(partyId, type, userId);
     }
 
+    /** The same, for the party's id (the marker is always null). */
+    public CharacterCreationScreen(party.PartyId partyId, g_2 type, String userId, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(partyId.value, type, userId);
+    }
+
     @Override
     public void q(i1.m_2 composer, int changed) {
         Node title = new Node("Text");

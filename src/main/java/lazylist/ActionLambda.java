@@ -7,12 +7,12 @@ import attach.DetachListener;
 import blessings.BlessingsScreen;
 import blessings.CharacterBlessingDetailScreen;
 
-import charactercreation.CharacterCreationScreen;
+import creation.CharacterCreationScreen;
 
-import characters.CharacterType;
+import eh.g_2;
 
-import characterscreens.CharacterDetailScreen;
-import characterscreens.PartyRef;
+import characters.CharacterDetailScreen;
+import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
 
 import collections.EmptyMapping;
 
@@ -30,7 +30,7 @@ import compendiumtraits.CompendiumTraitScreen;
 
 import compendiumtrappings.CompendiumTrappingScreen;
 
-import concurrent.Async;
+import platform.Async;
 
 import core.Unit;
 
@@ -42,14 +42,14 @@ import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell;
 import cz.dalnelor.wfrp_master.common.core.domain.talents.Talent;
 import cz.dalnelor.wfrp_master.common.core.domain.traits.Trait;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem;
-import cz.dalnelor.wfrp_master.common.encounters.domain.Wounds;
+import cz.dalnelor.wfrp_master.common.core.domain.character.Wounds;
 
-import dialogs.DialogController;
+import app.dialog.CompendiumData;
 import app.dialog.DialogState;
 
 import dimens.ImageDimens;
 
-import entries.EntryDetailScreen;
+import app.ui.lambdas.EntryDetailScreen;
 
 import entrylists.EntryListItem;
 
@@ -137,7 +137,7 @@ import units.ConstraintsOps;
 import units.IntSizes;
 import units.ScreenDensity;
 
-import vectors.ObjectVector;
+import collections.ObjectVector;
 
 import viewmodels.LaunchTask;
 import viewmodels.ScreenModel;
@@ -170,7 +170,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
      */
     public final void performAction() {
         int i = 0;
-        CharacterType characterType = CharacterType.PLAYER_CHARACTER;
+        g_2 characterType = g_2.PLAYER_CHARACTER;
         int type = this.kind;
         Object payload = this.payload;
         Object secondary = this.secondary;
@@ -262,7 +262,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 io.ktor.utils.io.internal.t_2.G((View) target).listeners.remove(listener);
                 return;
             case 7:
-                DialogState state = ((DialogController) target).state;
+                DialogState state = ((CompendiumData) target).dialogState;
                 // Dismisses only while the dialog is enabled. The payload callback runs in either
                 // case.
                 if (state.enabled) {
@@ -274,10 +274,10 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 ((ScreenNavigator) target).push(new CharacterCreationScreen((UUID) secondary, characterType, (String) payload, null));
                 return;
             case 9:
-                ((ScreenNavigator) target).replace(new CharacterDetailScreen(new CharacterId(((PartyRef) secondary).id, ((cz.dalnelor.wfrp_master.common.core.domain.character.Character) payload).id), false, 6));
+                ((ScreenNavigator) target).replace(new CharacterDetailScreen(new CharacterId(((Party) secondary).id, ((cz.dalnelor.wfrp_master.common.core.domain.character.Character) payload).id), false, 6));
                 return;
             case 10:
-                ((ScreenNavigator) target).replace(new CharacterCreationScreen(((PartyRef) secondary).id, characterType, (String) payload, null));
+                ((ScreenNavigator) target).replace(new CharacterCreationScreen(((Party) secondary).id, characterType, (String) payload, null));
                 return;
             case 11:
                 ((ScreenNavigator) target).push(new EntryDetailScreen((UUID) secondary, ((EntryListItem) payload).entry.id));
@@ -290,7 +290,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 factory.getClass();
                 // Parsed with an empty mapping as context. The outcome stores both the expression
                 // and its evaluated result.
-                Expression expression = ExpressionFactory.fromString(str, context);
+                Expression expression = ExpressionFactory.fromString(str, (java.util.Map) context);
                 ((KeyAction) payload).setValue(new RollOutcome(expression, expression.evaluate()));
                 return;
             case 13:
@@ -298,7 +298,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // Wounds already at 0 do nothing, so the value never goes negative. For example,
                 // current 3 passes 2 as the fourth positional copy argument.
                 if (i9 > 0) {
-                    ((ComposableSlot) secondary).invoke(Points.copy$default((Points) payload, 0, 0, 0, i9 - 1, null, 0, 0, 0, 0, 0, 2039));
+                    ((ComposableSlot) secondary).invoke(Points.copy((Points) payload, 0, 0, 0, i9 - 1, null, 0, 0, 0, 0, 0, 2039));
                     return;
                 }
                 return;
@@ -306,16 +306,16 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 ((ScreenNavigator) target).push(new CharacterBlessingDetailScreen((CharacterId) secondary, ((Blessing) payload).id));
                 return;
             case 15:
-                ((ScreenNavigator) target).push(new CompendiumBlessingScreen(((BlessingsScreen) secondary).characterId.partyId, ((Blessing) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumBlessingScreen(((BlessingsScreen) secondary).characterId.getPartyId(), ((Blessing) payload).compendiumId));
                 return;
             case 16:
-                ((ScreenNavigator) target).push(new CompendiumMiracleScreen(((MiraclesScreen) secondary).characterId.partyId, ((Miracle) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumMiracleScreen(((MiraclesScreen) secondary).characterId.getPartyId(), ((Miracle) payload).compendiumId));
                 return;
             case 17:
                 ((ScreenNavigator) target).push(new CharacterMiracleDetailScreen((CharacterId) secondary, ((Miracle) payload).id));
                 return;
             case 18:
-                ((ScreenNavigator) target).push(new CompendiumSkillScreen(((SkillsScreen) secondary).characterId.partyId, ((Skill) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumSkillScreen(((SkillsScreen) secondary).characterId.getPartyId(), ((Skill) payload).compendiumId));
                 return;
             case 19:
                 ((KeyAction) payload).setValue(Boolean.FALSE);
@@ -325,25 +325,25 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 ((ScreenNavigator) target).push(new CharacterSkillDetailScreen((CharacterId) secondary, ((Skill) payload).id));
                 return;
             case 21:
-                ((ScreenNavigator) target).push(new CompendiumSpellScreen(((CharacterSpellDetailScreen) secondary).characterId.partyId, ((Spell) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumSpellScreen(((CharacterSpellDetailScreen) secondary).characterId.getPartyId(), ((Spell) payload).compendiumId));
                 return;
             case 22:
                 ((ScreenNavigator) target).push(new CharacterSpellDetailScreen((CharacterId) secondary, ((Spell) payload).id));
                 return;
             case 23:
-                ((ScreenNavigator) target).push(new CompendiumTalentScreen(((TalentsScreen) secondary).characterId.partyId, ((Talent) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumTalentScreen(((TalentsScreen) secondary).characterId.getPartyId(), ((Talent) payload).compendiumId));
                 return;
             case 24:
                 ((ScreenNavigator) target).push(new CharacterTalentDetailScreen((CharacterId) secondary, ((Talent) payload).id));
                 return;
             case 25:
-                ((ScreenNavigator) target).push(new CompendiumTraitScreen(((TraitsScreen) secondary).characterId.partyId, ((Trait) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumTraitScreen(((TraitsScreen) secondary).characterId.getPartyId(), ((Trait) payload).compendiumId));
                 return;
             case 26:
                 ((ScreenNavigator) target).push(new CharacterTraitDetailScreen((CharacterId) secondary, ((Trait) payload).id));
                 return;
             case 27:
-                ((ScreenNavigator) target).push(new CompendiumTrappingScreen(((TrappingsScreen) secondary).characterId.partyId, ((InventoryItem) payload).compendiumId));
+                ((ScreenNavigator) target).push(new CompendiumTrappingScreen(((TrappingsScreen) secondary).characterId.getPartyId(), ((InventoryItem) payload).compendiumId));
                 return;
             case 28:
                 ((ScreenNavigator) target).push(new CharacterTrappingDetailScreen((CharacterId) secondary, ((TrappingEntry) payload).getItem().id));

@@ -1,13 +1,13 @@
 package mh;
 
-/** The weapon group of a ranged weapon (the trapping editor's ranged-group field). */
+/** The weapon group of a melee weapon (the trapping editor's melee-group field). */
 public enum p_2 {
-    BLACKPOWDER,
-    BOW,
-    CROSSBOW,
-    ENGINEERING,
-    ENTANGLING,
-    EXPLOSIVES,
-    SLING,
-    THROWING
+    BASIC,
+    BRAWLING,
+    CAVALRY,
+    FENCING,
+    FLAIL,
+    PARRY,
+    POLEARM,
+    TWO_HANDED
 }

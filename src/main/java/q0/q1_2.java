@@ -8,20 +8,89 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Composable card contents of the character screen (composer, changed). Kind 7 is the editable
- * ambitions card: a text field for the short-term and one for the long-term ambition; each change
- * is saved through the save function (a suspend function of the new Ambitions).
+ * Composable contents (composer, changed) or screen bodies (padding, composer, changed). Kind 7 is
+ * the editable ambitions card of the character screen: a text field for the short-term and one for
+ * the long-term ambition; each change is saved through the save function (a suspend function of the
+ * new Ambitions). Kind 26 is the body of the join-via-QR-code screen (see joinViaQrCode).
  */
-public final class q1_2 implements km.e_2<Object, Object, Object> {
+public final class q1_2 implements km.e_2<Object, Object, Object>, km.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final Ambitions ambitions;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
+    /** Kind 26: the voyager screen whose body this is, and the navigator it is shown in. */
+    public Object screen;
+    public Object navigator;
 
     @SuppressWarnings("unchecked")
     public q1_2(int kind, Ambitions ambitions, Object save) {
         this.kind = kind;
         this.ambitions = ambitions;
         this.save = (kotlin.jvm.functions.Function2<Object, Object, Object>) save;
+    }
+
+    public q1_2(int kind, Object screen, Object navigator) {
+        this.kind = kind;
+        this.ambitions = null;
+        this.save = null;
+        this.screen = screen;
+        this.navigator = navigator;
+    }
+
+    /** (padding, composer, changed) */
+    @Override
+    public Object f(Object padding, Object composer, Object changed) {
+        joinViaQrCode((ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26: the QR code scanner. A scanned invitation is shown in the invitation dialog: join
+     * makes the signed-in user a member of the invitation's party (when the party's access code is
+     * the invitation's) and goes back; cancel, or an invitation that doesn't let the user join,
+     * lets the scanner go on.
+     */
+    @SuppressWarnings("unchecked")
+    private void joinViaQrCode(ComposerImpl core) {
+        core.startReplaceableGroup(435237297);
+        ui.u_2 parties = (ui.u_2) remember(core, () -> ((container.DiAware) core.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect()
+                .instance(org.kodein.type.TypeTokensJVMKt.erased(ui.u_2.class)));
+        sharing.SharingViewModel viewModel = (sharing.SharingViewModel) remember(core, sharing.SharingViewModel::new);
+        i1.c1_2<Object> scanned = (i1.c1_2<Object>) remember(core, () -> b0.f_2.E0(null, i1.h3_2.a));
+        app.flow2.f0_2 scope = (app.flow2.f0_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
+        core.end(false);
+        km.c_2<Object, Object> onInvitation = invitation -> {
+            scanned.setValue(invitation);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.sharing.QrCodeScanner.QrCodeScanner(new skills.SwitchingLambda(scope, viewModel, onInvitation, 16), core);
+        cz.dalnelor.wfrp_master.common.core.domain.party.Invitation invitation =
+                (cz.dalnelor.wfrp_master.common.core.domain.party.Invitation) scanned.getValue();
+        if (invitation != null) {
+            km.a_2<Object> join = () -> {
+                com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+                scanned.setValue(null);
+                if (user != null && parties.joinParty(invitation, user.getUid())) {
+                    ((app.navigation2.NavigationState) navigator).pop();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            km.a_2<Object> cancel = () -> {
+                scanned.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            x.d_2.x(invitation, null, join, cancel, core, 0);
+        }
+    }
+
+    /** The value remembered at this place in the composition, made by init the first time. */
+    private static Object remember(ComposerImpl core, java.util.function.Supplier<Object> init) {
+        Object value = core.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = init.get();
+            core.updateRememberedValue(value);
+        }
+        return value;
     }
 
     @Override

@@ -9,9 +9,17 @@ import androidx.compose.runtime.Node;
  */
 public final class SkillsScreen implements screens.Screen {
     public final UUID partyId;
+    /** The character whose sheet opened the list; null for the party's own list. */
+    public identifiers.CharacterId characterId;
 
     public SkillsScreen(UUID partyId) {
         this.partyId = partyId;
+    }
+
+    /** The list opened from a character's sheet: the skills of the character's party. */
+    public SkillsScreen(identifiers.CharacterId characterId) {
+        this(characterId.getPartyId().value);
+        this.characterId = characterId;
     }
 
     @Override

@@ -16,6 +16,10 @@ public final class SpellsScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
+        if (partyId != null) {
+            compendium.CompendiumTabsKt.compendiumTab(26, partyId, new app.bindings.CompendiumDataFourthTypeToken(0), spells.SpellsState::new, composer);
+            return;
+        }
         Node title = new Node("Text");
         title.text = "Spells of party " + partyId;
         ((ComposerImpl) composer).emit(title);

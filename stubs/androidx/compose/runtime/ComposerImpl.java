@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl extends composition.Composer2 {
+public class ComposerImpl extends runtime.ComposeContextImpl {
     /** The composer of the composition running on this thread, for code that has none passed in. */
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 

@@ -3,7 +3,8 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, i1.c1_2<T>, i1.MutableValue<T>, runtime.MutableState<T>,
-        runtime.KeyAction<T>, runtime.MutableValue<T>, state.MutableValue<T>, app.state.ValueHolder<T>, runtime.MutableValueHolder<T>, state.ValueHolder<T> {
+        runtime.KeyAction<T>, runtime.MutableValue<T>, state.MutableValue<T>, app.state.ValueHolder<T>, runtime.MutableValueHolder<T>, state.ValueHolder<T>,
+        runtime.ObservedState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -74,4 +74,31 @@ public final class FirstOrNull {
         };
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
     }
+
+    /** The app's character list item (character, onClick, onRemove): its name, clickable, and a remove button. */
+    public static void characterItem(cz.dalnelor.wfrp_master.common.core.domain.character.Character character, km.c_2 onClick,
+            km.c_2 onRemove, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = app.combat.state.ScreenComposables.core(composer);
+        core.startElement(new androidx.compose.runtime.Node("Row"));
+        try {
+            app.combat.state.ScreenComposables.button(core, character.name, () -> onClick.invoke(character)).type = "ListItem";
+            app.combat.state.ScreenComposables.button(core, "Remove " + character.name, () -> onRemove.invoke(character));
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's preview setting dialog (setting, onSelect, onDismissRequest). */
+    public static void previewSettingDialog(previews.PreviewSetting setting, km.c_2 onSelect, km.a_2 onDismissRequest,
+            Object composer, int changed) {
+        app.combat.state.ScreenComposables.choiceDialog(setting.title, setting.options, setting.options, setting.current, onSelect, onDismissRequest, composer);
+    }
+
+    /** The app's language dialog (current language, onSelect, onDismissRequest). */
+    public static void languageDialog(ui.Language current, km.c_2 onSelect, km.a_2 onDismissRequest, Object composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (ui.Language language : ui.Language.values()) labels.add(language.name);
+        app.combat.state.ScreenComposables.choiceDialog(app.combat.state.ScreenComposables.string(app.bindings.Strings.settingsLanguage, composer), java.util.Arrays.asList(ui.Language.values()),
+                labels, current, onSelect, onDismissRequest, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // app's small progress indicator composable (render), as a top bar shows it while busy, and a card's
 // title (showTitle); ViewTreeLifecycleOwner.set (setLifecycleOwner); the skills and talents sections
 // of a character sheet's list (showSkillsList, showTalentsList, through showEntries); Firestore's Util.compareDoubles; a
-// composable of the app's shell whose content is not known (showNavigation); an icon button whose icon is not known (showIconButton); voyager's screenModelScope (getScreenModelScope).
+// composable of the app's shell whose content is not known (showNavigation); an icon button whose icon is not known (showIconButton); voyager's screenModelScope (getScreenModelScope); the app's armour and plain item details (showItemCard, showTrapping).
 package app.firebase.serialization;
 
 public final class AppUtils {
@@ -95,5 +95,82 @@ public final class AppUtils {
     public static synchronized kotlinx.coroutines.CoroutineScope getScreenModelScope(Object screenModel) {
         return SCREEN_MODEL_SCOPES.computeIfAbsent(screenModel, model -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+    }
+
+    /**
+     * The app's selection field (label, selected, onSelect, options, composer, changed, defaults): a "Select" node
+     * labelled label showing the selected value, with one clickable "Text" an option that passes it to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showSelectionField(String label, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            java.util.List options, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node field = new androidx.compose.runtime.Node("Select");
+        field.label = label;
+        field.value = selected == null ? null : String.valueOf(selected);
+        core.startElement(field);
+        try {
+            for (Object option : options) {
+                androidx.compose.runtime.Node item = new androidx.compose.runtime.Node("Text");
+                item.text = String.valueOf(option);
+                item.onClick = () -> onSelect.invoke(option);
+                core.emit(item);
+            }
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's journal entry dialog (entry, onDismissRequest, extra content): its text and the GM's text. */
+    public static void showJournalEntryDialog(cz.dalnelor.wfrp_master.common.compendium.domain.JournalEntry entry,
+            km.a_2 onDismissRequest, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.itemDialog(entry.name, new Object[] {"Text", entry.text, "GM", entry.gmText}, onDismissRequest, content, composer);
+    }
+
+    /** The app's titled card (title, icon, content). */
+    public static void showTitleCard(String title, d2.b_2 icon, km.f_2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.card(title, icon, null, content, composer);
+    }
+
+    /** The app's clickable titled card (title, onClick, content). */
+    public static void showClickableCard(String title, km.a_2 onClick, km.f_2 content, Object composer, int changed) {
+        app.combat.state.ScreenComposables.card(title, null, onClick, content, composer);
+    }
+
+    /** The app's invitation dialog (invitation, model, onDismissRequest): joining accepts it and closes the dialog. */
+    public static void showInvitationDialog(cz.dalnelor.wfrp_master.common.core.domain.party.Invitation invitation,
+            sharing.InvitationModel model, km.a_2 onDismissRequest, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = app.combat.state.ScreenComposables.core(composer);
+        androidx.compose.runtime.Node dialog = new androidx.compose.runtime.Node("Dialog");
+        dialog.text = invitation.partyName;
+        core.startElement(dialog);
+        try {
+            app.combat.state.ScreenComposables.button(core, "Join", () -> {
+                model.accept(invitation);
+                onDismissRequest.invoke();
+            });
+            app.combat.state.ScreenComposables.button(core, "Close", onDismissRequest::invoke);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's initiative strategy dialog (current strategy, onSelect, onDismissRequest). */
+    public static void showAttributeSelector(app.rules.InitiativeOption current, km.c_2 onSelect, km.a_2 onDismissRequest,
+            Object composer, int changed) {
+        app.combat.state.ScreenComposables.enumDialog(app.combat.state.ScreenComposables.string(app.bindings.Strings.combatInitiativeStrategyPrompt, composer), app.rules.InitiativeOption.values(),
+                option -> option.label, current, onSelect, onDismissRequest, composer);
+    }
+
+    /** The app's armour detail (header, locations, armour points, qualities, flaws, quantity, encumbrance, item, composer, changed, defaults). */
+    public static void showItemCard(Object header, java.util.Set<?> locations, int points, java.util.Map<?, Integer> qualities,
+            java.util.Map<?, Integer> flaws, int quantity, double encumbrance, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item, Object composer, int changed, int defaults) {
+        app.trapping.TrappingDetails.armour(header, locations, points, qualities, flaws, item, composer);
+    }
+
+    /** The app's detail of a trapping with no values of its own (header, type name, quantity, encumbrance, item, composer, changed, defaults). */
+    public static void showTrapping(Object header, String typeName, int quantity, double encumbrance, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item, Object composer, int changed,
+            int defaults) {
+        app.trapping.TrappingDetails.other(header, typeName, item, composer);
     }
 }

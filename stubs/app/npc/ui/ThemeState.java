@@ -74,4 +74,10 @@ public class ThemeState implements e1.j1_2, ColorPalette {
     public String toString() {
         return "Colors(isLight=" + light + ")";
     }
+
+    /** primary */
+    @Override
+    public final long g() {
+        return primary;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose material's Colors under its minified name app.npc.ui.j1_2 (b error, e onSurface, i surface, j isLight); app.npc.ui.ThemeState is it.
+// Stand-in: Compose material's Colors under its minified name app.npc.ui.j1_2 (b error, e onSurface, g primary, i surface, j isLight); app.npc.ui.ThemeState is it.
 package app.npc.ui;
 
 public interface j1_2 {
@@ -9,4 +9,9 @@ public interface j1_2 {
     long i();
 
     boolean j();
+
+    /** primary */
+    default long g() {
+        return 0L;
+    }
 }

@@ -245,11 +245,11 @@ public final class AnimationLambda extends refs.LambdaBase implements functions.
                     // disposable is returned.
                     if (service != null) {
                         MapViewState viewState = (MapViewState) capture1;
-                        if (viewState.isLoading()) {
+                        if (viewState.isFocused()) {
                             input.TextValue value = (input.TextValue) capture2;
                             input.ImeOptions options = (input.ImeOptions) capture3;
-                            refs.ObjectRef sessionRef = new refs.ObjectRef();
-                            app.dispatch.LambdaDispatcher callback = new app.dispatch.LambdaDispatcher(viewState.gestureState, viewState.onTap, sessionRef, 13);
+                            lm.v_2 sessionRef = new lm.v_2();
+                            app.dispatch.LambdaDispatcher callback = new app.dispatch.LambdaDispatcher(viewState.processor, viewState.changeHandler, sessionRef, 13);
                             input.PlatformTextInput platformInput = service.platform;
                             input.PlatformTextInputImpl impl = (input.PlatformTextInputImpl) platformInput;
                             // The platform fields are set before StartInput is sent, so the start
@@ -258,15 +258,15 @@ public final class AnimationLambda extends refs.LambdaBase implements functions.
                             impl.value = value;
                             impl.options = options;
                             impl.onEditCommand = callback;
-                            impl.onImeAction = viewState.onLongPress;
+                            impl.onImeAction = viewState.commitHandler;
                             impl.send(input.InputCommand.StartInput);
                             input.TextInputSession session = new input.TextInputSession(service, platformInput);
                             // The session is shared through the service, the ref the callback
                             // reads, and the view state. The ref is filled only here, after the
                             // callback was built.
                             service.currentSession.set(session);
-                            sessionRef.value = session;
-                            viewState.selection = session;
+                            sessionRef.a = session;
+                            viewState.session = session;
                         }
                     }
                     return new textfield.NoOpDisposable();

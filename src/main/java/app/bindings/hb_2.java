@@ -18,4 +18,8 @@ public abstract class hb_2 {
     public static final ej.b_2 M5 = new ej.b_2(R.string.parties_title_join_via_qr_code);
     /** The title of the invite-players (sharing) screen. */
     public static final ej.b_2 N5 = new ej.b_2(R.string.parties_title_invite_players);
+    /** The label of an inventory item's description. */
+    public static final ej.b_2 Ga = new ej.b_2(R.string.trappings_label_description);
+    /** The title of the edit-career dialog, also its icon's description. */
+    public static final ej.b_2 d4 = new ej.b_2(R.string.careers_title_edit_career);
 }

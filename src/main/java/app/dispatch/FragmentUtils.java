@@ -351,4 +351,19 @@ public abstract class FragmentUtils {
     public static void verify(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** writeFourBooleans for callers that hold the composer under its base name i1.q_2. */
+    public static void writeFourBooleans(i1.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeFourBooleans((Composer2) composer, first, second, third, fourth);
+    }
+
+    /** writeKeyValue for callers that hold the composer under its base name i1.q_2. */
+    public static void writeKeyValue(int key, i1.q_2 composer, int value, p2.i_2 type) {
+        writeKeyValue(key, (Composer2) composer, value, (NodeSetter) type);
+    }
+
+    /** writeKeyValue for a setter under its minified name p2.i_2; also settles the choice between the two above. */
+    public static void writeKeyValue(int key, Composer2 composer, int value, p2.i_2 type) {
+        writeKeyValue(key, composer, value, (NodeSetter) type);
+    }
 }

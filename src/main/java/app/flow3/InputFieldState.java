@@ -3,7 +3,7 @@ package app.flow3;
 /**
  * The state of a labelled text input: its text, and the validator its text must pass.
  */
-public class InputFieldState {
+public class InputFieldState implements LabelState, InputState {
     public final i1.c1_2 text;
     public final InputValidator validator;
 

@@ -64,7 +64,7 @@ public final class DocumentSetup extends lm.j_2 implements km.c_2 {
         config.g(setTextKey, setTextEntry);
         j0_2 insertAction = new j0_2(this.readOnly, this.editable, this.state, receiver, this.value);
         config.g(t2.i_2.l, new t2.a_2(null, insertAction));
-        k0_2 selectionAction = new k0_2(this.offsetMapping, this.editable, this.value, this.manager, this.state, 0);
+        ItemDetailLambda selectionAction = new ItemDetailLambda(this.offsetMapping, this.editable, this.value, this.manager, this.state, 0);
         config.g(t2.i_2.g, new t2.a_2(null, selectionAction));
         b3.o_2 imeOptions = this.imeOptions;
         int imeAction = imeOptions.e;

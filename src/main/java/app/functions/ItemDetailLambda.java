@@ -15,7 +15,7 @@ import app.util.BufferUtils;
 import cz.dalnelor.wfrp_master.common.core.domain.talents.Talent;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$Ammunition;
-import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$Armour;
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$ClothingOrAccessory;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$Container;
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$MeleeWeapon;
@@ -37,7 +37,7 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
     public final Object onAction;
     public final boolean showAction;
 
-    public ItemDetailLambda(InventoryItem item, gh.a_2 callbacks, xf.i_2 state, km.c_2 onAction, boolean showAction) {
+    public ItemDetailLambda(InventoryItem item, cz.dalnelor.wfrp_master.common.core.domain.character.Character callbacks, xf.i_2 state, km.c_2 onAction, boolean showAction) {
         // Arity 3 matches the three arguments that f receives.
         super(3);
         // This constructor always selects the inventory-item body, case 2.
@@ -110,7 +110,7 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                         24);
                 if (showAction) {
                     // The expandable content gets the same navigator instance as the icon button.
-                    q1.d_2 expandAction = bn.h0_2.j(composer, -868349176, new e1.s0_2((bn.f0_2) state, (cg.u0_2) onAction, navigator, 8));
+                    q1.d_2 expandAction = bn.h0_2.j(composer, -868349176, new e1.s0_2((bn.f0_2) state, (app.combat.state.CombatScreenModel) onAction, navigator, 8));
                     BufferUtils.expandableContent(expandAction, composer, 6);
                 }
                 return;
@@ -234,8 +234,8 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                     }
                 }
                 Talent talent = (Talent) item;
-                rf.h_2 talentState = (rf.h_2) state;
-                i9.k_2.I(talent.Y, new skills.SwitchingLambda((bn.f0_2) callbacks, talentState, talent, 4), composer, 0);
+                talents.TalentsViewModel talentState = (talents.TalentsViewModel) state;
+                i9.k_2.I(talent.level, new skills.SwitchingLambda((bn.f0_2) callbacks, talentState, talent, 4), composer, 0);
                 // The action row is added only when showAction is set.
                 if (showAction) {
                     u1.e_2 alignment = u1.a_2.j0;
@@ -266,28 +266,28 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                 if (trappingType instanceof TrappingType$Ammunition) {
                     ((i1.q_2) composer).Y(2110290283);
                     TrappingType$Ammunition ammunition = (TrappingType$Ammunition) trappingType;
-                    i9.k_2.b(headerSlot, ammunition.X, ammunition.c, ammunition.b, inventoryItem.c, ammunition.d, ammunition.e, inventoryItem.X, inventoryItem, composer, 2363398, 0);
+                    i9.k_2.b(headerSlot, ammunition.X, ammunition.c, ammunition.b, inventoryItem.encumbrance, ammunition.d, ammunition.e, inventoryItem.quantity, inventoryItem, composer, 2363398, 0);
                     ((i1.q_2) composer).v(false);
-                } else if (trappingType instanceof TrappingType$Armour) {
+                } else if (trappingType instanceof TrappingType.Armour) {
                     ((i1.q_2) composer).Y(2110290824);
-                    TrappingType$Armour armour = (TrappingType$Armour) trappingType;
-                    AppUtils.showItemCard(headerSlot, armour.b, armour.d, armour.e, armour.X, inventoryItem.X, inventoryItem.c, inventoryItem, composer, 36934, 0);
+                    TrappingType.Armour armour = (TrappingType.Armour) trappingType;
+                    AppUtils.showItemCard(headerSlot, armour.locations, armour.points, armour.qualities, armour.flaws, inventoryItem.quantity, inventoryItem.encumbrance, inventoryItem, composer, 36934, 0);
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType instanceof mh.a0_2) {
                     ((i1.q_2) composer).Y(2110291323);
                     mh.a0_2 trapping = (mh.a0_2) trappingType;
-                    AppUtils.showTrapping(headerSlot, a0.i_2.h1(trapping.b(), composer), inventoryItem.X, inventoryItem.c, inventoryItem, composer, 6, 0);
+                    AppUtils.showTrapping(headerSlot, a0.i_2.h1(trapping.b(), composer), inventoryItem.quantity, inventoryItem.encumbrance, inventoryItem, composer, 6, 0);
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType == null) {
                     ((i1.q_2) composer).Y(2110291688);
-                    AppUtils.showTrapping(headerSlot, b0.f_2.p0(ItemCategory.MISCELLANEOUS, composer), inventoryItem.X, inventoryItem.c, inventoryItem, composer, 6, 0);
+                    AppUtils.showTrapping(headerSlot, b0.f_2.p0(ItemCategory.MISCELLANEOUS, composer), inventoryItem.quantity, inventoryItem.encumbrance, inventoryItem, composer, 6, 0);
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType instanceof TrappingType$Container) {
                     ((i1.q_2) composer).Y(2110292095);
                     TrappingType$Container container = (TrappingType$Container) trappingType;
                     // Contents start as null until the observed state emits.
                     List contents = (List) BufferUtils.observeAsState(trappingState.g, null, composer, 56).getValue();
-                    b0.f_2.h((gh.a_2) callbacks, headerSlot, inventoryItem, container, contents,
+                    b0.f_2.h((cz.dalnelor.wfrp_master.common.core.domain.character.Character) callbacks, headerSlot, inventoryItem, container, contents,
                             new we.m_2(trappingState, 22), (km.c_2) onAction,
                             new we.m_2(trappingState, 23),
                             new we.m_2(trappingState, 24),
@@ -296,23 +296,23 @@ public final class ItemDetailLambda extends lm.j_2 implements km.f_2 {
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType instanceof TrappingType$ClothingOrAccessory) {
                     ((i1.q_2) composer).Y(2110292900);
-                    AppUtils.showTrapping(headerSlot, b0.f_2.p0(ItemCategory.CLOTHING_OR_ACCESSORY, composer), inventoryItem.X, inventoryItem.c, inventoryItem, composer, 6, 0);
+                    AppUtils.showTrapping(headerSlot, b0.f_2.p0(ItemCategory.CLOTHING_OR_ACCESSORY, composer), inventoryItem.quantity, inventoryItem.encumbrance, inventoryItem, composer, 6, 0);
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType instanceof TrappingType$MeleeWeapon) {
                     ((i1.q_2) composer).Y(2110293317);
                     TrappingType$MeleeWeapon melee = (TrappingType$MeleeWeapon) trappingType;
                     // Melee and ranged weapons both observe trappingState.h with null as the
                     // initial value.
-                    a0.i_2.w(headerSlot, melee.d, melee.c, melee.b, melee.e, melee.X, (Integer) BufferUtils.observeAsState(trappingState.h, null, composer, 56).getValue(), inventoryItem.c, inventoryItem.X, inventoryItem, composer, 294918, 0);
+                    a0.i_2.w(headerSlot, melee.d, melee.c, melee.b, melee.e, melee.X, (Integer) BufferUtils.observeAsState(trappingState.h, null, composer, 56).getValue(), inventoryItem.encumbrance, inventoryItem.quantity, inventoryItem, composer, 294918, 0);
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType instanceof TrappingType$Prosthetic) {
                     ((i1.q_2) composer).Y(2110293945);
-                    AppUtils.showTrapping(headerSlot, b0.f_2.p0(ItemCategory.PROSTHETIC, composer), inventoryItem.X, inventoryItem.c, inventoryItem, composer, 6, 0);
+                    AppUtils.showTrapping(headerSlot, b0.f_2.p0(ItemCategory.PROSTHETIC, composer), inventoryItem.quantity, inventoryItem.encumbrance, inventoryItem, composer, 6, 0);
                     ((i1.q_2) composer).v(false);
                 } else if (trappingType instanceof TrappingType$RangedWeapon) {
                     ((i1.q_2) composer).Y(2110294352);
                     TrappingType$RangedWeapon ranged = (TrappingType$RangedWeapon) trappingType;
-                    i9.k_2.r(headerSlot, ranged.d, ranged.c, ranged.b, ranged.e, ranged.X, (Integer) BufferUtils.observeAsState(trappingState.h, null, composer, 56).getValue(), inventoryItem.c, inventoryItem.X, inventoryItem, composer, 294918, 0);
+                    i9.k_2.r(headerSlot, ranged.d, ranged.c, ranged.b, ranged.e, ranged.X, (Integer) BufferUtils.observeAsState(trappingState.h, null, composer, 56).getValue(), inventoryItem.encumbrance, inventoryItem.quantity, inventoryItem, composer, 294918, 0);
                     ((i1.q_2) composer).v(false);
                 } else {
                     ((i1.q_2) composer).Y(2110294930);

@@ -143,9 +143,9 @@ public final class ItemLambda extends lm.j_2 implements km.f_2 {
                     }
                     i1.q_2 composer = (i1.q_2) currentComposer;
                     composer.Y(88386805);
-                    // The action button appears only when showActions is set and item.i0 is
-                    // non-null.
-                    if (enabled && item.i0 != null) {
+                    // The action button appears only when showActions is set and item.compendiumId
+                    // is non-null.
+                    if (enabled && item.compendiumId != null) {
                         bi.a_2 navigator = (bi.a_2) composer.n(bi.c_2.a);
                         u1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, ci.e0_2.g, 0.0F, 0.0F, 13);
                         u1.e_2 alignment = u1.a_2.j0;

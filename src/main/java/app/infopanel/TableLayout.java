@@ -205,7 +205,7 @@ public abstract class TableLayout {
                 drawerValue = new LayoutDrawer(tableStyle, lineColor, 6);
                 composerImpl.j0(drawerValue);
             }
-            km.c_2 lineDrawer = (km.c_2) drawerValue;
+            kotlin.jvm.functions.Function1 lineDrawer = (kotlin.jvm.functions.Function1) drawerValue;
             composerImpl.v(false);
             // Shifting by 9 moves the modifier's bits from mask 112 to mask 57344 (112 << 9), the
             // position the grid expects.

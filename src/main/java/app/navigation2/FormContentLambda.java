@@ -38,7 +38,7 @@ import u0.y_2;
 
 import u1.n_2;
 
-import we.StartingState;
+import app.npc.ui.StartingState;
 import we.n1_2;
 
 import app.infopanel.o0_2;
@@ -96,7 +96,7 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
 
          String nameLabel = a0.i_2.h1(Strings.characterLabelName, composer);
          FormData formData = (FormData) first;
-         a0_2 nameSource = formData.nameSource;
+         forms.FormField nameSource = formData.nameSource;
          // Only the validate bits are forwarded to each field, plus the fixed 0x6000000. For
          // example, changed 0x90 gives 0x6000010.
          int inputChanged = changed & 0x70 | 0x6000000;
@@ -114,7 +114,7 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
          String raceLabel = a0.i_2.h1(Strings.characterLabelRace, composerImpl);
          u1.q_2 raceModifier = androidx.compose.foundation.layout.a_2.r(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
          ArrayList races = i8.a_2.S0(composerImpl);
-         eh.k_2 race = (eh.k_2) formData.race.getValue();
+         model.Race race = (model.Race) formData.race.getValue();
          composerImpl.Y(936318950);
          // The race callback is rebuilt only when formData differs or the slot still holds
          // emptyMarker. Race changes therefore always reach the current FormData.
@@ -267,7 +267,7 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
             }
          }
 
-         i8.a_2.M((o0_2) first, ((xc.j_2) (k8.h_2) second).X, composer, 0);
+         i8.a_2.M((o0_2) first, ((xc.j_2) second).X, composer, 0);
          return unit;
       }
       case 2: {
@@ -338,9 +338,9 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
             FirstOrNull.j(composerImpl, 0);
          } else {
             composerImpl.v(false);
-            // A non-null skill.b takes the path that needs selected and a coroutine scope. A null
+            // A non-null compendiumId (skill.b) takes the path that needs selected and a coroutine scope. A null
             // skill.b uses fl.a_2.r without them.
-            if (skill.b != null) {
+            if (skill.compendiumId != null) {
                composerImpl.Y(-2017525862);
                composerImpl.Y(773894976);
                composerImpl.Y(-492369756);
@@ -348,7 +348,7 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
                // remembered coroutine scope bound to the composition
                Object scopeHolder = remembered == emptyMarker ? ja.k_2.m(r_2.j(emptyContext, composerImpl), composerImpl) : remembered;
                composerImpl.v(false);
-               f0_2 coroutineScope = ((c0_2) scopeHolder).a;
+               kotlinx.coroutines.CoroutineScope coroutineScope = ((c0_2) scopeHolder).a;
                composerImpl.v(false);
                i8.a_2.R(skill, new ef.f_2(navigator, 6), h0_2.j(composerImpl, 456854640, new kf.g_2(skill, stats, selected, coroutineScope, (kf.l_2) second, navigator)), composerImpl, flags & 0xe | 0x180, 0);
             } else {
@@ -390,8 +390,8 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
          f3_2 navigatorLocal = NavigationHost.navigatorLocal;
          q_2 composerImpl = (q_2) composer;
          ScreenNavigator navigator = (ScreenNavigator) composerImpl.n(navigatorLocal);
-         // Same split as for skills, decided by spell.b.
-         if (spell.b != null) {
+         // Same split as for skills, decided by spell.compendiumId (spell.b).
+         if (spell.compendiumId != null) {
             composerImpl.Y(600591153);
             composerImpl.Y(773894976);
             composerImpl.Y(-492369756);
@@ -399,7 +399,7 @@ public final class FormContentLambda extends lm.j_2 implements km.g_2 {
             // remembered coroutine scope bound to the composition
             Object scopeHolder = remembered == emptyMarker ? ja.k_2.m(r_2.j(emptyContext, composerImpl), composerImpl) : remembered;
             composerImpl.v(false);
-            f0_2 coroutineScope = ((c0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((c0_2) scopeHolder).a;
             composerImpl.v(false);
             i9.k_2.t(spell, new ef.f_2(navigator, 9), h0_2.j(composerImpl, -571836450, new kf.g_2(selected, spell, coroutineScope, (of.e_2) first, navigator, (of.d_2) second)), composerImpl, dirty & 0xe | 0x180, 0);
          } else {

@@ -22,4 +22,9 @@ public abstract class ComposableLambdas {
         ScreenLambda screenLambda2 = ScreenLambda.dialogLambda;
         npcComposable = new d_2(screenLambda2, false, 26791293);
     }
+
+    /** rememberComposableLambda(key, block): the block as a composable lambda, remembered under key. */
+    public static q1.d_2 rememberLambda(Object composer, int key, Object block) {
+        return app.flow2.h0_2.j(composer, key, block);
+    }
 }

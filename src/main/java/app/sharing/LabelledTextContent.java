@@ -44,7 +44,7 @@ public final class LabelledTextContent implements x5.a_2 {
       if((dirty & 11) == 2 && composerImpl.D()) {
          composerImpl.S();
       } else {
-         bi.a_2 navigator = (bi.a_2)composerImpl.n(bi.c_2.a);
+         app.navigation2.NavigationState navigator = (app.navigation2.NavigationState)composerImpl.n(bi.c_2.a);
          d6_2.b(null, null, SharingIconLambdas.linkIconLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, h0_2.j(composerImpl, 435237297, new q1_2(26, this, navigator)), composerImpl, 384, 12582912, 131067);
       }
 

@@ -248,7 +248,7 @@ public final class TimePickerContentLambda extends lm.j_2 implements km.f_2 {
                     } else {
                         composer2.Y(2021281636);
                         int year = ((app.ui.functions.CalendarMonth) monthState.getValue()).year;
-                        int rangeFirst = ((rm.i_2) rangeState.getValue()).a;
+                        int rangeFirst = ((ranges.IntSpan) rangeState.getValue()).first;
                         composer2.Y(2021281815);
                         // Uses | rather than ||, so h runs on both states every time. The action
                         // is rebuilt if either state reports a change.

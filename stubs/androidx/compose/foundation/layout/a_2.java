@@ -16,6 +16,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Modifier.padding(all) on a modifier held under the name modifier.UiModifier (every one is a u1.q_2). */
+    public static u1.q_2 o(modifier.UiModifier modifier, float all) {
+        return (u1.q_2) modifier;
+    }
+
     public static u1.q_2 r(u1.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

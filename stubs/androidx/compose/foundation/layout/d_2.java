@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's SizeKt under the minified name androidx.compose.foundation.layout.d_2:
-// b Modifier.fillMaxSize(fraction), c Modifier.fillMaxWidth(fraction) (field c: FillWholeMaxSize), k sizeIn, n wrapContentHeight. Nothing is laid out, so the modifier is returned as it is.
+// b Modifier.fillMaxSize(fraction), c Modifier.fillMaxWidth(fraction) (field c: FillWholeMaxSize), k sizeIn, n wrapContentHeight, h size. Nothing is laid out, so the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -25,6 +25,16 @@ public final class d_2 {
     }
     /** Modifier.fillMaxSize(fraction) */
     public static u1.q_2 b(u1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.size(size) */
+    public static u1.q_2 h(u1.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** Modifier.size(width, height) */
+    public static u1.q_2 i(u1.q_2 modifier, float width, float height) {
         return modifier;
     }
 }

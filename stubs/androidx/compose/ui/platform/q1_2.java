@@ -11,4 +11,7 @@ public final class q1_2 {
 
     private q1_2() {
     }
+
+    /** LocalLayoutDirection: left to right unless a provider says otherwise. */
+    public static final runtime.StaticLocal<h3.m_2> k = new runtime.StaticLocal<>(() -> h3.m_2.Ltr);
 }

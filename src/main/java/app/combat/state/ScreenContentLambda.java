@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends lm.Lambda implements km.Function2
                 i8.a_2.Z((String) $it, (Map) $this_PartyScreen, (km.c_2) $this_PartyScreen$inlined, composer, i1.r_2.p($changed | 1));
                 return;
             case 3:
-                ((PartyScreen) $it).drawSection((sections.Section) $this_PartyScreen, (km.c_2) $this_PartyScreen$inlined, composer, i1.r_2.p($changed | 1));
+                app.compendium.bundle.PartyScreenSections.drawSection((PartyScreen) $it, (sections.Section) $this_PartyScreen, (km.c_2) $this_PartyScreen$inlined, composer, i1.r_2.p($changed | 1));
                 return;
             case 4:
                 x.d_2.d((Blessing) $it, (km.a_2) $this_PartyScreen, (km.Function2) $this_PartyScreen$inlined, composer, i1.r_2.p($changed | 1));

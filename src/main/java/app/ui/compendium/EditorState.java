@@ -30,9 +30,9 @@ public final class EditorState {
 
     public EditorState(ItemCategory category) {
         this.category = b0.f_2.F0(category);
-        this.l = b0.f_2.F0(mh.r_2.BASIC);
+        this.l = b0.f_2.F0(mh.r_2.BOW);
         this.f = b0.f_2.F0(mh.g_2.AVERAGE);
-        this.k = b0.f_2.F0(mh.p_2.BOW);
+        this.k = b0.f_2.F0(mh.p_2.BASIC);
         this.o = b0.f_2.F0(mh.s_2.PRIMARY_HAND);
     }
 
@@ -44,9 +44,9 @@ public final class EditorState {
         }
         switch (chosen) {
             case MELEE_WEAPON:
-                return l.getValue() != null && f.getValue() != null && o.getValue() != null;
+                return k.getValue() != null && f.getValue() != null && o.getValue() != null;
             case RANGED_WEAPON:
-                return k.getValue() != null && o.getValue() != null;
+                return l.getValue() != null && o.getValue() != null;
             default:
                 return true;
         }
@@ -60,12 +60,12 @@ public final class EditorState {
         }
         switch (chosen) {
             case MELEE_WEAPON:
-                return new TrappingType$MeleeWeapon(l.getValue(), f.getValue(), o.getValue());
+                return new TrappingType$MeleeWeapon(k.getValue(), f.getValue(), o.getValue());
             case RANGED_WEAPON:
-                return new TrappingType$RangedWeapon(k.getValue(), o.getValue());
+                return new TrappingType$RangedWeapon(l.getValue(), o.getValue());
             case AMMUNITION: {
                 Set<AmmunitionTag> groups = new LinkedHashSet<>();
-                groups.add(AmmunitionTag.valueOf(k.getValue().name()));
+                groups.add(AmmunitionTag.valueOf(l.getValue().name()));
                 return new TrappingType$Ammunition(groups, "", new LinkedHashMap<>(), new LinkedHashMap<>(), "");
             }
             case ARMOUR:

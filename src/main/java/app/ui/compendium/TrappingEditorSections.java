@@ -24,7 +24,7 @@ public final class TrappingEditorSections {
         if (state.category.getValue() != ItemCategory.MELEE_WEAPON) {
             return;
         }
-        choice(composer, "Weapon group", state.l, mh.r_2.values(), readOnly);
+        choice(composer, "Weapon group", state.k, mh.p_2.values(), readOnly);
         choice(composer, "Reach", state.f, mh.g_2.values(), readOnly);
     }
 
@@ -33,7 +33,7 @@ public final class TrappingEditorSections {
         if (chosen != ItemCategory.RANGED_WEAPON && chosen != ItemCategory.AMMUNITION) {
             return;
         }
-        choice(composer, "Ranged weapon group", state.k, mh.p_2.values(), readOnly);
+        choice(composer, "Ranged weapon group", state.l, mh.r_2.values(), readOnly);
     }
 
     public static void equip(EditorState state, Object composer) {

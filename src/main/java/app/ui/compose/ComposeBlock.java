@@ -219,10 +219,10 @@ public final class ComposeBlock extends Lambda implements Function2 {
             case 7: {
                 app.infopanel.TableLayout.Table(
                         (infopanel.TableModel) this.first,
-                        (Modifier) this.second,
-                        (Function1) this.third,
-                        (Function1) this.fourth,
-                        composer,
+                        (u1.q_2) this.second,
+                        (km.c_2) this.third,
+                        (km.c_2) this.fourth,
+                        (i1.m_2) composer,
                         i1.r_2.p(captureChanged | 0b1),
                         captureDefaults
                 );

@@ -98,7 +98,7 @@ import state.StateBuilders;
 import text.StyleSpec;
 
 import translation.LanguageLambda;
-import translation.SettingsScreenModel;
+import ui.SettingsScreenModel;
 
 import updaters.NodeUpdater;
 
@@ -139,7 +139,7 @@ public final class UiLambda extends LambdaBase implements BinaryFunction {
      * & 11 = 2), while 3 or 0 always redraw. Kinds 5 and above all land in the default branch.
      */
     public final void render(Composer composer, int flags) {
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = (EmptyMarker) ComposerConstants.EMPTY;
         EqualityPolicy emptyHolder = EqualityPolicy.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
@@ -193,7 +193,7 @@ public final class UiLambda extends LambdaBase implements BinaryFunction {
                     FragmentUtils.writeKeyValue(compositionLocalId, composer3, compositionLocalId, setCompositeKeyHash);
                 }
                 FragmentUtils.applyAndWriteInt(0, nodeContent, new ComposerUpdater(composer3), composer3, 2058660585);
-                int ordinal = ((PickerMode) thirdAction.getValue()).ordinal();
+                int ordinal = ((CalendarMode) thirdAction.getValue()).ordinal();
                 NullaryFunction onClick;
                 ComposableBlock content;
                 // Each branch opens exactly one replaceable group, closed by the endGroup after
@@ -212,7 +212,7 @@ public final class UiLambda extends LambdaBase implements BinaryFunction {
                         NullaryFunction lambda1 = (NullaryFunction) (changed1 || rememberedValue1 == emptyMarker ? LambdaHelpers.createAndRemember(secondAction, 19, composer3) : rememberedValue1);
                         composer3.endGroup(false);
                         IconButtonView.draw(lambda1, null, false, null, PickerIcons.MONTH_BACK, composer3, 24576, 14);
-                        String text = ((MonthSelection) secondAction.getValue()).toString();
+                        String text = ((CalendarMonth) secondAction.getValue()).toString();
                         StyleSpec textStyle = ((TextStyles) composer3.consume(TextStyleLocals.current)).body;
                         composer3.startReplaceableGroup(-187719246);
                         boolean changed2 = composer3.changed(thirdAction);
@@ -291,7 +291,7 @@ public final class UiLambda extends LambdaBase implements BinaryFunction {
                 items[0] = LabelRules.rememberDefault(composer4);
                 LabelState labelState =  LabelKt.rememberLabelWithItems("", items, composer4, 6);
                 KeyAction menuState = (KeyAction) SaveableRemember.remember(new Object[0], null, null, StateInitializer.INSTANCE, composer4, 6);
-                TopBar.draw(null, null, ComposeHelpers.composableLambda(composer4, 1398448151, new ComposeContentLambda((NullaryFunction) first, labelState, expanded, (ScreenModel) second, (UnaryFunction) third, menuState)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeHelpers.composableLambda(composer4, 673892880, new MaterialLambda(labelState, expanded, menuState, 19)), composer4, 384, 12582912, 131067);
+                TopBar.draw(null, null, ComposeHelpers.composableLambda(composer4, 1398448151, new ComposeContentLambda((km.a_2) first, labelState, expanded, (ScreenModel) second, (UnaryFunction) third, menuState)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeHelpers.composableLambda(composer4, 673892880, new MaterialLambda(labelState, expanded, menuState, 19)), composer4, 384, 12582912, 131067);
                 return;
             }
             case 3:

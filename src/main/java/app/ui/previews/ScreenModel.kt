@@ -2,15 +2,16 @@ package app.ui.previews
 
 import app.firebase.query.v_2
 import cz.dalnelor.wfrp_master.common.core.domain.party.Party
+import cz.dalnelor.wfrp_master.common.core.domain.party.Invitation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import party.PartyId
 import java.util.UUID
 
 /**
- * The model of the parties screen: the parties a user belongs to, and creating, leaving and
+ * The model of the parties screen: the parties a user belongs to, and creating, joining, leaving and
  * removing parties. A party is its document in Firestore, parties/{partyId}: its name, the game
- * master's user id and the ids of its users.
+ * master's user id, the ids of its users and the access code its invitations carry.
  */
 open class ScreenModel(private val firestore: v_2) {
     private val parties get() = firestore.a("parties")
@@ -40,6 +41,19 @@ open class ScreenModel(private val firestore: v_2) {
     fun leaveParty(partyId: PartyId, userId: String) {
         val data = document(partyId) ?: return
         firestore.set(parties.d(partyId.value.toString()), data + ("users" to usersOf(data).filter { it != userId }))
+    }
+
+    /**
+     * userId joins the party of invitation: it is added to the party's users when the party exists
+     * and its access code is the invitation's. True when userId is then among the party's users.
+     */
+    fun joinParty(invitation: Invitation, userId: String): Boolean {
+        val partyId = runCatching { PartyId(UUID.fromString(invitation.partyId)) }.getOrNull() ?: return false
+        val data = document(partyId) ?: return false
+        if (data["accessCode"] != invitation.accessCode) return false
+        val users = usersOf(data)
+        if (userId !in users) firestore.set(parties.d(partyId.value.toString()), data + ("users" to users + userId))
+        return true
     }
 
     /** Removes the party with partyId for all its users. */

@@ -13,6 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.bindings.Strings
+import blessings.BlessingsScreen
+import miracles.MiraclesScreen
+import spells.SpellsScreen
+import talents.TalentsScreen
 import app.combat.state.CombatScreen
 import app.compendium.bundle.PartyScreen
 import app.flow2.f0_2
@@ -95,7 +99,7 @@ object PartiesScreen : Screen {
     }
 }
 
-/** A party of the user: its name and the screens of the party. */
+/** A party of the user: its name and the screens of the party (compendium import, combat, compendium tabs). */
 class PartyHomeScreen(val party: Party) : Screen {
     override fun Content() {
         val navigator = NavigationLocals.navigator.current
@@ -103,6 +107,10 @@ class PartyHomeScreen(val party: Party) : Screen {
             TopAppBar(title = { Text(party.name) })
             TextButton({ navigator.push(PartyScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitle)) }
             TextButton({ navigator.push(CombatScreen(party)) }) { Text(stringResource(Strings.combatTitle)) }
+            TextButton({ navigator.push(BlessingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleBlessings)) }
+            TextButton({ navigator.push(MiraclesScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleMiracles)) }
+            TextButton({ navigator.push(SpellsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSpells)) }
+            TextButton({ navigator.push(TalentsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTalents)) }
         }
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import parties.FirestorePartyRepository
+import spells.SpellsScreen
 import party.PartyId
 import java.util.UUID
 
@@ -92,6 +93,22 @@ class CompendiumTest {
 
         assertEquals(4, storedSkillNames().size)
         assertFalse(screen, screen.contains("Compendium import title"))
+    }
+
+    @Test
+    fun spellsTabListsTheImportedSpells() {
+        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("name" to "Grey Order"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.push(PartyScreen(partyId))
+        ScreenPrinter.finishStartedActivities(activity)
+        click(activity, "Spells")
+        click(activity, "Compendium button import")
+
+        activity.navigator.push(SpellsScreen(partyId))
+        ScreenPrinter.finishStartedActivities(activity)
+        val screen = ScreenPrinter.print(activity)
+
+        assertTrue(screen, screen.contains("Light") && screen.contains("Dart") && screen.contains("Shock"))
     }
 
     private fun click(activity: MainActivity, label: String): String {

@@ -39,7 +39,7 @@ class PartyScreenModelsTest {
     fun characterModelKeepsItsIdAndReadsTheParties() {
         val partyId = UUID.randomUUID()
         v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("name" to "Grey Order"))
-        val characterId = CharacterId()
+        val characterId = CharacterId(partyId.toString(), "c1")
 
         val model = di.instance(erased(CharacterId::class.java), erased(CharacterScreenModel::class.java), characterId) as CharacterScreenModel
 

@@ -101,4 +101,9 @@ public final class t_2 {
         String text = String.valueOf(value).trim().toLowerCase(java.util.Locale.ROOT);
         return text.replaceAll("\\s+", " ");
     }
+
+    /** androidx.customview.poolingcontainer's getPoolingContainerListenerHolder(view): the view's pooling listeners. */
+    public static pooling.ListenerHolder G(android.view.View view) {
+        return pooling.ListenerHolder.of(view);
+    }
 }

@@ -9,9 +9,19 @@ import java.util.UUID;
 public final class Career extends CompendiumItem {
     public final String description;
 
+    /** The career's name (b) and description (c), as the career editor reads them. */
+    public final String b;
+    public final String c;
+    /** The races the career is open to. */
+    public java.util.Set<?> d = java.util.Collections.emptySet();
+    /** The career's social class. */
+    public String e = "";
+
     public Career(UUID id, String name, String description) {
         super(id, name);
         this.description = description;
+        this.b = name;
+        this.c = description;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class TrappingType$MeleeWeapon extends TrappingType {
     public static final Parcelable.Creator<TrappingType$MeleeWeapon> CREATOR = new Parcelable.Creator<TrappingType$MeleeWeapon>() {
         @Override
         public TrappingType$MeleeWeapon createFromParcel(Parcel parcel) {
-            return new TrappingType$MeleeWeapon(mh.r_2.valueOf(parcel.readString()), mh.g_2.valueOf(parcel.readString()), mh.s_2.valueOf(parcel.readString()));
+            return new TrappingType$MeleeWeapon(mh.p_2.valueOf(parcel.readString()), mh.g_2.valueOf(parcel.readString()), mh.s_2.valueOf(parcel.readString()));
         }
 
         @Override
@@ -20,11 +20,11 @@ public final class TrappingType$MeleeWeapon extends TrappingType {
         }
     };
 
-    public final mh.r_2 group;
+    public final mh.p_2 group;
     public final mh.g_2 reach;
     public final mh.s_2 equip;
 
-    public TrappingType$MeleeWeapon(mh.r_2 group, mh.g_2 reach, mh.s_2 equip) {
+    public TrappingType$MeleeWeapon(mh.p_2 group, mh.g_2 reach, mh.s_2 equip) {
         this.group = group;
         this.reach = reach;
         this.equip = equip;

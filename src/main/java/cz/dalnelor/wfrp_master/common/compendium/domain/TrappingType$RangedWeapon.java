@@ -11,7 +11,7 @@ public final class TrappingType$RangedWeapon extends TrappingType {
     public static final Parcelable.Creator<TrappingType$RangedWeapon> CREATOR = new Parcelable.Creator<TrappingType$RangedWeapon>() {
         @Override
         public TrappingType$RangedWeapon createFromParcel(Parcel parcel) {
-            return new TrappingType$RangedWeapon(mh.p_2.valueOf(parcel.readString()), mh.s_2.valueOf(parcel.readString()));
+            return new TrappingType$RangedWeapon(mh.r_2.valueOf(parcel.readString()), mh.s_2.valueOf(parcel.readString()));
         }
 
         @Override
@@ -20,10 +20,10 @@ public final class TrappingType$RangedWeapon extends TrappingType {
         }
     };
 
-    public final mh.p_2 group;
+    public final mh.r_2 group;
     public final mh.s_2 equip;
 
-    public TrappingType$RangedWeapon(mh.p_2 group, mh.s_2 equip) {
+    public TrappingType$RangedWeapon(mh.r_2 group, mh.s_2 equip) {
         this.group = group;
         this.equip = equip;
     }

@@ -94,6 +94,35 @@ public class Character {
                 woundsModifiers, encumbranceBonus, hidden, avatarUrl, money, items, archived);
     }
 
+    /** The same full record with other notes. */
+    public Character withNotes(String notes) {
+        Character character = new Character(id, name, notes, b, stats);
+        character.publicName = publicName;
+        character.characterName = characterName;
+        character.career = career;
+        character.compendiumCareer = compendiumCareer;
+        character.socialClass = socialClass;
+        character.status = status;
+        character.psychology = psychology;
+        character.motivation = motivation;
+        character.race = race;
+        character.characteristicsBase = characteristicsBase;
+        character.characteristicsAdvances = characteristicsAdvances;
+        character.points = points;
+        character.ambitions = ambitions;
+        character.conditions = conditions;
+        character.mutation = mutation;
+        character.woundsModifiers = woundsModifiers;
+        character.encumbranceBonus = encumbranceBonus;
+        character.hidden = hidden;
+        character.avatarUrl = avatarUrl;
+        character.money = money;
+        character.items = items;
+        character.archived = archived;
+        character.userId = userId;
+        return character;
+    }
+
     /**
      * Current and maximum wounds. The maximum is the one set by hand in the points, else strength
      * bonus + 2 x toughness bonus + willpower bonus, plus the Hardy bonus and the modifiers' extra

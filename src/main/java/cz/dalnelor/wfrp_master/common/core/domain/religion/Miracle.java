@@ -4,6 +4,11 @@ package cz.dalnelor.wfrp_master.common.core.domain.religion;
  * A character's miracle, named by DI type tokens.
  */
 public final class Miracle {
+    /** The id within the character's list; null until it is stored. */
+    public java.util.UUID id;
+    /** The id of the compendium entry it was made from; null for one made by hand. */
+    public java.util.UUID compendiumId;
+
     /** The miracle's name. */
     public final String name;
 

@@ -4,6 +4,9 @@ package cz.dalnelor.wfrp_master.common.core.domain.skills;
  * A character's skill, named by DI type tokens.
  */
 public final class Skill {
+    /** The id of the compendium entry it was made from; null for one made by hand. */
+    public java.util.UUID compendiumId;
+
     /** The skill's id; null for a skill made without one. */
     public final java.util.UUID id;
     public final String name;

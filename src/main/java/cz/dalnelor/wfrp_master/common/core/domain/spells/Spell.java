@@ -4,6 +4,9 @@ package cz.dalnelor.wfrp_master.common.core.domain.spells;
  * A character's spell, named by DI type tokens.
  */
 public final class Spell {
+    /** The id of the compendium entry it was made from; null for one made by hand. */
+    public java.util.UUID compendiumId;
+
     /** The spell's id; null for a spell made without one. */
     public final java.util.UUID id;
     public final String name;

@@ -6,6 +6,9 @@ import java.util.UUID;
  * A character's talent, named by DI type tokens: its id, name and the level the character has taken it.
  */
 public final class Talent {
+    /** The id of the compendium entry it was made from; null for one made by hand. */
+    public java.util.UUID compendiumId;
+
     public final UUID id;
     public final String name;
     public final int level;

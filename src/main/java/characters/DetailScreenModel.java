@@ -1,0 +1,131 @@
+package characters;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import cz.dalnelor.wfrp_master.common.core.domain.Stats;
+import cz.dalnelor.wfrp_master.common.core.domain.character.Character;
+import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill;
+import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell;
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The character detail screen's model: the state its tabs show, and the changes they make. A
+ * change of the character itself is stored through the section dependencies' repository.
+ */
+public final class DetailScreenModel {
+    public final SectionDependencies dependencies;
+    public final SnapshotMutableStateImpl<DetailState> state;
+
+    public DetailScreenModel(SectionDependencies dependencies, DetailState initial) {
+        this.dependencies = dependencies;
+        this.state = new SnapshotMutableStateImpl<>(initial);
+    }
+
+    public DetailState current() {
+        return state.getValue();
+    }
+
+    private void set(Character character, Stats characteristics, List<Skill> skills, List<Spell> spells, List<String> religion,
+            List<InventoryItem> trappings, String notes) {
+        DetailState old = current();
+        state.setValue(new DetailState(character, old.conditions, characteristics, skills, spells, religion, trappings, notes));
+    }
+
+    /** Stores character and shows it. */
+    public void updateCharacter(Character character) {
+        DetailState s = current();
+        dependencies.repository.save(dependencies.partyId, character);
+        set(character, s.characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
+    }
+
+    public void updateCharacteristics(Stats characteristics) {
+        DetailState s = current();
+        set(s.character, characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
+    }
+
+    public void removeSkill(Skill skill) {
+        DetailState s = current();
+        List<Skill> skills = new ArrayList<>(s.skills);
+        skills.remove(skill);
+        set(s.character, s.characteristics, skills, s.spells, s.religion, s.trappings, s.notes);
+    }
+
+    /** Changes the skill's advances by delta (not below 0). */
+    public void changeAdvances(Skill skill, int delta) {
+        DetailState s = current();
+        List<Skill> skills = new ArrayList<>(s.skills);
+        int index = skills.indexOf(skill);
+        if (index < 0) return;
+        skills.set(index, skill.withAdvances(Math.max(0, skill.advances + delta)));
+        set(s.character, s.characteristics, skills, s.spells, s.religion, s.trappings, s.notes);
+    }
+
+    public void toggleMemorized(Spell spell) {
+        DetailState s = current();
+        List<Spell> spells = new ArrayList<>(s.spells);
+        int index = spells.indexOf(spell);
+        if (index < 0) return;
+        spells.set(index, spell.withMemorized(!spell.memorized));
+        set(s.character, s.characteristics, s.skills, spells, s.religion, s.trappings, s.notes);
+    }
+
+    public void addReligion(String name) {
+        if (name == null || name.trim().isEmpty()) return;
+        DetailState s = current();
+        List<String> religion = new ArrayList<>(s.religion);
+        religion.add(name.trim());
+        set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
+    }
+
+    public void removeReligion(String name) {
+        DetailState s = current();
+        List<String> religion = new ArrayList<>(s.religion);
+        religion.remove(name);
+        set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
+    }
+
+    /** Moves the blessing or miracle to the top of the list. */
+    public void moveReligionToTop(String name) {
+        DetailState s = current();
+        List<String> religion = new ArrayList<>(s.religion);
+        if (!religion.remove(name)) return;
+        religion.add(0, name);
+        set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
+    }
+
+    public void addTrapping(InventoryItem item) {
+        DetailState s = current();
+        List<InventoryItem> trappings = new ArrayList<>(s.trappings);
+        trappings.add(item);
+        set(s.character, s.characteristics, s.skills, s.spells, s.religion, trappings, s.notes);
+    }
+
+    public void removeTrapping(InventoryItem item) {
+        DetailState s = current();
+        List<InventoryItem> trappings = new ArrayList<>(s.trappings);
+        trappings.remove(item);
+        set(s.character, s.characteristics, s.skills, s.spells, s.religion, trappings, s.notes);
+    }
+
+    public void duplicateTrapping(InventoryItem item) {
+        addTrapping(item.duplicate());
+    }
+
+    /** One more of the trapping. */
+    public void increaseQuantity(InventoryItem item) {
+        item.quantity++;
+        DetailState s = current();
+        set(s.character, s.characteristics, s.skills, s.spells, s.religion, new ArrayList<>(s.trappings), s.notes);
+    }
+
+    /** Stores the character with notes as its notes. */
+    public void updateNotes(String notes) {
+        DetailState s = current();
+        Character character = s.character.withNotes(notes);
+        dependencies.repository.save(dependencies.partyId, character);
+        set(character, s.characteristics, s.skills, s.spells, s.religion, s.trappings, notes);
+    }
+}

@@ -1,0 +1,7 @@
+package importer;
+
+/**
+ * The companion of NameParser.
+ */
+public final class NameParserCompanion {
+}

@@ -1,0 +1,9 @@
+package listui;
+
+/**
+ * Whether a collapsible panel shows its content.
+ */
+public enum PanelState {
+    EXPANDED,
+    COLLAPSED
+}

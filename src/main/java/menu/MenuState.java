@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * The option chosen in a menu panel.
+ */
+public interface MenuState {
+}

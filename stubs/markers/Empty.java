@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's Composer.Empty marker under the name markers.Empty (ub.d_2 is it).
+package markers;
+
+public interface Empty {
+}

@@ -27,7 +27,9 @@ public class MainActivity extends ComponentActivity implements DiAware {
     private static final int SIGN_IN = 1;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private DiContainer di;
-    private SignInMachine signInMachine;
+    SignInMachine signInMachine;
+    /** The sign-in dialog state: an AccountConflict while the Google account belongs to another user. */
+    final i1.c1_2<Object> accountConflict = b0.f_2.E0(null, null);
     private SignInContract signInContract;
     private Runnable onSignedIn;
     private ComposeView view;
@@ -74,7 +76,7 @@ public class MainActivity extends ComponentActivity implements DiAware {
         if (requestCode != SIGN_IN) return;
         IntentResult result = (IntentResult) signInContract.parseResult(data, resultCode);
         SignInHandler handler = new SignInHandler(result, LazyKt.lazyOf(new ve.f_2(signInMachine)),
-                b0.f_2.E0(null, null), this);
+                accountConflict, this);
         AppShellKt.handleSignIn(scope, handler, () -> {
             if (FirebaseAuth.getInstance().getCurrentUser() != null && onSignedIn != null) onSignedIn.run();
         });

@@ -34,9 +34,18 @@ import cafe.adriel.voyager.kodein.rememberScreenModel
 import com.google.firebase.auth.FirebaseAuth
 import cz.dalnelor.wfrp_master.common.core.domain.party.Party
 import dev.icerock.moko.resources.compose.stringResource
+import ui.AccountConflict
+import ui.AccountConflictClose
+import ui.AccountConflictForm
+import ui.AccountConflictSignIn
 import ui.ButtonContent
+import ui.SignInContent
+import ui.accountConflictMessage
 
-/** The first screen while nobody is signed in: Google sign-in; once signed in, the parties follow. */
+/**
+ * The first screen while nobody is signed in: Google sign-in; once signed in, the parties follow.
+ * While the Google account belongs to another user, the account-conflict dialog (SignInContent).
+ */
 object SignInScreen : Screen {
     override fun Content() {
         val composer = ComposerImpl.current()
@@ -47,6 +56,16 @@ object SignInScreen : Screen {
             TextButton({ activity.signIn { navigator.replace(PartiesScreen) } }) {
                 ButtonContent.outlinedButtonInstance.f(u0.c1_2.INSTANCE, composer, 0)
             }
+        }
+        val conflict = activity.accountConflict.value
+        if (conflict is AccountConflict) {
+            val saving = remember { b0.f_2.E0(false, null) }
+            val validate = remember { b0.f_2.E0(false, null) }
+            SignInContent(AccountConflictClose(activity.accountConflict), stringResource(Strings.authenticationMessagesDuplicateAccount),
+                true, saving, AccountConflictForm(conflict), validate,
+                AccountConflictSignIn(ve.f_2(activity.signInMachine), activity.accountConflict) { navigator.replace(PartiesScreen) })
+                .invoke(composer, 0)
+            accountConflictMessage(composer)
         }
     }
 }
@@ -111,6 +130,12 @@ class PartyHomeScreen(val party: Party) : Screen {
             TextButton({ navigator.push(MiraclesScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleMiracles)) }
             TextButton({ navigator.push(SpellsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSpells)) }
             TextButton({ navigator.push(TalentsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTalents)) }
+            TextButton({ navigator.push(partysettings.PartySettingsScreen(party.id)) }) { Text(stringResource(Strings.partiesTitleSettings)) }
+            TextButton({ navigator.push(characters.PartyCharactersScreen(party)) }) { Text(stringResource(Strings.partiesTitleCharacters)) }
+            TextButton({ navigator.push(app.ui.compendium.TrappingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTrappings)) }
+            TextButton({ navigator.push(skills.SkillsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSkills)) }
+            TextButton({ navigator.push(traits.TraitsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTraits)) }
+            TextButton({ navigator.push(careers.CareersScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleCareers)) }
         }
     }
 }

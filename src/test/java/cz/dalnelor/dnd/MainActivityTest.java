@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
 import com.google.firebase.auth.FirebaseAuth;
+import java.util.Base64;
 import org.junit.After;
+import ui.AccountConflict;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +58,25 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Text \"Grey Order\"") && !screen.contains("Parties messages no parties"));
         screen = click("Grey Order");
         assertTrue(screen, screen.contains("Compendium title") && screen.contains("Combat title"));
+    }
+
+    @Test
+    public void anAccountConflictShowsItsDialogWhoseSaveSignsIn() throws Exception {
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String idToken = base64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "." + base64.encodeToString(
+                "{\"sub\":\"42\",\"email\":\"owner@example.com\",\"name\":\"Owner\"}".getBytes()) + ".";
+        activity.accountConflict.setValue(new AccountConflict(idToken));
+        ScreenPrinter.finishStartedActivities(activity);
+        String screen = ScreenPrinter.print(activity);
+        assertTrue(screen, screen.contains("Authentication messages duplicate account"));
+
+        screen = click("Common ui button save");
+        for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
+            ScreenPrinter.finishStartedActivities(activity);
+            screen = ScreenPrinter.print(activity);
+        }
+        assertEquals("owner@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertFalse(screen, screen.contains("Authentication messages duplicate account"));
     }
 
     @Test

@@ -130,8 +130,6 @@ class PartyHomeScreen(val party: Party) : Screen {
             TextButton({ navigator.push(MiraclesScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleMiracles)) }
             TextButton({ navigator.push(SpellsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSpells)) }
             TextButton({ navigator.push(TalentsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTalents)) }
-            TextButton({ navigator.push(partysettings.PartySettingsScreen(party.id)) }) { Text(stringResource(Strings.partiesTitleSettings)) }
-            TextButton({ navigator.push(characters.PartyCharactersScreen(party)) }) { Text(stringResource(Strings.partiesTitleCharacters)) }
             TextButton({ navigator.push(app.ui.compendium.TrappingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTrappings)) }
             TextButton({ navigator.push(skills.SkillsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSkills)) }
             TextButton({ navigator.push(traits.TraitsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTraits)) }

@@ -156,4 +156,13 @@ public final class i_2 {
             int changed) {
         app.navigation2.CreationRows.socialStatus(status, onChange, composer);
     }
+
+    /**
+     * The app's composable composed by ComposeContentLambda case 2 (title, model, content, two states, onClick):
+     * nothing composes that case, so only the title is shown.
+     */
+    public static void M(String title, zh.z_2 model, km.e_2 content, i1.c1_2 first, i1.c1_2 second, km.a_2 onClick,
+            Object composer, int changed) {
+        app.combat.state.ScreenComposables.text(app.combat.state.ScreenComposables.core(composer), title);
+    }
 }

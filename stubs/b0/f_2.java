@@ -149,4 +149,28 @@ public final class f_2 {
         state.setValue(value);
         return state;
     }
+
+    /** derivedStateOf(calculation) */
+    public static <T> i1.i0_2<T> e0(km.a_2<T> calculation) {
+        return new i1.i0_2<>(calculation);
+    }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed,
+     * defaults): the content while visible holds for the transition's target state (nothing animates).
+     */
+    public static void b(animation.core.s1_2 transition, km.c_2 visible, u1.q_2 modifier, app.ui.compose.z0_2 enter,
+            app.ui.compose.a1_2 exit, km.e_2 shouldDispose, km.f_2 content, Object composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
+    /**
+     * The app's composable replayed by ComposeContentLambda2 kind 2 (owner, validator, modifier, onSelect, onDismiss,
+     * button): no first-commit caller composes it, so what it shows cannot be worked out; it shows nothing.
+     */
+    public static void o(gh.a_2 owner, kf.x_2 validator, u1.q_2 modifier, km.c_2 onSelect, km.c_2 onDismiss, km.c_2 button,
+            Object composer, int changed, int defaults) {
+    }
 }

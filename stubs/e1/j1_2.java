@@ -2,4 +2,8 @@
 package e1;
 
 public interface j1_2 extends app.npc.ui.j1_2 {
+    /** primary, under the name d. */
+    default long d() {
+        return g();
+    }
 }

@@ -22,9 +22,10 @@ public final class d_2 implements km.e_2, km.f_2, km.g_2, app.ui.screens.Modifie
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
-    /** (receiver scope, composer, changed) */
+    /** (receiver scope, composer, changed); a (composer, changed) lambda runs without the scope. */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) return invoke(composer, changed);
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
     /** A lazy list item's content: (item scope, index, composer, changed). */

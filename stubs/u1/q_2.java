@@ -3,4 +3,8 @@
 package u1;
 
 public interface q_2 extends Modifier, ui.Modifier2, modifier.Modifier, modifier.UiModifier, modifier.Modifier2 {
+    /** then(other) */
+    default q_2 i(q_2 other) {
+        return other.getOnClick() != null ? other : this;
+    }
 }

@@ -14,6 +14,7 @@ public final class d_2 {
     public static void x(cz.dalnelor.wfrp_master.common.core.domain.party.Invitation invitation,
             app.sharing.SharingState sharingState, km.a_2 onAccept, km.a_2 onDecline, i1.m_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        ((i1.q_2) composer).Z(-1807040466);
         androidx.compose.runtime.Node dialog = new androidx.compose.runtime.Node("Dialog");
         core.startElement(dialog);
         try {
@@ -27,6 +28,11 @@ public final class d_2 {
             invitationButton(core, a0.i_2.h1(app.bindings.hb_2.P5, composer), onDecline);
         } finally {
             core.endElement();
+        }
+        // The app's restart lambda for this dialog (app.sharing.InvitationLambda) runs it again with the same arguments.
+        i1.t1_2 scope = ((i1.q_2) composer).x();
+        if (scope != null) {
+            scope.d = new app.sharing.InvitationLambda(invitation, sharingState, onAccept, onDecline, changed, 0);
         }
     }
 

@@ -8,4 +8,12 @@ public class Painter {
     public Painter(Object image) {
         this.image = image;
     }
+
+    /** As a recorded tree shows it: the size of a bitmap image. */
+    @Override
+    public String toString() {
+        return image instanceof app.images.ImageResource
+                ? "image " + ((app.images.ImageResource) image).getWidth() + "x" + ((app.images.ImageResource) image).getHeight()
+                : String.valueOf(image);
+    }
 }

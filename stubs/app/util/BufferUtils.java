@@ -271,7 +271,8 @@ public final class BufferUtils {
             long tint, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Icon");
         node.label = contentDescription;
-        node.enabled = enabled;
+        // Bit 8 of defaults leaves enabled to its default, true.
+        node.enabled = enabled || (defaults & 8) != 0;
         node.onClick = onClick;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
     }

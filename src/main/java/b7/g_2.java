@@ -16,8 +16,24 @@ public final class g_2 implements km.c_2<Object, kotlin.Unit> {
         this.section = section;
     }
 
+    private y1.k_2 focus;
+    private i1.e3_2 condition;
+
+    /** Kind 24: a search field's effect, asking for focus while the search is open. */
+    public g_2(int kind, y1.k_2 focus, i1.e3_2 condition) {
+        this(kind, (ScreenNavigator) null, null);
+        this.focus = focus;
+        this.condition = condition;
+    }
+
     @Override
     public kotlin.Unit invoke(Object item) {
+        if (kind == 24) {
+            if (Boolean.TRUE.equals(condition.getValue())) {
+                focus.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         navigator.push(new app.trapping.InventoryItemScreen(section.a_3.characterId, ((InventoryItem) item).id));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package blessings;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The detail of one compendium blessing of a party.
@@ -18,9 +16,7 @@ public final class BlessingDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Blessing " + blessingId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumDetail(19, partyId, new app.bindings.CompendiumDataFifthTypeToken(0), blessingId, composer);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package blessings;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 import identifiers.CharacterId;
 import java.util.UUID;
 
@@ -19,9 +17,7 @@ public final class CharacterBlessingDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Blessing " + blessingId + " of character " + characterId.getId();
-        ((ComposerImpl) composer).emit(title);
+        spells.CharacterItemDetailsKt.characterItemDetail(17, characterId, "blessings", blessingId, composer);
     }
 
     @Override

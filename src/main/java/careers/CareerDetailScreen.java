@@ -1,8 +1,6 @@
 package careers;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The detail of one compendium career of a party.
@@ -18,9 +16,7 @@ public final class CareerDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Career " + careerId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumDetail(0, partyId, new app.bindings.CompendiumCareerTypeToken(0), careerId, composer);
     }
 
     @Override

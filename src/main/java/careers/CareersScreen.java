@@ -1,8 +1,6 @@
 package careers;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The party's compendium careers; picking one opens its CareerDetailScreen.
@@ -16,9 +14,7 @@ public final class CareersScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Careers of party " + partyId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumListScreen(partyId, new app.bindings.CompendiumCareerTypeToken(0), app.bindings.Strings.compendiumTitleCareers, 11, this, composer);
     }
 
     @Override

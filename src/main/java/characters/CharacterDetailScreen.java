@@ -1,8 +1,6 @@
 package characters;
 
 import identifiers.CharacterId;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The detail of one character of a party.
@@ -21,11 +19,10 @@ public final class CharacterDetailScreen implements screens.Screen {
         this(characterId, (mask & 2) == 0 && comingFromCombat);
     }
 
+    /** The character's top bar, a button a tab and the chosen tab (PartyCharactersScreenKt.CharacterDetail). */
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Character " + characterId.getId();
-        ((ComposerImpl) composer).emit(title);
+        PartyCharactersScreenKt.CharacterDetail(this);
     }
 
     @Override

@@ -18,6 +18,8 @@ import java.util.List;
 public final class DetailScreenModel {
     public final SectionDependencies dependencies;
     public final SnapshotMutableStateImpl<DetailState> state;
+    /** The character's screen model; the item changes the tabs make are stored through it (none while null). */
+    public characterscreen.CharacterScreenModel characterModel;
 
     public DetailScreenModel(SectionDependencies dependencies, DetailState initial) {
         this.dependencies = dependencies;
@@ -47,6 +49,7 @@ public final class DetailScreenModel {
     }
 
     public void removeSkill(Skill skill) {
+        store(5, skill);
         DetailState s = current();
         List<Skill> skills = new ArrayList<>(s.skills);
         skills.remove(skill);
@@ -104,6 +107,7 @@ public final class DetailScreenModel {
     }
 
     public void removeTrapping(InventoryItem item) {
+        store(2, item);
         DetailState s = current();
         List<InventoryItem> trappings = new ArrayList<>(s.trappings);
         trappings.remove(item);
@@ -111,7 +115,15 @@ public final class DetailScreenModel {
     }
 
     public void duplicateTrapping(InventoryItem item) {
+        store(1, item);
         addTrapping(item.duplicate());
+    }
+
+    /** Runs the character screen model's action of that kind (ReferenceInvoker's kinds) on item. */
+    private void store(int kind, Object item) {
+        if (characterModel != null) {
+            new app.functions.ReferenceInvoker(characterModel, kind).invoke(item);
+        }
     }
 
     /** One more of the trapping. */

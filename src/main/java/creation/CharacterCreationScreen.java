@@ -2,8 +2,6 @@ package creation;
 
 import eh.g_2;
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The creation of a character in a party: a player character for a user, or an NPC.
@@ -29,11 +27,10 @@ public final class CharacterCreationScreen implements screens.Screen {
         this(partyId.value, type, userId);
     }
 
+    /** The character form, the starting trappings and social status, and a create button (CharacterCreationKt.CharacterCreation). */
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "New " + (type == g_2.PLAYER_CHARACTER ? "player character" : "NPC") + " in party " + partyId;
-        ((ComposerImpl) composer).emit(title);
+        CharacterCreationKt.CharacterCreation(this);
     }
 
     @Override

@@ -8,12 +8,9 @@ import app.combat.state.CombatScreen;
 import app.combat.state.CombatScreenModel;
 import app.navigation.ScreenNavigator;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * The combat top bar's overflow menu (kind 8): "End combat" drops the party's running combat from
- * its document (a map without "combat", or the party without its combat) and leaves the combat screen.
+ * The combat top bar's overflow menu (kind 8): "End combat" ends the party's running combat through
+ * the combat screen model (PartyUpdater kind 11, saved with the party) and leaves the combat screen.
  */
 public final class s0_2 extends lm.j_2 implements km.e_2 {
     public final bn.f0_2 scope;
@@ -43,16 +40,7 @@ public final class s0_2 extends lm.j_2 implements km.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
     private void endCombat() {
-        cj.DocumentReference party = app.firebase.query.v_2.a.a("parties").d(screenModel.partyId.toString());
-        Object data = party.snapshot().a();
-        if (data instanceof Map) {
-            Map<String, Object> updated = new LinkedHashMap<>((Map<String, Object>) data);
-            updated.remove("combat");
-            app.firebase.query.v_2.a.set(party, updated);
-        } else if (data instanceof cz.dalnelor.wfrp_master.common.core.domain.party.Party) {
-            app.firebase.query.v_2.a.set(party, ((cz.dalnelor.wfrp_master.common.core.domain.party.Party) data).endCombat());
-        }
+        screenModel.endCombat();
     }
 }

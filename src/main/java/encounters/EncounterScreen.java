@@ -1,11 +1,25 @@
 package encounters;
 
+import cz.dalnelor.wfrp_master.common.core.domain.character.Character;
 import cz.dalnelor.wfrp_master.common.core.domain.identifiers.EncounterId;
+import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
+import cz.dalnelor.wfrp_master.common.encounters.domain.Encounter;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 
+import app.bindings.Strings;
+import app.combat.state.CombatScreen;
+import app.combat.state.CombatScreenModel;
+import app.combat.state.ScreenComposables;
+import app.navigation.ScreenNavigator;
+
+import party.PartyId;
+
 /**
- * One encounter of a party.
+ * One encounter of a party: its detail (EncounterDetailScreen.content), the party's characters not
+ * in it, each added with one click (AnimationLambda kind 10), and the button that starts a combat of
+ * it (CombatScreenModel.startCombat) and opens the combat screen.
  */
 public final class EncounterScreen implements screens.Screen {
     public final EncounterId encounterId;
@@ -16,9 +30,52 @@ public final class EncounterScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Encounter " + encounterId.getEncounterId();
-        ((ComposerImpl) composer).emit(title);
+        ComposerImpl core = (ComposerImpl) composer;
+        Object local = core.consume(app.navigation.NavigationHost.navigatorLocal);
+        ScreenNavigator navigator = local instanceof ScreenNavigator ? (ScreenNavigator) local : null;
+        PartyId partyId = encounterId.getPartyId();
+        syncsupport.SyncSource source = EncountersScreen.syncSource(core);
+        Object remembered = EncountersScreen.remember(core, () -> {
+            Encounter stored = source.get(encounterId);
+            return stored == null ? new EncounterNotFound(encounterId, null) : new EncounterViewModel(partyId.value, source, stored);
+        });
+        Object scope = EncountersScreen.remember(core, EncounterScreen::scope);
+        if (!(remembered instanceof EncounterViewModel)) {
+            ScreenComposables.text(core, ((EncounterNotFound) remembered).getMessage());
+            return;
+        }
+        EncounterViewModel viewModel = (EncounterViewModel) remembered;
+        Encounter encounter = viewModel.encounter.getValue();
+        EncounterDetailScreen.content(null, encounter, new EncounterDetailModel(viewModel), core, 0);
+        Node add = new Node("Column");
+        add.text = ScreenComposables.string(Strings.characterButtonAdd, core);
+        core.startElement(add);
+        try {
+            repository.CharacterRepository characters = (repository.CharacterRepository) ((container.DiAware) core.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect().instance(
+                    new org.kodein.type.c_2(org.kodein.type.w_2.d(new app.bindings.CharacterRepositoryTypeToken().a),
+                            repository.CharacterRepository.class));
+            for (Character character : characters.list(partyId.value)) {
+                if (encounter.characters.containsKey(character.id)) continue;
+                ScreenComposables.button(core, character.name,
+                        () -> new animation.core.AnimationLambda(scope, viewModel, encounter, character, 10).invoke(1));
+            }
+        } finally {
+            core.endElement();
+        }
+        CombatScreenModel combat = (CombatScreenModel) ((container.DiAware) core.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect().instance(
+                org.kodein.type.TypeTokensJVMKt.erased(PartyId.class), org.kodein.type.TypeTokensJVMKt.erased(CombatScreenModel.class), partyId);
+        ScreenComposables.button(core, ScreenComposables.string(Strings.combatTitleStartCombat, core), () -> {
+            Party started = combat.startCombat(viewModel.encounter.getValue());
+            if (navigator != null) navigator.push(new CombatScreen(started));
+        });
+    }
+
+    /** A coroutine scope on the main thread, for the encounter screens' launched updates. */
+    static Object scope() {
+        kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return (app.flow2.f0_2 & app.flow2.CoroutineScope) main::getCoroutineContext;
     }
 
     @Override

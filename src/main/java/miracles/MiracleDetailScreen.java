@@ -1,8 +1,6 @@
 package miracles;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The detail of one compendium miracle of a party.
@@ -18,9 +16,7 @@ public final class MiracleDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Miracle " + miracleId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumDetail(22, partyId, new app.bindings.CompendiumDataSixthTypeToken(0), miracleId, composer);
     }
 
     @Override

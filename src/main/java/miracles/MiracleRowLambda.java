@@ -13,7 +13,8 @@ public final class MiracleRowLambda implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         Node node = new Node("Text");
-        node.text = components.ListItems.label(item);
+        node.text = item instanceof cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
+                ? ((cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem) item).name : components.ListItems.label(item);
         ((ComposerImpl) composer).emit(node);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,6 @@
 package navactions;
 
-import java.util.UUID;
-
 import app.navigation.ScreenNavigator;
-
-import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem;
 
 /**
  * Opens a compendium item's detail screen from its list tab (item -> Unit). kind picks the list:
@@ -21,22 +17,9 @@ public final class OpenLambda implements functions.ComposableSlot<Object, Object
 
     @Override
     public Object invoke(Object item) {
-        UUID itemId = ((CompendiumItem) item).id;
-        Object shown = navigation.currentScreen;
-        switch (kind) {
-            case 2:
-                navigation.push(new blessings.BlessingDetailScreen(((blessings.BlessingsScreen) shown).partyId, itemId));
-                break;
-            case 5:
-                navigation.push(new miracles.MiracleDetailScreen(((miracles.MiraclesScreen) shown).partyId, itemId));
-                break;
-            case 11:
-                navigation.push(new spells.SpellDetailScreen(((spells.SpellsScreen) shown).partyId, itemId));
-                break;
-            default:
-                navigation.push(new talents.TalentDetailScreen(((talents.TalentsScreen) shown).partyId, itemId));
-                break;
-        }
+        // The first commit's item handler opens the detail: CompendiumHandler kinds 10 blessing, 14 miracle, 16 spell, 17 talent.
+        int handlerKind = kind == 2 ? 10 : kind == 5 ? 14 : kind == 11 ? 16 : 17;
+        new app.permission.CompendiumHandler(handlerKind, navigation, navigation.currentScreen).invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package skills;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The party's compendium skills; picking one opens its SkillDetailScreen.
@@ -24,9 +22,7 @@ public final class SkillsScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Skills of party " + partyId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumListScreen(partyId, new app.bindings.CompendiumDataSecondTypeToken(0), app.bindings.Strings.compendiumTitleSkills, 15, this, composer);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package spells;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 import identifiers.CharacterId;
 import java.util.UUID;
 
@@ -19,9 +17,7 @@ public final class CharacterSpellDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Spell " + spellId + " of character " + characterId.getId();
-        ((ComposerImpl) composer).emit(title);
+        spells.CharacterItemDetailsKt.characterSpellDetail(characterId, spellId, composer);
     }
 
     @Override

@@ -12,7 +12,8 @@ public final class SpellListComposables {
     public static final composable.ComposableLambdaImpl itemContent = new composable.ComposableLambdaImpl(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (spell, composer, changed) -> {
                 Node node = new Node("Text");
-                node.text = components.ListItems.label(spell);
+                node.text = spell instanceof cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
+                        ? ((cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem) spell).name : components.ListItems.label(spell);
                 ((ComposerImpl) composer).emit(node);
                 return kotlin.Unit.INSTANCE;
             }, false, 0);

@@ -1,8 +1,6 @@
 package talents;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The detail of one compendium talent of a party.
@@ -18,9 +16,7 @@ public final class TalentDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Talent " + talentId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumDetail(29, partyId, new app.bindings.CompendiumDataThirdTypeToken(0), talentId, composer);
     }
 
     @Override

@@ -58,6 +58,11 @@ public final class IndexedLambda extends Lambda implements ComposableContent {
                         return kotlin.Unit.INSTANCE;
                     }, core, 0);
                     core.end(false);
+                } else if (screen instanceof x5.a_2) {
+                    // A screen that is only voyager's Screen (such as the sharing screens) is shown as it is.
+                    core.startMovableGroup(-1370712810, screen);
+                    ((x5.a_2) screen).q(core, 0);
+                    core.end(false);
                 }
                 break;
             }

@@ -1,8 +1,6 @@
 package traits;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * The party's compendium traits; picking one opens its TraitDetailScreen.
@@ -24,9 +22,7 @@ public final class TraitsScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Traits of party " + partyId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.compendiumListScreen(partyId, new app.bindings.CompendiumDataSeventhTypeToken(0), app.bindings.Strings.compendiumTitleTraits, 18, this, composer);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package trappings;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A flaw a piece of ammunition gives its weapon; a trapping keeps each with its level. */
-public enum AmmunitionFlaw implements Parcelable {
+public enum AmmunitionFlaw implements ParcelableEnum {
     DANGEROUS,
     IMPRECISE,
     RELOAD,
@@ -13,25 +12,5 @@ public enum AmmunitionFlaw implements Parcelable {
     UNDAMAGING;
 
     /** Parcelled by constant name. */
-    public static final Parcelable.Creator<AmmunitionFlaw> CREATOR = new Parcelable.Creator<AmmunitionFlaw>() {
-        @Override
-        public AmmunitionFlaw createFromParcel(Parcel parcel) {
-            return AmmunitionFlaw.valueOf(parcel.readString());
-        }
-
-        @Override
-        public AmmunitionFlaw[] newArray(int size) {
-            return new AmmunitionFlaw[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name());
-    }
+    public static final Parcelable.Creator<AmmunitionFlaw> CREATOR = new ParcelableEnum.Creator<>(AmmunitionFlaw.class);
 }

@@ -1,10 +1,9 @@
 package trappings;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A quality of a piece of armour; a trapping keeps each with its level. */
-public enum ArmourQuality implements Parcelable {
+public enum ArmourQuality implements ParcelableEnum {
     FLEXIBLE,
     IMPENETRABLE,
     DURABLE,
@@ -13,25 +12,5 @@ public enum ArmourQuality implements Parcelable {
     PRACTICAL;
 
     /** Parcelled by constant name. */
-    public static final Parcelable.Creator<ArmourQuality> CREATOR = new Parcelable.Creator<ArmourQuality>() {
-        @Override
-        public ArmourQuality createFromParcel(Parcel parcel) {
-            return ArmourQuality.valueOf(parcel.readString());
-        }
-
-        @Override
-        public ArmourQuality[] newArray(int size) {
-            return new ArmourQuality[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name());
-    }
+    public static final Parcelable.Creator<ArmourQuality> CREATOR = new ParcelableEnum.Creator<>(ArmourQuality.class);
 }

@@ -19,6 +19,7 @@ public final class a_2 {
         Node node = new Node("Icon");
         if (contentDescription != null && !contentDescription.isEmpty()) node.text = contentDescription;
         if (modifier != null) node.onClick = modifier.getOnClick();
+        node.value = painter;
         ((ComposerImpl) composer).emit(node);
     }
 

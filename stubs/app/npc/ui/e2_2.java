@@ -50,4 +50,9 @@ public final class e2_2 {
     public static o9_2 G(Object composer, int changed) {
         return o9_2.of(((ComposerImpl) composer).consume(TypographyLocals.LocalTypography));
     }
+
+    /** ContentAlpha.medium (composer, changed) */
+    public static float E(Object composer, int changed) {
+        return 0.74f;
+    }
 }

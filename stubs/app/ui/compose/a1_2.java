@@ -4,6 +4,9 @@ package app.ui.compose;
 public final class a1_2 {
     public final TransitionData data;
 
+    /** ExitTransition.None. */
+    public static final a1_2 b = new a1_2(new TransitionData(null, null, null, false, null, 59));
+
     public a1_2(TransitionData data) {
         this.data = data;
     }

@@ -5,8 +5,14 @@ public class k0_2 extends ScaleHolder {
     public final z0_2 targetContentEnter;
     public final a1_2 initialContentExit;
 
+    /** The same as targetContentEnter and initialContentExit, under their minified names. */
+    public final z0_2 a;
+    public final a1_2 b;
+
     public k0_2(z0_2 targetContentEnter, a1_2 initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
     }
 }

@@ -107,6 +107,9 @@ public final class PartyModule {
         factory(module, partyId, wealth.WealthScreenModel.class, PartyFactories.PARTY_WEALTH_FACTORY);
         factory(module, partyId, app.combat.state.CombatScreenModel.class, PartyFactories.PARTY_INVENTORY_FACTORY);
         factory(module, partyId, partydefault.PartyDefaultScreenModel.class, PartyFactories.PARTY_DEFAULT_FACTORY);
+        // A character's talent detail: its talents in the local store, whose saves apply their effects.
+        factory(module, TypeTokensJVMKt.erased(identifiers.CharacterId.class), character.talents.CharacterTalentDetailScreenModel.class,
+                (context, id) -> talents.CharacterTalents.screenModel((identifiers.CharacterId) id));
 
         factory(module, partyId, PartyScreenModel.class, (context, id) ->
                 new PartyScreenModel(((PartyId) id).value, (v_2) ((FactoryContext) context).directDi().instance(TypeTokensJVMKt.erased(v_2.class))));

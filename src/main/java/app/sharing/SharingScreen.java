@@ -5,17 +5,31 @@ import android.content.Intent;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
+import cz.dalnelor.wfrp_master.common.core.domain.party.Invitation;
 
 /**
  * The invite-players screen: a top bar with the title and a back button, the invitation's QR code
- * (its JSON) with the link as an alternative, and a bottom bar whose share button sends the link
- * through the system share sheet.
+ * (its JSON, drawn by app.infopanel.ContentLambda's QR code kind) with the link as an alternative,
+ * and a bottom bar whose share button sends the link through the system share sheet.
  */
 public final class SharingScreen implements x5.a_2 {
     public final SharingOptions options;
 
     public SharingScreen(SharingOptions options) {
         this.options = options;
+    }
+
+    /**
+     * The screen that shares an invitation: its QR code holds the invitation as a JSON object (partyId, partyName,
+     * accessCode), the text the scanner reads; the share button sends the same text.
+     */
+    public static SharingScreen of(Invitation invitation) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("partyId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(invitation.partyId));
+        fields.put("partyName", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(invitation.partyName));
+        fields.put("accessCode", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(invitation.accessCode));
+        String json = new kotlinx.serialization.json.JsonObject(fields).toString();
+        return new SharingScreen(new SharingOptions(json, json));
     }
 
     @Override
@@ -46,10 +60,9 @@ public final class SharingScreen implements x5.a_2 {
         core.startElement(new Node("Column"));
         try {
             text(core, a0.i_2.h1(app.bindings.Strings.partiesMessagesQrCodeDescription, composer));
-            Node qrCode = new Node("Image");
-            qrCode.label = a0.i_2.h1(app.bindings.Strings.partiesImageQrCodeAlt, composer);
-            qrCode.value = options.json;
-            core.emit(qrCode);
+            // The QR code of the invitation's JSON, as large as the screen allows (a spinner until it is made).
+            androidx.compose.foundation.layout.a_2.a(null, null, false,
+                    app.flow2.h0_2.j(composer, -1054432424, new app.infopanel.ContentLambda(options.json, 19)), composer, 0, 0);
             if (options.link != null) {
                 text(core, a0.i_2.h1(app.bindings.Strings.partiesMessagesInvitationLinkAlternative, composer));
                 text(core, options.link);

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layout(measure): nothing is measured here, so the modifier itself. */
+    public static u1.q_2 g(u1.q_2 modifier, Object measure) {
+        return modifier;
+    }
+
     public static q1.d_2 j(androidx.compose.ui.Modifier modifier) {
         km.f_2<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = modifier.getOnClick();

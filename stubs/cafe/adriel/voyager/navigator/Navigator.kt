@@ -12,7 +12,7 @@ import app.navigation2.NavigationLocals
 import app.navigation2.NavigationState
 
 fun Navigator(screen: x5.a_2, content: (NavigationState) -> Unit = { CurrentScreen() }) {
-    val navigator = remember { NavigationState(listOf(screen), "root", null, null, null) }
+    val navigator = remember { navigation.Navigator(listOf(screen), "root", null, null, null) }
     CompositionLocalProvider(NavigationLocals.navigator.provides(navigator)) { content(navigator) }
 }
 

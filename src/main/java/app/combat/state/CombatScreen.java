@@ -9,13 +9,17 @@ import app.navigation.NavigationHost;
 import app.navigation.ScreenNavigator;
 
 import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
+import party.PartyId;
 
 /**
- * A party's combat: the scaffold with the top bar (party, round, turn buttons) and the combatants;
+ * A party's combat, as the party's stored document holds it (read through the CombatScreenModel of
+ * the DI container): the scaffold with the top bar (party, round, turn buttons) and the combatants;
  * a click on a combatant opens a sheet with it.
  */
 public final class CombatScreen implements screens.Screen {
     public final Party party;
+    /** The party's combat screen model (from the DI container), set when the screen composes. */
+    public CombatScreenModel screenModel;
 
     public CombatScreen(Party party) {
         this.party = party;
@@ -26,6 +30,12 @@ public final class CombatScreen implements screens.Screen {
         ComposerImpl core = (ComposerImpl) composer;
         Object local = core.consume(NavigationHost.navigatorLocal);
         ScreenNavigator navigator = local instanceof ScreenNavigator ? (ScreenNavigator) local : null;
+        screenModel = (CombatScreenModel) remember(core, () -> ((container.DiAware) core.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect().instance(
+                org.kodein.type.TypeTokensJVMKt.erased(PartyId.class), org.kodein.type.TypeTokensJVMKt.erased(CombatScreenModel.class),
+                party.id));
+        Party stored = screenModel.party();
+        Party party = stored != null ? stored : this.party;
         CombatState combatState = (CombatState) remember(core, () -> new CombatState(party.combat));
         @SuppressWarnings("unchecked")
         SnapshotMutableStateImpl<Object> selected =

@@ -9,7 +9,8 @@ import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
 
 /**
  * The combat screen's top bar (composer, changed): the party's name and the round; while a combat
- * runs, buttons that move the turn back and on.
+ * runs, buttons that move the turn back and on (the moved turn is saved with the party); the
+ * journal button and, while a combat runs, the menu with "End combat" (ItemDetailLambda kind 3).
  */
 public final class TopBarContentLambda extends lm.Lambda implements km.Function2 {
     public final Party party;
@@ -42,13 +43,20 @@ public final class TopBarContentLambda extends lm.Lambda implements km.Function2
                 Node round = new Node("Text");
                 round.text = "Round " + combatState.round();
                 core.emit(round);
-                core.emit(button("Previous turn", combatState::previousTurn));
-                core.emit(button("Next turn", combatState::nextTurn));
+                core.emit(button("Previous turn", () -> moveTurn(combatState::previousTurn)));
+                core.emit(button("Next turn", () -> moveTurn(combatState::nextTurn)));
             }
+            new app.functions.ItemDetailLambda(existing, navigator, combatScreen, coroutineScope, combatScreen.screenModel, 3)
+                    .f(u0.c1_2.INSTANCE, core, 0);
         } finally {
             core.endElement();
         }
         return yl.Unit.INSTANCE;
+    }
+
+    private void moveTurn(Runnable move) {
+        move.run();
+        combatScreen.screenModel.updateCombat(combat -> combatState.combat());
     }
 
     private static Node button(String text, Runnable action) {

@@ -1,11 +1,9 @@
 package app.ui.compendium;
 
 import java.util.UUID;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
- * The party's compendium trappings; picking one opens its TrappingDetailScreen.
+ * The party's compendium trappings; picking one opens its TrappingDetailScreen; a button opens the editor of a new one.
  */
 public final class TrappingsScreen implements screens.Screen {
     public final UUID partyId;
@@ -16,9 +14,7 @@ public final class TrappingsScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Trappings of party " + partyId;
-        ((ComposerImpl) composer).emit(title);
+        compendium.CompendiumScreensKt.trappingsScreen(this, composer);
     }
 
     @Override

@@ -294,7 +294,7 @@ public final class ComposeContentLambda extends lm.j_2 implements km.e_2 {
                 Object cached = a.g_2.m(composerImpl, 773894976, -492369756);
                 Object scopeHolder = cached == emptyMarker ? ja.k_2.m(i1.r_2.j(cm.k_2.a, composerImpl), composerImpl) : cached;
                 composerImpl.v(false);
-                bn.f0_2 scope = ((i1.c0_2) scopeHolder).a;
+                bn.f0_2 scope = (bn.f0_2) ((i1.c0_2) scopeHolder).a;
                 composerImpl.v(false);
                 // The user id is read again on every pass, so a different current user reaches the
                 // content without rebuilding the flag.

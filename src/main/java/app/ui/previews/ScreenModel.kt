@@ -29,8 +29,16 @@ open class ScreenModel(private val firestore: v_2) {
         val party = Party(PartyId(UUID.randomUUID()), name.trim())
         party.gameMasterId = userId
         party.users = listOf(userId)
-        firestore.set(parties.d(party.id.value.toString()), Party.toDocument(party))
+        // The access code the party's invitations carry: joining needs it.
+        firestore.set(parties.d(party.id.value.toString()), Party.toDocument(party) + ("accessCode" to UUID.randomUUID().toString()))
         return party
+    }
+
+    /** The invitation to the party with partyId (its id, name and access code); null without such a party or code. */
+    fun invitation(partyId: PartyId): Invitation? {
+        val data = document(partyId) ?: return null
+        val accessCode = data["accessCode"] as? String ?: return null
+        return Invitation(partyId.value.toString(), data["name"]?.toString() ?: "", accessCode)
     }
 
     /** True when userId is the game master of the party with partyId. */

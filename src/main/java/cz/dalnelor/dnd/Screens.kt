@@ -91,6 +91,7 @@ object PartiesScreen : Screen {
             }
             parties.forEach { party -> TextButton({ navigator.push(PartyHomeScreen(party)) }) { Text(party.name) } }
             TextButton({ creating.value = true }) { IconLambdaHolder.createPartyTitle.invoke(composer, 0) }
+            TextButton({ navigator.push(app.sharing.LabelledTextContent("")) }) { Text(stringResource(Strings.partiesTitleJoinViaQrCode)) }
             if (creating.value) CreatePartyDialog(model, userId) { creating.value = false }
         }
     }
@@ -126,10 +127,14 @@ class PartyHomeScreen(val party: Party) : Screen {
             TopAppBar(title = { Text(party.name) })
             TextButton({ navigator.push(PartyScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitle)) }
             TextButton({ navigator.push(CombatScreen(party)) }) { Text(stringResource(Strings.combatTitle)) }
+            TextButton({ navigator.push(encounters.EncountersScreen(party.id)) }) { Text(stringResource(Strings.encountersTitle)) }
             TextButton({ navigator.push(BlessingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleBlessings)) }
             TextButton({ navigator.push(MiraclesScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleMiracles)) }
             TextButton({ navigator.push(SpellsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSpells)) }
             TextButton({ navigator.push(TalentsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTalents)) }
+            TextButton(rememberScreenModel<ui.u_2>().let { model -> { model.invitation(party.id)?.let { navigator.push(app.sharing.SharingScreen.of(it)) } } }) { Text(stringResource(Strings.partiesButtonInvite)) }
+            TextButton({ navigator.push(partysettings.PartySettingsScreen(party.id)) }) { Text(stringResource(Strings.partiesTitleSettings)) }
+            TextButton({ navigator.push(characters.PartyCharactersScreen(party)) }) { Text(stringResource(Strings.partiesTitleCharacters)) }
             TextButton({ navigator.push(app.ui.compendium.TrappingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTrappings)) }
             TextButton({ navigator.push(skills.SkillsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSkills)) }
             TextButton({ navigator.push(traits.TraitsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTraits)) }

@@ -59,7 +59,7 @@ class CompendiumTest {
 
     @Test
     fun filteredCompendiumLeavesOutOwnedItems() {
-        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("name" to "Grey Order"))
+        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("id" to partyId.toString(), "name" to "Grey Order"))
         runBlocking { skills.saveItems(partyId, listOf(athletics, bribery)) }
         val repository = CompendiumRepository(FirestorePartyRepository(v_2.a)) { "player" }
 
@@ -83,7 +83,7 @@ class CompendiumTest {
 
     @Test
     fun importScreenStoresABundleInTheParty() {
-        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("name" to "Grey Order"))
+        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("id" to partyId.toString(), "name" to "Grey Order"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigator.push(PartyScreen(partyId))
         ScreenPrinter.finishStartedActivities(activity)
@@ -97,7 +97,7 @@ class CompendiumTest {
 
     @Test
     fun spellsTabListsTheImportedSpells() {
-        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("name" to "Grey Order"))
+        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("id" to partyId.toString(), "name" to "Grey Order"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigator.push(PartyScreen(partyId))
         ScreenPrinter.finishStartedActivities(activity)

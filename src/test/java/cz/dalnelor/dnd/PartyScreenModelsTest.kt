@@ -38,12 +38,12 @@ class PartyScreenModelsTest {
     @Test
     fun characterModelKeepsItsIdAndReadsTheParties() {
         val partyId = UUID.randomUUID()
-        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("name" to "Grey Order"))
+        v_2.a.set(v_2.a.a("parties").d(partyId.toString()), mapOf("id" to partyId.toString(), "name" to "Grey Order"))
         val characterId = CharacterId(partyId.toString(), "c1")
 
         val model = di.instance(erased(CharacterId::class.java), erased(CharacterScreenModel::class.java), characterId) as CharacterScreenModel
 
         assertSame(characterId, model.characterId)
-        assertEquals(mapOf("name" to "Grey Order"), runBlocking { (model.parties as parties.PartyRepository).observe(partyId).first() })
+        assertEquals(mapOf("id" to partyId.toString(), "name" to "Grey Order"), runBlocking { (model.parties as parties.PartyRepository).observe(partyId).first() })
     }
 }

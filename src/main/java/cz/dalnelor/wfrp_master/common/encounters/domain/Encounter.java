@@ -28,16 +28,23 @@ public final class Encounter {
         return encounter;
     }
 
-    /** The encounter as its Firestore document holds it: id, name and order. */
+    /** The encounter as its Firestore document holds it: id, name, order, characters and completed. */
     public static kotlinx.serialization.KSerializer<Encounter> serializer() {
         return new app.sync2.DocumentSerializer<>("Encounter", Encounter::fromDocument, Encounter::toDocument);
     }
 
-    /** The encounter of a document's data (id, name, order). */
+    /** The encounter of a document's data (id, name, order, characters, completed). */
     public static Encounter fromDocument(java.util.Map<String, Object> data) {
         Encounter encounter = new Encounter(app.sync2.DocumentSerializer.string(data, "id"), app.sync2.DocumentSerializer.string(data, "name"));
         Object order = data.get("order");
         encounter.order = order instanceof Number ? ((Number) order).intValue() : 0;
+        Object characters = data.get("characters");
+        if (characters instanceof java.util.Map) {
+            java.util.Map<String, Integer> taking = new java.util.LinkedHashMap<>();
+            ((java.util.Map<?, ?>) characters).forEach((id, count) -> taking.put(String.valueOf(id), ((Number) count).intValue()));
+            encounter.characters = java.util.Collections.unmodifiableMap(taking);
+        }
+        encounter.completed = Boolean.TRUE.equals(data.get("completed"));
         return encounter;
     }
 
@@ -47,6 +54,8 @@ public final class Encounter {
         data.put("id", encounter.id);
         data.put("name", encounter.name);
         data.put("order", encounter.order);
+        data.put("characters", encounter.characters);
+        data.put("completed", encounter.completed);
         return data;
     }
     /** Whether the encounter is done (the list shows it switched off). */

@@ -150,22 +150,23 @@ public class Character {
         }
     }
 
-    /** The character as its Firestore document holds it: id, type, name, notes and userId. */
+    /** The character as its Firestore document holds it: id, type, name, notes, userId and stats. */
     public static kotlinx.serialization.KSerializer<Character> serializer() {
         return new app.sync2.DocumentSerializer<>("Character", Character::fromDocument, Character::toDocument);
     }
 
-    /** The character of a document's data (id, type, name, notes, userId). */
+    /** The character of a document's data (id, type, name, notes, userId, stats). */
     public static Character fromDocument(java.util.Map<String, Object> data) {
         String type = app.sync2.DocumentSerializer.string(data, "type");
         Character character = new Character(app.sync2.DocumentSerializer.string(data, "id"), app.sync2.DocumentSerializer.string(data, "name"),
                 app.sync2.DocumentSerializer.string(data, "notes"), type == null ? eh.g_2.PLAYER_CHARACTER : eh.g_2.valueOf(type),
-                cz.dalnelor.wfrp_master.common.core.domain.Stats.DEFAULT);
+                data.get("stats") instanceof cz.dalnelor.wfrp_master.common.core.domain.Stats
+                        ? (cz.dalnelor.wfrp_master.common.core.domain.Stats) data.get("stats") : cz.dalnelor.wfrp_master.common.core.domain.Stats.DEFAULT);
         character.userId = app.sync2.DocumentSerializer.string(data, "userId");
         return character;
     }
 
-    /** The document's data of a character. */
+    /** The document's data of a character (its current wounds too, where it has points). */
     public static java.util.Map<String, Object> toDocument(Character character) {
         java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
         data.put("id", character.id);
@@ -173,6 +174,10 @@ public class Character {
         data.put("name", character.name);
         data.put("notes", character.notes);
         data.put("userId", character.userId);
+        data.put("stats", character.stats);
+        if (character.points != null) {
+            data.put("wounds", character.points.wounds);
+        }
         return data;
     }
 }

@@ -59,16 +59,17 @@ public final class Party {
     /** The ids of the party's users. */
     public java.util.List<String> users = java.util.Collections.emptyList();
 
-    /** The party as its Firestore document holds it: id, name, gameMasterId and users. */
+    /** The party as its Firestore document holds it: id, name, gameMasterId, users and settings. */
     public static kotlinx.serialization.KSerializer<Party> serializer() {
         return new app.sync2.DocumentSerializer<>("Party", Party::fromDocument, Party::toDocument);
     }
 
-    /** The party of a document's data (id, name, gameMasterId, users). */
+    /** The party of a document's data (id, name, gameMasterId, users, settings). */
     @SuppressWarnings("unchecked")
     public static Party fromDocument(java.util.Map<String, Object> data) {
         Party party = new Party(new PartyId(java.util.UUID.fromString(String.valueOf(data.get("id")))),
-                data.get("name") == null ? "" : data.get("name").toString());
+                data.get("name") == null ? "" : data.get("name").toString(), null, null,
+                cz.dalnelor.wfrp_master.common.core.domain.party.settings.Settings.fromDocument(data.get("settings")));
         party.gameMasterId = app.sync2.DocumentSerializer.string(data, "gameMasterId");
         Object users = data.get("users");
         if (users instanceof java.util.List) {
@@ -84,6 +85,7 @@ public final class Party {
         data.put("name", party.name);
         data.put("gameMasterId", party.gameMasterId);
         data.put("users", party.users);
+        data.put("settings", cz.dalnelor.wfrp_master.common.core.domain.party.settings.Settings.toDocument(party.settings));
         return data;
     }
 }

@@ -183,6 +183,16 @@ public final class Settings implements Parcelable {
         );
     }
 
+    /** The settings as a party's Firestore document holds them: their serialized form (through $serializer). */
+    public static Object toDocument(Settings settings) {
+        return app.firebase.query.FirestoreValues.INSTANCE.encode($serializer.INSTANCE, settings);
+    }
+
+    /** The settings of a party document's value; the defaults where it has none. */
+    public static Settings fromDocument(Object data) {
+        return data == null ? new Settings(null, 15) : (Settings) app.firebase.query.FirestoreValues.INSTANCE.decode($serializer.INSTANCE, data);
+    }
+
     static {
         Companion = new Companion();
         CREATOR = new ParcelCreator(8);

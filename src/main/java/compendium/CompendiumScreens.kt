@@ -1,0 +1,175 @@
+package compendium
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import app.bindings.Strings
+import app.flow3.InputValidator
+import app.flow3.InputValue
+import app.flow3.LabelKt
+import app.flow3.ValidationRule
+import app.trapping.ItemCategory
+import app.ui.compendium.ActionLambda
+import app.ui.compendium.ContentLambda
+import app.ui.compendium.EditorState
+import app.ui.compendium.PriceSource
+import app.ui.compendium.TrappingData
+import dev.icerock.moko.resources.compose.stringResource
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.compendium2.Repository
+import container.DiAware
+import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
+import org.kodein.type.JVMTypeToken
+import org.kodein.type.c_2
+import org.kodein.type.s_2
+import org.kodein.type.w_2
+import java.util.UUID
+
+/** The party compendium of the type token, from the DI container of the composition. */
+@Suppress("UNCHECKED_CAST")
+fun compendiumRepository(token: s_2<*>, composer: i1.m_2): Repository {
+    val context = (composer as ComposerImpl).consume(AndroidCompositionLocals_androidKt.b) as DiAware
+    return context.di.direct.instance(c_2(w_2.d(token.a) as JVMTypeToken<Any>, Compendium::class.java as Class<Any>)) as Repository
+}
+
+/** The items of the party's compendium of the type token, again after each change. */
+fun compendiumItems(partyId: UUID, token: s_2<*>, composer: i1.m_2): List<*> {
+    val repository = compendiumRepository(token, composer)
+    return remember(partyId, token.javaClass) { repository.observeItems(partyId) }.collectAsState(emptyList<Any>()).value as List<*>
+}
+
+/** The item id of the party's compendium of the type token; null while it is not loaded (or gone). */
+fun compendiumItem(partyId: UUID, token: s_2<*>, id: UUID, composer: i1.m_2): Any? =
+    compendiumItems(partyId, token, composer).firstOrNull { (it as CompendiumItem).id == id }
+
+/**
+ * A screen model holding item as the one shown in detail; once the detail closes it (its close
+ * callback), the screen goes back.
+ */
+fun detailModel(item: Any, composer: i1.m_2): ItemsScreenModel? {
+    val model = remember(item) { ItemsScreenModel(listOf(item)).also { it.open(item) } }
+    if (model.opened.value == null) {
+        val navigator = (composer as ComposerImpl).consume(navigation.NavigationLocals.navigation) as app.navigation.ScreenNavigator
+        val shown = navigator.currentScreen
+        navigator.popWhile(object : functions.ComposableSlot<Any?, Any?> {
+            override fun invoke(top: Any?): Any? = top != shown
+        })
+        return null
+    }
+    return model
+}
+
+/** A compendium list screen: its title and one row per item (its name) that onOpen opens. */
+fun compendiumList(title: text.StringResource, items: List<*>, onOpen: (Any) -> Any?) {
+    Column {
+        TopAppBar(title = { Text(stringResource(title)) })
+        items.forEach { item -> TextButton({ onOpen(item!!) }) { Text((item as CompendiumItem).name) } }
+    }
+}
+
+/** The Label parameters left to their defaults: both modifiers, supporting text, keyboard options and actions, and all after maxLength. */
+private const val LABEL_DEFAULTS = 4 or 8 or 32 or 64 or 128 or 512 or 1024 or 2048 or 4096 or 8192 or 16384
+
+@Suppress("UNCHECKED_CAST")
+private fun input(text: String, required: Boolean) = InputValue(mutableStateOf(text) as i1.c1_2<Any?>,
+    InputValidator(if (required) arrayOf(ValidationRule { if (it.isBlank()) "Required" else null }) else arrayOf()))
+
+private fun number(text: String) = InputValue(mutableStateOf(text) as i1.c1_2<Any?>,
+    InputValidator(arrayOf(ValidationRule { if (it.trim().toDoubleOrNull() == null) "Not a number" else null })))
+
+/**
+ * The trapping compendium editor of a new trapping: name, weight, quantity, price and description
+ * fields, the type sections (category, weapon groups, equip, built type); Save stores the trapping
+ * the form gives in the party's trappings compendium once the form is valid, then calls onSaved.
+ */
+@Suppress("UNCHECKED_CAST")
+fun trappingEditor(partyId: UUID, token: s_2<*>, composer: i1.m_2, onSaved: () -> Unit) {
+    val repository = compendiumRepository(token, composer)
+    val form = remember(partyId) {
+        TrappingData(UUID.randomUUID(), input("", true), number("0"), mutableStateOf(trappings.Availability.COMMON) as i1.c1_2<Any?>,
+            PriceSource(input("", false), input("", false), input("", false)), number("1"), input("", false),
+            EditorState(ItemCategory.MISCELLANEOUS), false)
+    }
+    val showErrors = remember(partyId) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val core = composer as ComposerImpl
+    Column {
+        TopAppBar(title = { Text(stringResource(Strings.trappingsTitleAdd)) })
+        field(form.name, Strings.trappingsLabelName, showErrors.value, composer)
+        field(form.weight, Strings.trappingsLabelEncumbrancePerUnit, showErrors.value, composer)
+        field(form.quantity, Strings.trappingsLabelQuantity, showErrors.value, composer)
+        field(form.price.crowns, Strings.trappingsMoneyCrowns, showErrors.value, composer)
+        field(form.price.shillings, Strings.trappingsMoneyShillings, showErrors.value, composer)
+        field(form.price.pennies, Strings.trappingsMoneyPennies, showErrors.value, composer)
+        field(form.description, Strings.trappingsLabelDescription, showErrors.value, composer)
+        for (section in 0..2) ContentLambda(form.origin, false, 0, section).invoke(core, 0)
+        for (section in 0..1) ActionLambda(form.origin, 0, section).invoke(core, 0)
+        Button({
+            if (form.isChecked() && form.price.isValid()) {
+                val trapping = form.getValue() as CompendiumItem
+                scope.launch {
+                    repository.saveItems(partyId, listOf(trapping))
+                    onSaved()
+                }
+            } else {
+                showErrors.value = true
+            }
+        }) { Text(stringResource(Strings.commonUiButtonSave)) }
+    }
+}
+
+private fun field(value: InputValue, label: text.StringResource, validate: Boolean, composer: i1.m_2) {
+    LabelKt.Label(value, validate, null, null, stringResource(label), null, null, null, 200,
+        false, false, null, null, null, null, composer, 0, 0, LABEL_DEFAULTS)
+}
+
+/**
+ * A compendium list screen of the party: the items of the compendium of the type token; a click on
+ * one goes through the first commit's item handler (app.permission.CompendiumHandler, kinds 10-19).
+ */
+fun compendiumListScreen(partyId: UUID, token: s_2<*>, title: text.StringResource, handlerKind: Int, screen: Any, composer: i1.m_2) {
+    val navigator = (composer as ComposerImpl).consume(navigation.NavigationLocals.navigation) as app.navigation.ScreenNavigator
+    val handler = app.permission.CompendiumHandler(handlerKind, navigator, screen)
+    compendiumList(title, compendiumItems(partyId, token, composer)) { handler.invoke(it) }
+}
+
+/** The trappings of the party's compendium (opened through CompendiumHandler kind 19), and a button to the editor of a new one. */
+fun trappingsScreen(screen: app.ui.compendium.TrappingsScreen, composer: i1.m_2) {
+    val creating = remember(screen.partyId) { mutableStateOf(false) }
+    val token = app.bindings.CompendiumDataEighthTypeToken(0)
+    if (creating.value) {
+        trappingEditor(screen.partyId, token, composer) { creating.value = false }
+        return
+    }
+    compendiumListScreen(screen.partyId, token, Strings.compendiumTitleTrappings, 19, screen, composer)
+    TextButton({ creating.value = true }) { Text(stringResource(Strings.trappingsButtonCreateNew)) }
+}
+
+/**
+ * The detail screen of the item id of the party's compendium of the type token: SwitchedLambda's
+ * detail kind 19 (blessing), 22 (miracle) or 29 (talent); for the other compendiums (kind 0) the
+ * app's trapping detail dialog, or a detail with the item's name. Its close goes back.
+ */
+fun compendiumDetail(kind: Int, partyId: UUID, token: s_2<*>, id: UUID, composer: i1.m_2) {
+    val item = compendiumItem(partyId, token, id, composer) ?: return
+    val model = detailModel(item, composer) ?: return
+    when (kind) {
+        19 -> ui.compose2.SwitchedLambda(19, model, blessings.BlessingDetailState(item)).invoke(composer, 0)
+        22 -> ui.compose2.SwitchedLambda(22, miracles.MiracleDetailState(item), model).invoke(composer, 0)
+        29 -> ui.compose2.SwitchedLambda(29, talents.TalentDetailState(item), model).invoke(composer, 0)
+        else -> if (item is cz.dalnelor.wfrp_master.common.compendium.domain.Trapping) {
+            i9.k_2.v(null, item, object : km.a_2<Any?> { override fun b(): Any? = androidx.activity.h0_2(model, 3).invoke() }, composer, 0)
+        } else {
+            details.DetailScreens.detail({ _: Any?, _: Any? -> Text((item as CompendiumItem).name) },
+                androidx.activity.h0_2(model, 3), composer)
+        }
+    }
+}

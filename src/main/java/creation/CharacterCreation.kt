@@ -1,0 +1,91 @@
+package creation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.bindings.Strings
+import app.flow3.InputValidator
+import app.flow3.ValidationRule
+import app.navigation.ScreenNavigator
+import app.navigation2.FormContentLambda
+import app.navigation2.NavigationLocals
+import app.npc.ui.StartingState
+import app.sync.CharacterCreationJob
+import app.sync.CharacterForm
+import app.sync.CharacterStats
+import app.sync.PointsProvider
+import app.sync.SyncContext
+import character.FormData
+import characters.characterRepository
+import characters.direct
+import cz.dalnelor.wfrp_master.common.core.domain.Stats
+import cz.dalnelor.wfrp_master.common.core.domain.character.Character
+import cz.dalnelor.wfrp_master.common.core.domain.character.Points
+import cz.dalnelor.wfrp_master.common.core.domain.character.SocialStatus
+import dev.icerock.moko.resources.compose.stringResource
+import forms.FormField
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.Race
+import org.kodein.type.erased
+import party.PartyId
+
+/** The characteristics a new character starts with until the characteristics step joins: 30 each (20 + 2d10 averages 31). */
+private val BASE = Stats(30, 30, 30, 30, 30, 30, 30, 30, 30, 30)
+
+private fun field(required: Boolean) = FormField(mutableStateOf("") as i1.c1_2,
+    InputValidator(if (required) arrayOf(ValidationRule { if (it.isBlank()) "Required" else null }) else arrayOf()))
+
+/** The columns' scope the form's content runs in. */
+private object FormScope : u0.y_2
+
+/**
+ * The creation screen's content: the first commit's character form (FormContentLambda 6) and its
+ * starting trappings and social status (FormContentLambda 7); create checks the form, then runs
+ * CharacterCreationJob, which stores the character and opens its detail screen.
+ */
+internal fun CharacterCreation(screen: CharacterCreationScreen) {
+    val core = ComposerImpl.current()
+    val navigator = ScreenNavigator(screen, NavigationLocals.navigator.current ?: return)
+    val repository = characterRepository()
+    val di = direct()
+    val form = remember(screen) {
+        FormData(field(true), field(false), mutableStateOf<Race?>(null) as runtime.KeyAction, field(false), field(false))
+    }
+    // The form's character: only its kind is read (the public name is asked for an NPC only).
+    val template = remember(screen) { Character("", "", "", screen.type, Stats.DEFAULT) }
+    val choices = remember(screen) { app.character.j_2(SocialStatus.DEFAULT) }
+    val starting = remember(screen) { StartingState(screen.partyId, MutableStateFlow(template), repository) }
+    val validate = remember(screen) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column {
+        TopAppBar(title = { Text(stringResource(Strings.characterCreationTitle)) })
+        FormContentLambda(6, form, template).m(FormScope, validate.value, core, 0)
+        FormContentLambda(7, choices, starting).m(FormScope, false, core, 0)
+        Button({
+            if (!form.isChecked) {
+                validate.value = true
+            } else {
+                val characterForm = CharacterForm(
+                    name = mutableStateOf(form.nameSource.text()),
+                    publicName = mutableStateOf(form.publicNameSource.text()),
+                    socialStatus = mutableStateOf(choices.b.value),
+                    motivation = mutableStateOf(form.motivationSource.text()),
+                    race = mutableStateOf(form.race.value as Race?),
+                    note = mutableStateOf(form.noteSource.text()),
+                )
+                val syncContext = di.instance(erased(PartyId::class.java), erased(SyncContext::class.java), PartyId(screen.partyId)) as SyncContext
+                val points = PointsProvider { Points(0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0) }
+                scope.launch {
+                    CharacterCreationJob(syncContext, characterForm.name.value, screen.type, characterForm, CharacterStats(BASE, Stats.DEFAULT),
+                        points, null, navigator)
+                }
+            }
+        }) { Text(stringResource(Strings.commonUiButtonCreate)) }
+    }
+}

@@ -1,0 +1,55 @@
+package spells
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Node
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.bindings.Strings
+import app.firebase.query.v_2
+import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell
+import dev.icerock.moko.resources.compose.stringResource
+import identifiers.CharacterId
+import java.util.UUID
+
+/** The character's item id among its stored items of collection (skills, spells, blessings, miracles ...); null when there is none. */
+fun storedCharacterItem(characterId: CharacterId, collection: String, id: UUID): Any? =
+    v_2.a.a("parties").d(characterId.partyId.value.toString()).a("characters").d(characterId.id).a(collection)
+        .snapshot().a().map { it.a() }
+        .firstOrNull { item -> item != null && item.javaClass.getField("id").get(item) == id }
+
+/**
+ * The detail screen of the character's item id of collection: SwitchedLambda's top bar kind (17
+ * blessing, 20 miracle, 24 skill, 27 spell) with the item and a back callback that goes back, then
+ * content.
+ */
+@JvmOverloads
+fun characterItemDetail(topBar: Int, characterId: CharacterId, collection: String, id: UUID, composer: i1.m_2,
+    content: (Any) -> Unit = {}) {
+    val navigator = (composer as ComposerImpl).consume(navigation.NavigationLocals.navigation) as app.navigation.ScreenNavigator
+    val item = storedCharacterItem(characterId, collection, id) ?: return
+    val shown = navigator.currentScreen
+    val back = object : functions.Function0<Any?> {
+        override fun invoke(): Any? {
+            navigator.popWhile(object : functions.ComposableSlot<Any?, Any?> {
+                override fun invoke(top: Any?): Any? = top != shown
+            })
+            return Unit
+        }
+    }
+    ui.compose2.SwitchedLambda(topBar, item, back).invoke(composer, 0)
+    content(item)
+}
+
+/** A character's spell: its top bar, and a switch that memorizes it or not (SwitchingLambda kind 2 through the spells model). */
+fun characterSpellDetail(characterId: CharacterId, spellId: UUID, composer: i1.m_2) {
+    characterItemDetail(27, characterId, "spells", spellId, composer) { item ->
+        val spell = item as Spell
+        val viewModel = remember(spellId) { SpellsViewModel(listOf(spell), characterId) }
+        val scope = rememberCoroutineScope() as app.flow2.f0_2
+        val memorized = Node("Switch")
+        memorized.label = stringResource(Strings.spellsLabelMemorized)
+        memorized.value = spell.memorized.toString()
+        memorized.onValueChange = skills.SwitchingLambda(scope, viewModel, spell, 2)
+        (composer as ComposerImpl).emit(memorized)
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-in: compose-material-dialogs' timepicker dialog under the name qa.TimePickerComposables: while the dialog
-// state is visible, a "Dialog" node with the title, the picker parts (app.sync3.PickerDialogContent) and OK / Cancel;
+// state is visible, a "Dialog" node with the title, the picker parts (app.sync3.PickerDialogContent, the clock
+// app.sync3.TimePickerContentLambda) and OK / Cancel;
 // the clock dials HourClock12, HourClock24 and MinuteClock.
 package qa;
 
@@ -34,9 +35,11 @@ public final class TimePickerComposables {
             heading.text = title;
             core.emit(heading);
         }
-        for (int mode = 0; mode < 4; mode++) {
-            new PickerDialogContent(state, 0, mode).render((i1.Composer) composer, 0);
-        }
+        // The header, then the clock for the state's view mode (hour or minute; app.sync3.TimePickerContentLambda
+        // variant 0, as the library crossfades between them), then AM / PM.
+        new PickerDialogContent(state, 0, 0).render((i1.Composer) composer, 0);
+        new app.sync3.TimePickerContentLambda(state, 0, 0).f(state.viewMode.getValue(), composer, 0);
+        new PickerDialogContent(state, 0, 3).render((i1.Composer) composer, 0);
         Node ok = new Node("Button");
         ok.text = "OK";
         ok.onClick = () -> {

@@ -1,15 +1,8 @@
-// Stand-in: androidx.activity's ActivityResultContract under the name app.activity.ResultContract.
+// Stand-in: androidx.activity's ActivityResultContract under the name app.activity.ResultContract; the same class as contract.ResultContract.
 package app.activity;
 
-import android.content.Intent;
-
-import androidx.activity.ComponentActivity;
-
 /**
- * The intent to start for an input, and the output read from the activity's result.
+ * The intent to start for an input, and the output read from the activity's result (see contract.ResultContract).
  */
-public abstract class ResultContract {
-    public abstract Intent createIntent(ComponentActivity context, Object input);
-
-    public abstract Object parseResult(Intent intent, int resultCode);
+public abstract class ResultContract extends contract.ResultContract {
 }

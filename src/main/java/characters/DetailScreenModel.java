@@ -99,7 +99,15 @@ public final class DetailScreenModel {
         set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
     }
 
+    /** Adds item to the character's trappings: stored in the character's inventory, then shown. */
     public void addTrapping(InventoryItem item) {
+        if (characterModel != null) {
+            characterModel.items.save(characterModel.characterId, item);
+        }
+        showTrapping(item);
+    }
+
+    private void showTrapping(InventoryItem item) {
         DetailState s = current();
         List<InventoryItem> trappings = new ArrayList<>(s.trappings);
         trappings.add(item);
@@ -116,7 +124,7 @@ public final class DetailScreenModel {
 
     public void duplicateTrapping(InventoryItem item) {
         store(1, item);
-        addTrapping(item.duplicate());
+        showTrapping(item.duplicate());
     }
 
     /** Runs the character screen model's action of that kind (ReferenceInvoker's kinds) on item. */

@@ -90,7 +90,15 @@ public final class DetailTabs {
             for (Skill skill : skills) {
                 core.startElement(new Node("Row"));
                 try {
-                    ScreenComposables.text(core, skill.name + " " + skill.advances);
+                    Node name = ScreenComposables.text(core, skill.name + " " + skill.advances);
+                    // On a character's screen the name opens the character's skill (ActionLambda kind 20).
+                    Object navigator = core.consume(navigation.NavigationLocals.navigation);
+                    if (navigator instanceof app.navigation.ScreenNavigator
+                            && ((app.navigation.ScreenNavigator) navigator).currentScreen instanceof CharacterDetailScreen) {
+                        lazylist.ActionLambda open = new lazylist.ActionLambda(navigator,
+                                ((CharacterDetailScreen) ((app.navigation.ScreenNavigator) navigator).currentScreen).characterId, skill, 20);
+                        name.onClick = open::invoke;
+                    }
                     ScreenComposables.button(core, "- " + skill.name, () -> onLower.invoke(skill));
                     ScreenComposables.button(core, "+ " + skill.name, () -> onRaise.invoke(skill));
                     ScreenComposables.button(core, "Remove " + skill.name, () -> onRemove.invoke(skill));
@@ -159,7 +167,7 @@ public final class DetailTabs {
         }
     }
 
-    /** The trappings: an add button, then one row each with its quantity and more, duplicate and remove buttons. */
+    /** The trappings: an add button, then one row each: its name and quantity (opening the item), more, duplicate and remove buttons. */
     public static void trappings(List<InventoryItem> trappings, km.c_2 onAdd, km.c_2 onMore, km.c_2 onDuplicate, km.c_2 onRemove,
             Object composer) {
         ComposerImpl core = open(composer, "Trappings");
@@ -173,7 +181,12 @@ public final class DetailTabs {
             for (InventoryItem item : trappings) {
                 core.startElement(new Node("Row"));
                 try {
-                    ScreenComposables.text(core, item.name + " x" + item.quantity);
+                    // The item's name opens its detail (InventoryItemScreen) through the first commit's handler (kind 2), from the
+                    // screen on the stack (after a character's creation, app.screens.CharacterDetailScreen wraps this one).
+                    app.navigation.ScreenNavigator shown = (app.navigation.ScreenNavigator) core.consume(app.navigation.NavigationHost.navigatorLocal);
+                    app.navigation.ScreenNavigator navigator = new app.navigation.ScreenNavigator((screens.Screen) shown.stateHolder.currentScreen(), shown.stateHolder);
+                    ScreenComposables.button(core, item.name + " x" + item.quantity, () -> new app.permission.CompendiumHandler(2, navigator,
+                            ((CharacterDetailScreen) shown.currentScreen).characterId).onItemSelected(item));
                     ScreenComposables.button(core, "More " + item.name, () -> onMore.invoke(item));
                     ScreenComposables.button(core, "Duplicate " + item.name, () -> onDuplicate.invoke(item));
                     ScreenComposables.button(core, "Remove " + item.name, () -> onRemove.invoke(item));

@@ -80,7 +80,9 @@ internal fun CharacterDetail(screen: CharacterDetailScreen) {
     val id = screen.characterId.id
     val repository = characterRepository()
     val model = remember(screen) {
-        repository.get(partyId, id)?.let { stored ->
+        // The character's document decoded, or null when a not-found failure comes instead (SyncLambda 12).
+        val document = app.firebase.query.v_2.a.a("parties").d(partyId.toString()).a("characters").d(id).snapshot()
+        ((app.sync2.syncedValue(12, CharacterId(), document) as s5.c_2).a() as cz.dalnelor.wfrp_master.common.core.domain.character.Character?)?.let { stored ->
             val state = DetailState(stored, stored.conditions, stored.f(), items(partyId, id, "skills"), items(partyId, id, "spells"),
                 emptyList(), items(partyId, id, "inventory"), stored.notes)
             DetailScreenModel(SectionDependencies(partyId, repository), state).also {

@@ -156,7 +156,8 @@ fun trappingsScreen(screen: app.ui.compendium.TrappingsScreen, composer: i1.m_2)
 /**
  * The detail screen of the item id of the party's compendium of the type token: SwitchedLambda's
  * detail kind 19 (blessing), 22 (miracle) or 29 (talent); for the other compendiums (kind 0) the
- * app's trapping detail dialog, or a detail with the item's name. Its close goes back.
+ * app's trapping, skill, spell or trait detail dialog (ScreenContentLambda 11, 7, 8, 10), or a detail
+ * with the item's name. Its close goes back.
  */
 fun compendiumDetail(kind: Int, partyId: UUID, token: s_2<*>, id: UUID, composer: i1.m_2) {
     val item = compendiumItem(partyId, token, id, composer) ?: return
@@ -166,10 +167,23 @@ fun compendiumDetail(kind: Int, partyId: UUID, token: s_2<*>, id: UUID, composer
         22 -> ui.compose2.SwitchedLambda(22, miracles.MiracleDetailState(item), model).invoke(composer, 0)
         29 -> ui.compose2.SwitchedLambda(29, talents.TalentDetailState(item), model).invoke(composer, 0)
         else -> if (item is cz.dalnelor.wfrp_master.common.compendium.domain.Trapping) {
-            i9.k_2.v(null, item, object : km.a_2<Any?> { override fun b(): Any? = androidx.activity.h0_2(model, 3).invoke() }, composer, 0)
+            app.combat.state.ScreenContentLambda(0, 11, null, item,
+                object : km.a_2<Any?> { override fun b(): Any? = androidx.activity.h0_2(model, 3).invoke() }).invoke(composer, 0)
+        } else if (itemDialogKind(item) != null) {
+            // The skill, spell and trait detail dialogs, through the composable dispatcher
+            app.combat.state.ScreenContentLambda(0, itemDialogKind(item)!!, item,
+                object : km.a_2<Any?> { override fun b(): Any? = androidx.activity.h0_2(model, 3).invoke() }, null).invoke(composer, 0)
         } else {
             details.DetailScreens.detail({ _: Any?, _: Any? -> Text((item as CompendiumItem).name) },
                 androidx.activity.h0_2(model, 3), composer)
         }
     }
+}
+
+/** ScreenContentLambda's detail dialog of a skill (7), spell (8) or trait (10); null for other items. */
+private fun itemDialogKind(item: Any): Int? = when (item) {
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Skill -> 7
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Spell -> 8
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Trait -> 10
+    else -> null
 }

@@ -71,13 +71,15 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
             if (!form.isChecked) {
                 validate.value = true
             } else {
+                // The form's value: its basics, a blank public name left out.
+                val basics = form.value as character.BasicData
                 val characterForm = CharacterForm(
-                    name = mutableStateOf(form.nameSource.text()),
-                    publicName = mutableStateOf(form.publicNameSource.text()),
+                    name = mutableStateOf(basics.characterName),
+                    publicName = mutableStateOf(basics.publicName ?: ""),
                     socialStatus = mutableStateOf(choices.b.value),
-                    motivation = mutableStateOf(form.motivationSource.text()),
-                    race = mutableStateOf(form.race.value as Race?),
-                    note = mutableStateOf(form.noteSource.text()),
+                    motivation = mutableStateOf(basics.motivation),
+                    race = mutableStateOf(basics.race),
+                    note = mutableStateOf(basics.note),
                 )
                 val syncContext = di.instance(erased(PartyId::class.java), erased(SyncContext::class.java), PartyId(screen.partyId)) as SyncContext
                 val points = PointsProvider { Points(0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0) }

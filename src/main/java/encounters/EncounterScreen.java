@@ -36,8 +36,10 @@ public final class EncounterScreen implements screens.Screen {
         PartyId partyId = encounterId.getPartyId();
         syncsupport.SyncSource source = EncountersScreen.syncSource(core);
         Object remembered = EncountersScreen.remember(core, () -> {
-            Encounter stored = source.get(encounterId);
-            return stored == null ? new EncounterNotFound(encounterId, null) : new EncounterViewModel(partyId.value, source, stored);
+            // The encounter's document decoded, or EncounterNotFound when there is none (SyncLambda 13).
+            Object stored = app.sync2.SyncFlowsKt.syncedValue(13, encounterId, app.firebase.query.v_2.a.a("parties")
+                    .d(partyId.value.toString()).a("encounters").d(encounterId.getEncounterId()).snapshot());
+            return stored instanceof s5.b_2 ? new EncounterViewModel(partyId.value, source, (Encounter) ((s5.b_2) stored).value) : ((s5.a_2) stored).value;
         });
         Object scope = EncountersScreen.remember(core, EncounterScreen::scope);
         if (!(remembered instanceof EncounterViewModel)) {
@@ -46,7 +48,8 @@ public final class EncounterScreen implements screens.Screen {
         }
         EncounterViewModel viewModel = (EncounterViewModel) remembered;
         Encounter encounter = viewModel.encounter.getValue();
-        EncounterDetailScreen.content(null, encounter, new EncounterDetailModel(viewModel), core, 0);
+        // The encounter's detail through the composable dispatcher (EncounterDetailScreen.content)
+        new app.combat.state.ScreenContentLambda(0, 18, null, encounter, new EncounterDetailModel(viewModel)).invoke(core, 0);
         Node add = new Node("Column");
         add.text = ScreenComposables.string(Strings.characterButtonAdd, core);
         core.startElement(add);

@@ -19,6 +19,9 @@ import app.navigation2.NavigationLocals
 import app.rules.AdvantageCapExpression
 import app.rules.InitiativeOption
 import app.rules.RulebookSource
+import app.sync2.through
+import gamemaster.GameMasterCheck
+import identity.CurrentUserIdProvider
 import app.ui.previews.ButtonLambdaHolder
 import app.ui.previews.LambdaHolder
 import app.ui.previews.ScreenState
@@ -72,16 +75,18 @@ class PartySettingsScreen(private val partyId: PartyId) : Screen {
             if (capError.value) Text(invalidExpression)
             TextButton({
                 val expression = cap.value.trim()
-                try {
-                    AdvantageCapExpression.validate(expression)
+                // The first commit's check of an advantage cap (ReferenceInvoker 25: AdvantageCapExpression.Companion::isValid).
+                if (app.functions.ReferenceInvoker(AdvantageCapExpression.COMPANION, 25).invoke(expression) == true) {
                     settingsModel.update(party) { Settings.`copy$default`(it, null, null, expression, null, 1 or 2 or 8) }
-                } catch (e: RuntimeException) {
+                } else {
                     capError.value = true
                 }
             }) { Text(stringResource(Strings.commonUiButtonSave)) }
             Setting(stringResource(Strings.settingsLanguage), settings.language.details) { dialog.value = 29 }
 
-            if (party.gameMasterId == userId) {
+            // Whether the user is the party's game master: the party's flow through the game-master check (SyncLambda 10).
+            val gameMaster = remember(party) { kotlinx.coroutines.flow.flowOf(party).through(10, GameMasterCheck(CurrentUserIdProvider(FirebaseAuth.getInstance()))) }
+            if (gameMaster.collectAsState(null).value == true) {
                 TextButton({ confirming.value = 1 }) { Text(stringResource(Strings.commonUiButtonRemove)) }
             } else {
                 TextButton({ confirming.value = 0 }) { Text(stringResource(Strings.partiesButtonLeave)) }

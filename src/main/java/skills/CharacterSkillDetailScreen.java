@@ -17,7 +17,7 @@ public final class CharacterSkillDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        spells.CharacterItemDetailsKt.characterItemDetail(24, characterId, "skills", skillId, composer);
+        spells.CharacterItemDetailsKt.characterSkillDetail(characterId, skillId, composer);
     }
 
     @Override

@@ -53,3 +53,18 @@ fun characterSpellDetail(characterId: CharacterId, spellId: UUID, composer: i1.m
         (composer as ComposerImpl).emit(memorized)
     }
 }
+
+/** A character's skill: its top bar, its advances and a + that advances it (SwitchingLambda kind 0 through the skills model). */
+fun characterSkillDetail(characterId: CharacterId, skillId: UUID, composer: i1.m_2) {
+    characterItemDetail(24, characterId, "skills", skillId, composer) { item ->
+        val skill = item as cz.dalnelor.wfrp_master.common.core.domain.skills.Skill
+        val viewModel = remember(skillId) { skills.SkillsViewModel(listOf(skill), characterId) }
+        val scope = rememberCoroutineScope() as app.flow2.f0_2
+        val core = composer as ComposerImpl
+        core.emit(Node("Text").also { it.text = stringResource(Strings.skillsLabelAdvances) + ": " + skill.advances })
+        core.emit(Node("Button").also {
+            it.text = "+"
+            it.onClick = { skills.SwitchingLambda(scope, viewModel, skill, 0).invoke(skill.advances + 1) }
+        })
+    }
+}

@@ -8,11 +8,12 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.bindings.Strings
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.launch
@@ -36,9 +37,12 @@ fun SettingsContent(model: SettingsScreenModel, padding: PaddingValues) {
         val languageKey = PreferenceKeys.languageKey as Preferences.Key<String>
         val current = settings?.get(languageKey)?.let { Language.fromCode(it) } ?: Language.systemDefault()
         Text(current.name)
+        // The first commit's language item (name above details) and language change (SwitchingLambda kind 17).
+        val languages = remember(model) { LanguageViewModel(model.storage) }
+        val changed = object : km.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
         for (language in Language.values()) {
-            TextButton({ scope.launch { model.storage.edit { it[languageKey] = language.code } } }) {
-                Text(language.details)
+            TextButton({ skills.SwitchingLambda(scope as app.flow2.f0_2, languages, changed, 17).invoke(language) }) {
+                ButtonComposables.googleLogoComposable.f(language, ComposerImpl.current(), 0)
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** A coroutine scope on the main thread, cancelled when it leaves the composition. */
-class CompositionScope : RememberObserver, app.flow2.f0_2, CoroutineScope by CoroutineScope(SupervisorJob() + Recomposer.MAIN) {
+class CompositionScope : RememberObserver, app.flow2.f0_2, bn.f0_2, CoroutineScope by CoroutineScope(SupervisorJob() + Recomposer.MAIN) {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -1,9 +1,14 @@
-// Stand-in: GitLive firebase-firestore's value encoding (encode/decode between serializable values and Firestore's plain maps, lists and primitives), done through kotlinx-serialization's JSON tree.
+// Stand-in: GitLive firebase-firestore's value encoding (encode/decode between serializable values and Firestore's plain maps, lists and primitives), done through firebase-common's encoder and decoder (app.firebase.serialization).
 package app.firebase.query
 
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import app.firebase.serialization.FirebaseDecoder
+import app.firebase.serialization.FirebaseEncoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -17,13 +22,24 @@ import kotlinx.serialization.json.longOrNull
  * Documents hold plain values: Map<String, Any?>, List<Any?>, String, Long, Double, Boolean and null.
  */
 object FirestoreValues {
-    private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
 
     @JvmStatic
-    fun <T> encode(strategy: SerializationStrategy<T>, value: T): Any? = toPlain(json.encodeToJsonElement(strategy, value))
+    fun <T> encode(strategy: SerializationStrategy<T>, value: T): Any? =
+        toPlain(toJson(app.firebase.serialization.encode(strategy, value))) // whole numbers kept as Long, as Firestore does
 
     @JvmStatic
-    fun <T> decode(strategy: DeserializationStrategy<T>, value: Any?): T = json.decodeFromJsonElement(strategy, toJson(value))
+    fun <T> decode(strategy: DeserializationStrategy<T>, value: Any?): T = app.firebase.serialization.decode(strategy, value)
+
+    /** The plain value a document serializer reads: the Firebase decoder's value, or a JSON decoder's element. */
+    @JvmStatic
+    fun loaded(decoder: Decoder): Any? =
+        if (decoder is FirebaseDecoder) decoder.value else toPlain((decoder as JsonDecoder).decodeJsonElement())
+
+    /** Writes a document serializer's plain value to the Firebase encoder, or to a JSON encoder. */
+    @JvmStatic
+    fun store(encoder: Encoder, plain: Any?) {
+        if (encoder is FirebaseEncoder) encoder.value = plain else (encoder as JsonEncoder).encodeJsonElement(toJson(plain))
+    }
 
     @JvmStatic
     fun toPlain(element: JsonElement): Any? = when (element) {

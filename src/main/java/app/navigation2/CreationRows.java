@@ -113,7 +113,10 @@ public final class CreationRows {
         }
     }
 
-    /** The social status editor: one button a tier (the current one its value), and the standing with - and + buttons (not below 0). */
+    /**
+     * The social status editor: one button a tier (the current one its value; choosing one goes through the first commit's
+     * handler, CompendiumHandler 23), and the standing with - and + buttons (not below 0).
+     */
     public static void socialStatus(SocialStatus status, km.c_2 onChange, Object composer) {
         ComposerImpl core = ScreenComposables.core(composer);
         Node editor = new Node("Column");
@@ -121,7 +124,8 @@ public final class CreationRows {
         core.startElement(editor);
         try {
             for (SocialStatus.Tier tier : SocialStatus.Tier.values()) {
-                ScreenComposables.button(core, tier.name(), () -> onChange.invoke(new SocialStatus(tier, status.getStanding())));
+                ScreenComposables.button(core, tier.name(),
+                        () -> new app.permission.CompendiumHandler(23, (callbacks.ComposableSlot<Object, Object>) onChange::invoke, status).invoke(tier));
             }
             ScreenComposables.text(core, "Standing: " + status.getStanding());
             ScreenComposables.button(core, "-", () -> onChange.invoke(new SocialStatus(status.getTier(), Math.max(0, status.getStanding() - 1))));

@@ -8,13 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonDecoder;
-import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * A serializer of a Firestore document's value: the document's plain map is turned into the value
- * by fromMap, and the value back into its map by toMap (JSON formats only, as Firestore's values
- * are decoded through JSON here).
+ * by fromMap, and the value back into its map by toMap (Firestore's Firebase encoder and decoder, or
+ * JSON).
  */
 public final class DocumentSerializer<T> implements KSerializer<T> {
     private final SerialDescriptor descriptor;
@@ -35,13 +33,13 @@ public final class DocumentSerializer<T> implements KSerializer<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T deserialize(Decoder decoder) {
-        Object plain = FirestoreValues.toPlain(((JsonDecoder) decoder).decodeJsonElement());
+        Object plain = FirestoreValues.loaded(decoder);
         return fromMap.invoke(plain instanceof Map ? (Map<String, Object>) plain : java.util.Collections.emptyMap());
     }
 
     @Override
     public void serialize(Encoder encoder, T value) {
-        ((JsonEncoder) encoder).encodeJsonElement(FirestoreValues.toJson(toMap.invoke(value)));
+        FirestoreValues.store(encoder, toMap.invoke(value));
     }
 
     /** The string at key, or null. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,11 +24,12 @@ fun TalentDetail(screenModel: CharacterTalentDetailScreenModel) {
     val draftLevel = remember { mutableStateOf(talent.level) }
     Column {
         Text(talent.name)
-        Text(stringResource(Strings.talentsLabelTimesTaken) + ": " + talent.level)
         if (!editing.value) {
+            // The first commit's talent detail body (ItemDetailLambda 1): the times-taken editor, each change stored through
+            // TalentsViewModel; without its compendium button (showAction false), whose handler takes another screen (notes D9).
+            val viewModel = remember(screenModel) { talents.TalentsViewModel(screenModel) }
+            app.functions.ItemDetailLambda(talent, false, scope, viewModel, null, 1).f(object : u0.y_2 {}, ComposerImpl.current(), 0)
             Row {
-                TextButton({ scope.launch { TalentLevelUpdater(screenModel, talent, talent.level - 1).update() } }, enabled = talent.level > 1) { Text("-") }
-                TextButton({ scope.launch { TalentLevelUpdater(screenModel, talent, talent.level + 1).update() } }) { Text("+") }
                 TextButton({
                     draftLevel.value = talent.level
                     editing.value = true

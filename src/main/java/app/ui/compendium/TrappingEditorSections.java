@@ -61,7 +61,9 @@ public final class TrappingEditorSections {
         core.startElement(section);
         for (T option : options) {
             Node button = new Node("Button");
-            button.text = label + ": " + option.name();
+            // A type with a label (Convertible, such as ItemCategory) shows its label; others their name.
+            button.text = label + ": " + (option instanceof app.expression.factory.Convertible
+                    ? b0.f_2.p0((app.expression.factory.Convertible) option, core) : option.name());
             button.enabled = !readOnly;
             button.onClick = () -> {
                 value.setValue(option);

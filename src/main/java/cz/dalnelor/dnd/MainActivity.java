@@ -1,6 +1,5 @@
 package cz.dalnelor.dnd;
 
-import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -24,14 +23,13 @@ import ui.SignInHandler;
  * while nobody is signed in, then the parties. A stored sign-in is checked again at start.
  */
 public class MainActivity extends ComponentActivity implements DiAware {
-    private static final int SIGN_IN = 1;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private DiContainer di;
     SignInMachine signInMachine;
     /** The sign-in dialog state: an AccountConflict while the Google account belongs to another user. */
     final i1.c1_2<Object> accountConflict = b0.f_2.E0(null, null);
-    private SignInContract signInContract;
-    private Runnable onSignedIn;
+    /** Google sign-in's contract: the sign-in screen launches it through its activity-result launcher. */
+    SignInContract signInContract;
     private ComposeView view;
     NavigationState navigator;
 
@@ -64,18 +62,9 @@ public class MainActivity extends ComponentActivity implements DiAware {
         return di;
     }
 
-    /** Starts Google sign-in; onSignedIn runs once a user is signed in. */
-    public void signIn(Runnable onSignedIn) {
-        this.onSignedIn = onSignedIn;
-        startActivityForResult(signInContract.createIntent(this, null), SIGN_IN);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != SIGN_IN) return;
-        IntentResult result = (IntentResult) signInContract.parseResult(data, resultCode);
-        SignInHandler handler = new SignInHandler(result, LazyKt.lazyOf(new ve.f_2(signInMachine)),
+    /** Handles a Google sign-in result; onSignedIn runs once a user is signed in. */
+    void onSignInResult(Object result, Runnable onSignedIn) {
+        SignInHandler handler = new SignInHandler((IntentResult) result, LazyKt.lazyOf(new ve.f_2(signInMachine)),
                 accountConflict, this);
         AppShellKt.handleSignIn(scope, handler, () -> {
             if (FirebaseAuth.getInstance().getCurrentUser() != null && onSignedIn != null) onSignedIn.run();

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.Card
@@ -45,15 +46,19 @@ import ui.accountConflictMessage
 /**
  * The first screen while nobody is signed in: Google sign-in; once signed in, the parties follow.
  * While the Google account belongs to another user, the account-conflict dialog (SignInContent).
+ * Sign-in is started through an activity-result launcher (rememberLauncherForActivityResult).
  */
 object SignInScreen : Screen {
     override fun Content() {
         val composer = ComposerImpl.current()
         val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as MainActivity
         val navigator = NavigationLocals.navigator.current
+        // Google sign-in through an activity-result launcher registered while this screen is shown.
+        val signIn = rememberLauncherForActivityResult(activity.signInContract,
+            { result: Any? -> activity.onSignInResult(result) { navigator.replace(PartiesScreen) } }, composer)
         Column {
             TopAppBar(title = { Text(stringResource(Strings.authenticationButtonSignIn)) })
-            TextButton({ activity.signIn { navigator.replace(PartiesScreen) } }) {
+            TextButton({ signIn.launch(null) }) {
                 ButtonContent.outlinedButtonInstance.f(u0.c1_2.INSTANCE, composer, 0)
             }
         }
@@ -139,6 +144,7 @@ class PartyHomeScreen(val party: Party) : Screen {
             TextButton({ navigator.push(skills.SkillsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSkills)) }
             TextButton({ navigator.push(traits.TraitsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTraits)) }
             TextButton({ navigator.push(careers.CareersScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleCareers)) }
+            TextButton({ navigator.push(app.sync3.PartyCalendarScreen(party)) }) { Text(stringResource(Strings.calendarTitle)) }
         }
     }
 }

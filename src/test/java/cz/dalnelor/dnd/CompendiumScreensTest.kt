@@ -82,7 +82,7 @@ class CompendiumScreensTest {
         ScreenPrinter.finishStartedActivities(activity)
         ScreenPrinter.find(activity, "Trappings label encumbrance per unit", false).onValueChange.invoke("1.5")
         ScreenPrinter.finishStartedActivities(activity)
-        click(activity, "Category: CONTAINER")
+        click(activity, "Category: Trappings types container")
 
         val list = click(activity, "Common ui button save")
 

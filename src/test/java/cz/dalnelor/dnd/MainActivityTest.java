@@ -86,7 +86,7 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Switch = \"false\""));
         screen = click("Settings dark mode");
         assertTrue(screen, screen.contains("Switch = \"true\""));
-        screen = click("Czech");
+        screen = click("Čeština");
         assertTrue(screen, screen.contains("Text \"Čeština\""));
     }
 }

@@ -94,6 +94,36 @@ public class Character {
                 woundsModifiers, encumbranceBonus, hidden, avatarUrl, money, items, archived);
     }
 
+    /** The same full record with other basics (the overview's basics section). */
+    public Character withBasics(String name, String publicName, SocialStatus status, String psychology, String motivation,
+            model.Race race, String notes) {
+        Character character = new Character(id, name, notes, b, stats);
+        character.publicName = publicName;
+        character.characterName = characterName;
+        character.career = career;
+        character.compendiumCareer = compendiumCareer;
+        character.socialClass = socialClass;
+        character.status = status;
+        character.psychology = psychology;
+        character.motivation = motivation;
+        character.race = race;
+        character.characteristicsBase = characteristicsBase;
+        character.characteristicsAdvances = characteristicsAdvances;
+        character.points = points;
+        character.ambitions = ambitions;
+        character.conditions = conditions;
+        character.mutation = mutation;
+        character.woundsModifiers = woundsModifiers;
+        character.encumbranceBonus = encumbranceBonus;
+        character.hidden = hidden;
+        character.avatarUrl = avatarUrl;
+        character.money = money;
+        character.items = items;
+        character.archived = archived;
+        character.userId = userId;
+        return character;
+    }
+
     /** The same full record with other notes. */
     public Character withNotes(String notes) {
         Character character = new Character(id, name, notes, b, stats);
@@ -163,10 +193,18 @@ public class Character {
                 data.get("stats") instanceof cz.dalnelor.wfrp_master.common.core.domain.Stats
                         ? (cz.dalnelor.wfrp_master.common.core.domain.Stats) data.get("stats") : cz.dalnelor.wfrp_master.common.core.domain.Stats.DEFAULT);
         character.userId = app.sync2.DocumentSerializer.string(data, "userId");
+        character.publicName = app.sync2.DocumentSerializer.string(data, "publicName");
+        character.psychology = app.sync2.DocumentSerializer.string(data, "psychology");
+        character.motivation = app.sync2.DocumentSerializer.string(data, "motivation");
+        if (data.get("ambitions") instanceof java.util.Map) {
+            java.util.Map<?, ?> ambitions = (java.util.Map<?, ?>) data.get("ambitions");
+            character.ambitions = new cz.dalnelor.wfrp_master.common.core.domain.Ambitions(String.valueOf(ambitions.get("shortTerm")),
+                    String.valueOf(ambitions.get("longTerm")));
+        }
         return character;
     }
 
-    /** The document's data of a character (its current wounds too, where it has points). */
+    /** The document's data of a character (its current wounds too, where it has points; the basics and ambitions it has). */
     public static java.util.Map<String, Object> toDocument(Character character) {
         java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
         data.put("id", character.id);
@@ -175,6 +213,13 @@ public class Character {
         data.put("notes", character.notes);
         data.put("userId", character.userId);
         data.put("stats", character.stats);
+        for (String[] basic : new String[][] {{"publicName", character.publicName}, {"psychology", character.psychology},
+                {"motivation", character.motivation}}) {
+            if (basic[1] != null) data.put(basic[0], basic[1]);
+        }
+        if (character.ambitions != null) {
+            data.put("ambitions", java.util.Map.of("shortTerm", character.ambitions.getShortTerm(), "longTerm", character.ambitions.getLongTerm()));
+        }
         if (character.points != null) {
             data.put("wounds", character.points.wounds);
         }

@@ -1,0 +1,110 @@
+package cz.dalnelor.dnd
+
+import app.firebase.query.v_2
+import com.google.firebase.auth.FirebaseAuth
+import cz.dalnelor.wfrp_master.common.core.domain.time.`ImperialDate$Companion`
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Cluster pickers: the party's in-game date on the calendar picker (issue 9) and its time of day on the clock (issue 8). */
+@RunWith(RobolectricTestRunner::class)
+class PickersTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun click(label: String): String {
+        val node = ScreenPrinter.find(activity, label, true)
+        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
+        node.onClick.invoke()
+        ScreenPrinter.finishStartedActivities(activity)
+        return ScreenPrinter.print(activity)
+    }
+
+    /** Clicks the icon button whose icon is labelled label. */
+    private fun clickIcon(label: String) {
+        fun host(view: android.view.View): androidx.compose.ui.platform.ComposeView? = view as? androidx.compose.ui.platform.ComposeView
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
+        fun button(node: androidx.compose.runtime.Node): androidx.compose.runtime.Node? =
+            if (node.onClick != null && node.children.any { it.label == label }) node else node.children.firstNotNullOfOrNull { button(it) }
+        val node = button(host(activity.window.decorView)!!.tree!!)
+        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
+        node!!.onClick!!.invoke()
+        ScreenPrinter.finishStartedActivities(activity)
+    }
+
+    private fun openCalendar(name: String) {
+        ScreenPrinter.finishStartedActivities(activity)
+        var screen = click("Google button label")
+        for (i in 0 until 20) if (!screen.contains("Parties title parties")) {
+            ScreenPrinter.finishStartedActivities(activity)
+            screen = ScreenPrinter.print(activity)
+        }
+        click("Parties title create party")
+        ScreenPrinter.find(activity, "Parties label name", false).onValueChange.invoke(name)
+        click("Common ui button create")
+        click(name)
+        click("Calendar title")
+    }
+
+    private fun storedTime(name: String): Map<*, *>? =
+        v_2.a.a("parties").snapshot().a().map { it.a() as Map<*, *> }.first { it["name"] == name }["time"] as Map<*, *>?
+
+    @Test
+    fun dateIsPickedOnTheCalendarAndSaved() {
+        openCalendar("Date Order")
+        click("Calendar title select date")
+        clickIcon("Calendar icon next month")
+        val screen = click("5")
+
+        assertEquals(`ImperialDate$Companion`.fromDayMonthYear(5, 2, 2512), storedTime("Date Order")!!["date"])
+        assertTrue(screen, screen.contains("Text \"5 Jahrdrung 2512\""))
+    }
+
+    @Test
+    fun yearIsPickedFromTheHeadersYearPages() {
+        openCalendar("Year Order")
+        click("Calendar title select date")
+        click("Nachexen, 2512")
+        clickIcon("Calendar icon next years")
+        assertTrue(ScreenPrinter.print(activity).contains("Text \"2520 - 2539\""))
+        click("2525")
+        val screen = click("3")
+
+        assertEquals(`ImperialDate$Companion`.fromDayMonthYear(3, 1, 2525), storedTime("Year Order")!!["date"])
+        assertTrue(screen, screen.contains("Text \"3 Nachexen 2525\""))
+    }
+
+    @Test
+    fun timeIsPickedOnTheClockAndSaved() {
+        openCalendar("Time Order")
+        click("Calendar title select time")
+        click("PM")
+        click("3")
+        click("45")
+        val screen = click("OK")
+
+        assertEquals(mapOf("date" to `ImperialDate$Companion`.fromDayMonthYear(1, 1, 2512), "hour" to 15, "minute" to 45), storedTime("Time Order"))
+        assertTrue(screen, screen.contains("Text \"15:45\""))
+    }
+
+    @Test
+    fun timeIsPickedOnA24HourClock() {
+        android.provider.Settings.System.putString(activity.contentResolver, android.provider.Settings.System.TIME_12_24, "24")
+        openCalendar("Clock Order")
+        click("Calendar title select time")
+        val clock = click("18")
+        click("30")
+        val screen = click("OK")
+
+        assertTrue(clock, !clock.contains("Button \"PM\""))
+        assertEquals(mapOf("date" to `ImperialDate$Companion`.fromDayMonthYear(1, 1, 2512), "hour" to 18, "minute" to 30), storedTime("Clock Order"))
+        assertTrue(screen, screen.contains("Text \"18:30\""))
+    }
+}

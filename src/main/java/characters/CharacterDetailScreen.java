@@ -3,9 +3,10 @@ package characters;
 import identifiers.CharacterId;
 
 /**
- * The detail of one character of a party.
+ * The detail of one character of a party (app.screens.CharacterDetailScreen, which the creation job pushes, is this
+ * screen under a second name).
  */
-public final class CharacterDetailScreen implements screens.Screen {
+public class CharacterDetailScreen implements screens.Screen {
     public final CharacterId characterId;
     public final boolean comingFromCombat;
 

@@ -122,9 +122,9 @@ public final class DetailScreenModel {
         set(s.character, s.characteristics, s.skills, s.spells, s.religion, trappings, s.notes);
     }
 
+    /** Adds a copy of item under a new id: the copy stored is the one shown. */
     public void duplicateTrapping(InventoryItem item) {
-        store(1, item);
-        showTrapping(item.duplicate());
+        addTrapping(item.duplicate());
     }
 
     /** Runs the character screen model's action of that kind (ReferenceInvoker's kinds) on item. */

@@ -181,12 +181,10 @@ public final class DetailTabs {
             for (InventoryItem item : trappings) {
                 core.startElement(new Node("Row"));
                 try {
-                    // The item's name opens its detail (InventoryItemScreen) through the first commit's handler (kind 2), from the
-                    // screen on the stack (after a character's creation, app.screens.CharacterDetailScreen wraps this one).
-                    app.navigation.ScreenNavigator shown = (app.navigation.ScreenNavigator) core.consume(app.navigation.NavigationHost.navigatorLocal);
-                    app.navigation.ScreenNavigator navigator = new app.navigation.ScreenNavigator((screens.Screen) shown.stateHolder.currentScreen(), shown.stateHolder);
+                    // The item's name opens its detail (InventoryItemScreen) through the first commit's handler (kind 2).
+                    app.navigation.ScreenNavigator navigator = (app.navigation.ScreenNavigator) core.consume(app.navigation.NavigationHost.navigatorLocal);
                     ScreenComposables.button(core, item.name + " x" + item.quantity, () -> new app.permission.CompendiumHandler(2, navigator,
-                            ((CharacterDetailScreen) shown.currentScreen).characterId).onItemSelected(item));
+                            ((CharacterDetailScreen) navigator.currentScreen).characterId).onItemSelected(item));
                     ScreenComposables.button(core, "More " + item.name, () -> onMore.invoke(item));
                     ScreenComposables.button(core, "Duplicate " + item.name, () -> onDuplicate.invoke(item));
                     ScreenComposables.button(core, "Remove " + item.name, () -> onRemove.invoke(item));

@@ -1,10 +1,8 @@
 package app.trapping;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.flow3.SaveThenDone;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,49 +10,23 @@ import kotlin.jvm.functions.Function2;
  * The save of a trapping form, run in a coroutine: hands the form's trapping to the suspending onSave,
  * then calls onDone (which closes the form).
  */
-public final class TrappingSubmit extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    private final Function2<Object, Object, Object> onSave;
+public final class TrappingSubmit extends SaveThenDone {
     private final TrappingForm form;
-    private final Function0<?> onDone;
-    private int label;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public TrappingSubmit(Function2 onSave, TrappingForm form, Function0 onDone, Continuation completion) {
-        super(2, completion);
-        this.onSave = onSave;
+        super(onSave, onDone, completion);
         this.form = form;
-        this.onDone = onDone;
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                Object saved = onSave.invoke(form.toValue(), this);
-                if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return saved;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        onDone.invoke();
-        return Unit.INSTANCE;
+    protected Object value() {
+        return form.toValue();
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public Continuation create(Object value, Continuation completion) {
         return new TrappingSubmit(onSave, form, onDone, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((TrappingSubmit) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -94,6 +94,9 @@ class CharactersTest {
         // 30 in each characteristic: strength bonus 3 + 2 x toughness bonus 3 + willpower bonus 3.
         assertEquals(12, stored["wounds"])
         assertTrue(screen, screen.contains("Aldric") && screen.contains("NOTES"))
+        click("TRAPPINGS"); click("Add trapping")
+        assertTrue(click("New trapping x1").contains("Trappings types miscellaneous"))
+        activity.onBackPressed()
         activity.onBackPressed()
         activity.onBackPressed()
         assertTrue(waitFor { true }.contains("Aldric"))
@@ -138,6 +141,8 @@ class CharactersTest {
         val partyId = showStoredCharacter(athletics)
         var screen = click("SKILLS")
         assertTrue(screen, screen.contains("Athletics 5"))
+        activity.navigator.push(app.screens.CharacterDetailScreen(app.identifiers.CharacterId(partyId, "c1")))
+        click("SKILLS"); assertTrue(click("Athletics 5").contains("Skills label advances: 5")); click("Back"); click("SKILLS")
         click("Remove Athletics")
         val skills = v_2.a.a("parties").d(partyId.toString()).a("characters").d("c1").a("skills")
         for (i in 0 until 40) if (skills.snapshot().a().isNotEmpty()) Thread.sleep(50)

@@ -102,6 +102,8 @@ class Issue6Test {
         click("Remove Rope")
         for (i in 0 until 40) if (inventory().size > 1) Thread.sleep(50)
         assertTrue(inventory().single().id != rope.id)
+        val copy = click("Rope x1")
+        assertTrue(copy, copy.contains("Trappings label carries: 2"))
     }
 
     @Test

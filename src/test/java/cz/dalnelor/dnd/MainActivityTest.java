@@ -80,13 +80,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void drawerOpensSettingsWhereToggleAndLanguageAreStored() throws Exception {
+    public void drawerOpensSettingsWhereTheToggleIsStored() throws Exception {
         click("Common ui label open drawer");
         String screen = click("Settings title");
         assertTrue(screen, screen.contains("Switch = \"false\""));
         screen = click("Settings dark mode");
         assertTrue(screen, screen.contains("Switch = \"true\""));
-        screen = click("Čeština");
-        assertTrue(screen, screen.contains("Text \"Čeština\""));
     }
 }

@@ -126,31 +126,7 @@ public class Character {
 
     /** The same full record with other notes. */
     public Character withNotes(String notes) {
-        Character character = new Character(id, name, notes, b, stats);
-        character.publicName = publicName;
-        character.characterName = characterName;
-        character.career = career;
-        character.compendiumCareer = compendiumCareer;
-        character.socialClass = socialClass;
-        character.status = status;
-        character.psychology = psychology;
-        character.motivation = motivation;
-        character.race = race;
-        character.characteristicsBase = characteristicsBase;
-        character.characteristicsAdvances = characteristicsAdvances;
-        character.points = points;
-        character.ambitions = ambitions;
-        character.conditions = conditions;
-        character.mutation = mutation;
-        character.woundsModifiers = woundsModifiers;
-        character.encumbranceBonus = encumbranceBonus;
-        character.hidden = hidden;
-        character.avatarUrl = avatarUrl;
-        character.money = money;
-        character.items = items;
-        character.archived = archived;
-        character.userId = userId;
-        return character;
+        return withBasics(name, publicName, status, psychology, motivation, race, notes);
     }
 
     /**

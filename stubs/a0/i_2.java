@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q); kotlinx-coroutines' CancellationException(message, cause) (h); Compose foundation's findPrecedingBreak (w0) and findFollowingBreak (v0); the app's melee-weapon item detail (w).
+// Stand-in: an R8-merged holder of statics under the minified name a0.i_2; here kotlinx-serialization's SerialDescriptor.hashCodeImpl (H0), moko's stringResource (h1), Compose foundation's BasicText (e, f); a preview composable of the app (Q); kotlinx-coroutines' CancellationException(message, cause) (h); Compose foundation's findPrecedingBreak (w0) and findFollowingBreak (v0); the app's melee-weapon item detail (w); the app's text button (P), compendium item card (CompendiumItemContent), trait row (TraitContent) and label selection screen (LabelSelectionScreen).
 package a0;
 
 import java.util.Arrays;
@@ -164,5 +164,43 @@ public final class i_2 {
     public static void M(String title, zh.z_2 model, km.e_2 content, i1.c1_2 first, i1.c1_2 second, km.a_2 onClick,
             Object composer, int changed) {
         app.combat.state.ScreenComposables.text(app.combat.state.ScreenComposables.core(composer), title);
+    }
+
+    /** The app's text button (text, modifier, enabled, onClick): a "Button" node showing the text; a click runs onClick. */
+    public static void P(String text, u1.q_2 modifier, boolean enabled, km.a_2 onClick, i1.m_2 composer, int changed) {
+        androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Button");
+        node.text = text;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** The app's compendium item card (item, onEdit, content, onRemove): the item's name, with content (scope, composer, changed) in it. */
+    public static void CompendiumItemContent(cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem item, km.e_2 onEdit,
+            km.f_2 content, km.e_2 onRemove, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node card = new androidx.compose.runtime.Node("Card");
+        card.text = item.name;
+        core.startElement(card);
+        try {
+            content.invoke(card, core, 0);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's trait row (the traits' values, trait, onRemove, onClick): the trait's name; clicking it runs onClick. */
+    public static void TraitContent(java.util.Map values, cz.dalnelor.wfrp_master.common.core.domain.traits.Trait trait, km.e_2 onRemove,
+            km.a_2 onClick, Object composer, int changed) {
+        cards.CardComposables.card(trait.name, onClick, composer);
+    }
+
+    /** The app's label selection screen (title, selection, onSave, onDismiss, content): the title, content and a Close button. */
+    public static void LabelSelectionScreen(String title, labels.LabelSelection selection, km.e_2 onSave, km.a_2 onDismiss, km.f_2 content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        cards.CardComposables.card(title, null, composer);
+        content.invoke(selection, core, 0);
+        app.combat.state.ScreenComposables.button(core, "Close", onDismiss::invoke);
     }
 }

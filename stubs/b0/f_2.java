@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name b0.f_2; here Compose's
-// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); a value's localized label (p0); IntSize.toSize (n); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd); the app's container item detail (h).
+// mutableStateOf (E0); DataStore's Preferences edit (h0); runtime-saveable's Saver (B0); a preview composable of the app (t); a value's localized label (p0); IntSize.toSize (n); Play services' SafeParcelReader (c1: validateObjectHeader, M0: readInt, W: createString, V0: skipUnknownField, i0: ensureAtEnd); the app's container item detail (h); the app's text lines (TextLines) and list (ListContent).
 package b0;
 
 public final class f_2 {
@@ -172,5 +172,24 @@ public final class f_2 {
      */
     public static void o(gh.a_2 owner, kf.x_2 validator, u1.q_2 modifier, km.c_2 onSelect, km.c_2 onDismiss, km.c_2 button,
             Object composer, int changed, int defaults) {
+    }
+
+    /** The app's text lines (four texts, empty ones left out). */
+    public static void TextLines(String first, String second, String third, String fourth, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        for (String line : new String[] {first, second, third, fourth}) {
+            if (line != null && !line.isEmpty()) app.combat.state.ScreenComposables.text(core, line);
+        }
+    }
+
+    /** The app's list (items, header, itemContent (item, composer), onSelect, footer): each item shown by itemContent. */
+    public static void ListContent(java.util.List items, km.e_2 header, km.e_2 itemContent, km.c_2 onSelect, km.e_2 footer, Object composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        if (header != null) header.invoke(core, 0);
+        for (Object item : items) {
+            itemContent.invoke(item, core);
+        }
+        if (footer != null) footer.invoke(core, 0);
     }
 }

@@ -24,6 +24,11 @@ public final class Common {
     public static void SpellsTab(repository.CharacterRepository repository,
             java.util.List<cz.dalnelor.wfrp_master.common.core.domain.spells.Spell> spells, ui.Modifier modifier, km.c_2 onToggleMemorized,
             Object composer, int changed) {
-        characters.DetailTabs.spells(spells, onToggleMemorized, composer);
+        // Its remove goes through the screen model of the tab's callback (DetailScreenModel.removeSpell).
+        characters.DetailScreenModel model = ((callbacks.ModelCallback) onToggleMemorized).model();
+        characters.DetailTabs.spells(spells, onToggleMemorized, spell -> {
+            model.removeSpell((cz.dalnelor.wfrp_master.common.core.domain.spells.Spell) spell);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -26,4 +26,13 @@ public class k_2 extends g_2 {
         Object element = queued.poll();
         return element != null ? element : o_2.b;
     }
+
+    /** trySend: queues the element, or gives the failed result dn.o_2.b once closed. */
+    public Object o(Object element) {
+        if (closed) {
+            return o_2.b;
+        }
+        queued.add(element);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -45,11 +45,7 @@ public final class BackGesture {
         OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) owner;
         i0_2 dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
         // added while in the composition (and again for a new dispatcher); removed when it leaves
-        km.c_2<Object, Object> effect = scope -> {
-            dispatcher.a(dispatcherOwner, callback);
-            return new app.dispatch.DisposableAction(callback, 1);
-        };
-        i1.r_2.c(java.util.Arrays.asList(dispatcherOwner, dispatcher), effect, core);
+        i1.r_2.c(java.util.Arrays.asList(dispatcherOwner, dispatcher), new app.dispatch.LambdaDispatcher(dispatcher, dispatcherOwner, callback, 0), core);
         androidx.compose.runtime.RecomposeScopeImpl scope = core.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(enabled, onBack, changed, defaults);

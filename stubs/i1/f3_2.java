@@ -6,7 +6,7 @@ public class f3_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
         super(defaultFactory);
     }
 
-    public final androidx.compose.runtime.ProvidedValue<T> b(T value) {
-        return provides(value);
+    public final r1_2<T> b(T value) {
+        return new r1_2<>(this, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose ui's MeasurePolicy intrinsic defaults under the minified holder ja.k_2 (b, d, f, h: the four
-// intrinsic sizes); nothing is measured here, so each is 0.
+// intrinsic sizes); nothing is measured here, so each is 0; a layout's materializer update (v).
 package ja;
 
 @SuppressWarnings("rawtypes")
@@ -54,5 +54,11 @@ public final class k_2 {
         };
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
         return setter;
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) (the same as a.g_2.w). */
+    public static void v(Object composer, q1.d_2 materializer, Object updater, int changed, int key) {
+        materializer.f(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's ComposableLambdaImpl under its minified name q1.d_2: holds a composable lambda
-// (key, tracked) and is itself the function type the composer calls (2 or 3 arguments), running the
+// (key, tracked) and is itself the function type the composer calls (2 to 6 arguments), running the
 // lambda it holds.
 package q1;
 
@@ -32,5 +32,15 @@ public final class d_2 implements km.e_2, km.f_2, km.g_2, app.ui.screens.Modifie
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+    }
+
+    /** A restart lambda with three arguments: (first, second, third, composer, changed). */
+    public Object e(Object first, Object second, Object third, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+    }
+
+    /** A restart lambda with four arguments: (first, second, third, fourth, composer, changed). */
+    public Object i(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function6) block).invoke(first, second, third, fourth, composer, changed);
     }
 }

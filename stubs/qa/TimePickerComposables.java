@@ -1,6 +1,6 @@
-// Stand-in: compose-material-dialogs' timepicker dialog under the name qa.TimePickerComposables: while the dialog
-// state is visible, a "Dialog" node with the title, the picker parts (app.sync3.PickerDialogContent, the clock
-// app.sync3.TimePickerContentLambda) and OK / Cancel;
+// Stand-in: compose-material-dialogs' timepicker dialog under the name qa.TimePickerComposables: the dialog
+// (app.dialog.DialogState.Content, shown while visible) with the title, the picker parts (app.sync3.PickerDialogContent,
+// the clock app.sync3.TimePickerContentLambda) and OK / Cancel;
 // the clock dials HourClock12, HourClock24 and MinuteClock.
 package qa;
 
@@ -28,34 +28,31 @@ public final class TimePickerComposables {
             state = new TimePickerState(colors, initialTime, range, is24Hour);
             core.updateRememberedValue(state);
         }
-        if (!Boolean.TRUE.equals(dialogState.visible.getValue())) return;
-        core.startElement(new Node("Dialog"));
-        if (title != null) {
-            Node heading = new Node("Text");
-            heading.text = title;
-            core.emit(heading);
-        }
-        // The header, then the clock for the state's view mode (hour or minute; app.sync3.TimePickerContentLambda
-        // variant 0, as the library crossfades between them), then AM / PM.
-        new PickerDialogContent(state, 0, 0).render((i1.Composer) composer, 0);
-        new app.sync3.TimePickerContentLambda(state, 0, 0).f(state.viewMode.getValue(), composer, 0);
-        new PickerDialogContent(state, 0, 3).render((i1.Composer) composer, 0);
-        Node ok = new Node("Button");
-        ok.text = "OK";
-        ok.onClick = () -> {
-            onTimeChange.invoke(state.getSelectedTime());
-            dialogState.visible.setValue(Boolean.FALSE);
+        // MaterialDialog(dialogState, buttons = { positiveButton("OK"); negativeButton("Cancel") }) { timepicker(...) }:
+        // the first commit's dialog frame (shown while visible); waiting for the positive button, the picked time is
+        // handed on by the callback the picker registers with the dialog, which the positive button runs.
+        km.f_2<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            if (title != null) {
+                Node heading = new Node("Text");
+                heading.text = title;
+                ((ComposerImpl) c).emit(heading);
+            }
+            // The header, then the clock for the state's view mode (hour or minute; app.sync3.TimePickerContentLambda
+            // variant 0, as the library crossfades between them), then AM / PM.
+            new PickerDialogContent(state, 0, 0).render((i1.Composer) c, 0);
+            new app.sync3.TimePickerContentLambda(state, 0, 0).f(state.viewMode.getValue(), c, 0);
+            new PickerDialogContent(state, 0, 3).render((i1.Composer) c, 0);
+            km.a_2 handOn = () -> onTimeChange.invoke(state.getSelectedTime());
+            if (waitForPositiveButton) {
+                dialogState.Show(handOn, (i1.m_2) c, 0);
+            }
+            app.dialog.CompendiumData buttons = (app.dialog.CompendiumData) scope;
+            buttons.positiveButton("OK", false, waitForPositiveButton ? () -> kotlin.Unit.INSTANCE : handOn, c);
+            buttons.negativeButton("Cancel", () -> kotlin.Unit.INSTANCE, c);
             return kotlin.Unit.INSTANCE;
         };
-        core.emit(ok);
-        Node cancel = new Node("Button");
-        cancel.text = "Cancel";
-        cancel.onClick = () -> {
-            dialogState.visible.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        core.emit(cancel);
-        core.endElement();
+        // Every frame argument before the content takes its default (defaults bits 0 to 4).
+        dialogState.Content(0L, null, null, 0f, null, content, (i1.m_2) composer, 0, 0b11111);
     }
 
     /** The 12-hour clock dial: the hours of the selected half of the day (see PickerComposables.hourSelector). */

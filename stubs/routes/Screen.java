@@ -1,5 +1,5 @@
-// Stand-in: voyager's Screen under the name routes.Screen; the same type as screens.Screen.
+// Stand-in: voyager's Screen under the name routes.Screen; the same type as x5.a_2 (and so screens.Screen), which extend it.
 package routes;
 
-public interface Screen extends screens.Screen {
+public interface Screen {
 }

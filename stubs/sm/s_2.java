@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the minified name sm.s_2; here Kodein's DI.Builder.import(module) (w0),
-// Compose's Updater.set (K0), the app's title text composable (b), kotlin's coerceIn (W) kotlinx-coroutines' launch (C0) and Compose ui-text's TextOverflow equals (m0); Icons.Filled.ArrowBack (q0); the app's calendar day grid (C) and year list (H).
+// Compose's Updater.set (K0), the app's title text composable (b), kotlin's coerceIn (W) kotlinx-coroutines' launch (C0) and Compose ui-text's TextOverflow equals (m0); Icons.Filled.ArrowBack (q0); the app's calendar day grid (C) and year list (H); the app's single-select list (SingleSelectList), titled list (TitledList) and label selection content (LabelSelectionContent).
 package sm;
 
 public final class s_2 {
@@ -107,7 +107,9 @@ public final class s_2 {
                 androidx.compose.runtime.Node button = new androidx.compose.runtime.Node("Button");
                 button.text = String.valueOf(day);
                 button.value = date == selectedDay;
-                button.onClick = () -> onSelect.invoke(new time.ImperialDate(date));
+                int picked = day;
+                // The first commit's handler makes the picked day's date (its default kind: day of the month shown).
+                button.onClick = () -> new app.permission.CompendiumHandler(29, (callbacks.ComposableSlot<Object, Object>) onSelect::invoke, month).invoke(picked);
                 core.emit(button);
             }
         } finally {
@@ -135,5 +137,34 @@ public final class s_2 {
         } finally {
             core.endElement();
         }
+    }
+
+    /** The app's single-select list (row scope, options, selected index, onSelect): a row per option, the selected one marked; a click passes its index. */
+    @SuppressWarnings("unchecked")
+    public static void SingleSelectList(u0.c1_2 scope, java.util.List options, Integer selected, km.c_2 onSelect, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            String text = (selected != null && selected == i ? "(o) " : "( ) ") + options.get(i);
+            app.combat.state.ScreenComposables.button(core, text, () -> onSelect.invoke(index)).type = "Row";
+        }
+    }
+
+    /** The app's titled list (title, items, onSelect, onAdd): the title and a row per item; a click passes the item to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void TitledList(String title, java.util.List items, km.c_2 onSelect, km.a_2 onAdd, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        app.combat.state.ScreenComposables.text(core, title);
+        for (Object item : items) {
+            app.combat.state.ScreenComposables.button(core, String.valueOf(item), () -> onSelect.invoke(item)).type = "Row";
+        }
+    }
+
+    /** The app's label selection content (title, onDismiss, selection, onSave, itemContent): the title and Close. */
+    public static void LabelSelectionContent(String title, km.a_2 onDismiss, labels.LabelSelection selection, km.e_2 onSave, km.g_2 itemContent,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        app.combat.state.ScreenComposables.text(core, title);
+        app.combat.state.ScreenComposables.button(core, "Close", onDismiss::invoke);
     }
 }

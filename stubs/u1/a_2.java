@@ -16,6 +16,15 @@ public final class a_2 {
         }
     };
 
+    /** TopStart under its other minified name (a); TopEnd (c). */
+    public static final g_2 a = e;
+    public static final g_2 c = new g_2() {
+        @Override
+        public String toString() {
+            return "TopEnd";
+        }
+    };
+
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of statics under the minified name x.d_2 (the same functions as x.Async);
 // here kotlinx-coroutines' launch$default (O0), CoroutineScope(context) (s) and runInterruptible (o0);
-// Compose's CompositionLocalProvider(value, content) (p), BasicTextField(String) (c); the app's invitation dialog (x); Compose ui-geometry's Rect(offset, size) (E).
+// Compose's CompositionLocalProvider(value, content) (p), BasicTextField(String) (c); the app's invitation dialog (x); Compose ui-geometry's Rect(offset, size) (E); CompositionLocalProvider(vararg values, content) (q); the app's inventory item row (InventoryItemContent).
 package x;
 
 public final class d_2 {
@@ -124,5 +124,27 @@ public final class d_2 {
     public static void K(stats.StatBlock block, cz.dalnelor.wfrp_master.common.core.domain.Stats stats, styles.StatsStyle style,
             Object composer, int changed) {
         app.combat.state.ScreenComposables.statBlock(block, stats, style, composer);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) (values, content, composer, changed) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(i1.r1_2[] values, q1.d_2 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        java.util.Map provided = new java.util.LinkedHashMap();
+        for (i1.r1_2 value : values) {
+            provided.put(value.compositionLocal, value.value);
+        }
+        core.startProviders(provided);
+        try {
+            content.invoke(core, 0);
+        } finally {
+            core.endProviders();
+        }
+    }
+
+    /** The app's inventory item row (onRemove, item, container id, onClick): the item's name and quantity; clicking it runs onClick. */
+    public static void InventoryItemContent(km.e_2 onRemove, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item,
+            java.util.UUID containerId, km.a_2 onClick, Object composer, int changed) {
+        cards.CardComposables.card(item.name + " x" + item.quantity, onClick, composer);
     }
 }

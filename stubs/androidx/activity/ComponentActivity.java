@@ -18,6 +18,15 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
         return activityResultRegistry;
     }
 
+    /** From API 33 the back dispatcher registers with the platform's dispatcher (androidx's Api33Impl, compat.BackDispatcherCompat). */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            onBackPressedDispatcher.setOnBackInvokedDispatcher(compat.BackDispatcherCompat.getDispatcher(this));
+        }
+    }
+
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();

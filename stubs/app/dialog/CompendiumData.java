@@ -19,13 +19,9 @@ public final class CompendiumData {
         button(text, new DismissAllLambda(this, keepOpen, null, onClick), composer);
     }
 
-    /** The negative button (text, onClick): a click hides the dialog, then runs onClick. */
+    /** The negative button (text, onClick): a click hides the dialog, then runs onClick (lazylist.ActionLambda kind 7). */
     public void negativeButton(String text, km.a_2 onClick, Object composer) {
-        km.a_2 dismiss = () -> {
-            dialogState.dismiss(null);
-            return onClick.b();
-        };
-        button(text, dismiss, composer);
+        button(text, new lazylist.ActionLambda(this, null, onClick, 7)::invoke, composer);
     }
 
     private static void button(String text, km.a_2 onClick, Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged DisposableEffectResult class under the minified name app.dispatch.c_2; kind 1 is BackHandler's onDispose (the back callback is removed).
+// Stand-in: an R8-merged DisposableEffectResult class under the minified name app.dispatch.c_2; kind 1 is BackHandler's onDispose (the back callback is removed), the same as app.dispatch.DisposableAction kind 1.
 package app.dispatch;
 
 public final class c_2 implements i1.m0_2 {
@@ -13,7 +13,7 @@ public final class c_2 implements i1.m0_2 {
     @Override
     public void a() {
         if (kind == 1) {
-            ((androidx.activity.OnBackPressedCallback) target).remove();
+            new DisposableAction(target, kind).dispose();
         }
     }
 }

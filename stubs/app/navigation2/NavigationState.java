@@ -5,12 +5,15 @@ public class NavigationState {
     public final history.NavigationStack stack;
     public final String key;
     public final NavigationState parent;
+    /** The NavigatorDisposeBehavior it was made with (or null), read by a nested navigator. */
+    public final Object disposeBehavior;
 
-    /** stateHolder and disposeBehavior are kept by voyager for saved state; nothing reads them here. */
+    /** stateHolder is kept by voyager for saved state; nothing reads it here. */
     public NavigationState(java.util.List<?> screens, String key, Object stateHolder, Object disposeBehavior, NavigationState parent) {
         this.stack = new history.NavigationStack(screens);
         this.key = key;
         this.parent = parent;
+        this.disposeBehavior = disposeBehavior;
     }
 
     /** The screen on top, or null for an empty stack. */

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of statics under the name app.util.BufferUtils: Kodein's instance()
-// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen, a preview composable (PreviewScreen) and an image painter (rememberImageLoader); Icons.Rounded.ChevronRight (nextArrow); the forward-arrow icon (getArrowForwardIcon); material IconButton with an icon (IconButton) and the app's top-bar overflow menu (expandableContent).
+// delegate, collectAsState, listOf, listOfElements, lastIndex, a Scaffold body, the app's drawer items (in vi.DrawerItems), its empty-state message (IconWithText), splash screen, a preview composable (PreviewScreen) and an image painter (rememberImageLoader); Icons.Rounded.ChevronRight (nextArrow); the forward-arrow icon (getArrowForwardIcon); material IconButton with an icon (IconButton) and the app's top-bar overflow menu (expandableContent); the app's encounter dialog (EncounterDialog) and party list (partyList, partyListWithModifier).
 package app.util;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -310,5 +310,29 @@ public final class BufferUtils {
         node.onValueChange = onSelect;
         node.onClick = onDismiss;
         ((ComposerImpl) composer).emit(node);
+    }
+
+    /** The app's encounter dialog (encounter, models, onDismiss): the encounter's name and Close. */
+    public static void EncounterDialog(cz.dalnelor.wfrp_master.common.encounters.domain.Encounter encounter,
+            encounterdetail.EncounterDetailScreenModel model, cz.dalnelor.wfrp_master.common.npcs.NpcsScreenModel npcs, km.a_2 onDismiss,
+            Object composer, int changed) {
+        app.firebase.serialization.AppUtils.showConfirmDialog(onDismiss, encounter.name, null, null, composer, changed);
+    }
+
+    /** The app's party list (parties, onOpen, onLeave, onRemove): a row per party; clicking it passes the party to onOpen. */
+    @SuppressWarnings("unchecked")
+    public static void partyList(java.util.List parties, km.c_2 onOpen, km.c_2 onLeave, km.c_2 onRemove, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        for (Object party : parties) {
+            String name = party instanceof cz.dalnelor.wfrp_master.common.core.domain.party.Party
+                    ? ((cz.dalnelor.wfrp_master.common.core.domain.party.Party) party).name : String.valueOf(party);
+            app.combat.state.ScreenComposables.button(core, name, () -> onOpen.invoke(party)).type = "Row";
+        }
+    }
+
+    /** The party list with a modifier (modifier, parties, onOpen, onLeave, onRemove). */
+    public static void partyListWithModifier(u1.q_2 modifier, java.util.List parties, km.c_2 onOpen, km.c_2 onLeave, km.c_2 onRemove,
+            Object composer, int changed) {
+        partyList(parties, onOpen, onLeave, onRemove, composer, changed);
     }
 }

@@ -23,6 +23,8 @@ public final class UpdatePointsTask extends CharacterTask {
     @SuppressWarnings({"rawtypes", "unchecked"})
     protected void run(CharacterItemRepository items, CharacterId character) {
         items.updateCharacterField(character, "points", points);
+        // The document keeps the current wounds beside the points (Character.toDocument), read by the combat.
+        items.updateCharacterField(character, "wounds", points.wounds);
     }
 
     @Override

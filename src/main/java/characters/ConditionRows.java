@@ -4,8 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 import callbacks.ComposableSlot;
 import cz.dalnelor.wfrp_master.common.core.domain.character.CurrentConditions;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,26 +27,14 @@ public final class ConditionRows implements Function4<Object, Object, Object, Ob
     /** (item scope, index, composer, changed) */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        String condition = conditionTypes[((Number) index).intValue()].name();
+        Enum<?> type = conditionTypes[((Number) index).intValue()];
+        String condition = type.name();
         Integer count = conditions.getConditions().get(condition);
         Node row = new Node("Checkbox");
         row.label = condition;
         row.value = count != null && count > 0;
-        row.onValueChange = checked -> {
-            onChange.invoke(withCondition(condition, (Boolean) checked));
-            return kotlin.Unit.INSTANCE;
-        };
+        row.onValueChange = new app.dispatch.LambdaDispatcher((km.c_2<Object, Object>) onChange::invoke, conditions, type, 27);
         ((ComposerImpl) composer).emit(row);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private CurrentConditions withCondition(String condition, boolean add) {
-        Map<String, Integer> updated = new LinkedHashMap<>(conditions.getConditions());
-        if (add) {
-            updated.merge(condition, 1, Integer::sum);
-        } else {
-            updated.remove(condition);
-        }
-        return new CurrentConditions(updated);
     }
 }

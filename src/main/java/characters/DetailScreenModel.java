@@ -56,6 +56,24 @@ public final class DetailScreenModel {
         set(s.character, s.characteristics, skills, s.spells, s.religion, s.trappings, s.notes);
     }
 
+    /** Removes the spell: stored through the character's screen model (its removeSpell), then no longer shown. */
+    public void removeSpell(Spell spell) {
+        store(8, spell);
+        DetailState s = current();
+        List<Spell> spells = new ArrayList<>(s.spells);
+        spells.remove(spell);
+        set(s.character, s.characteristics, s.skills, spells, s.religion, s.trappings, s.notes);
+    }
+
+    /** Sets the character's points: stored through the character's screen model (its updatePoints), then shown. */
+    public void updatePoints(cz.dalnelor.wfrp_master.common.core.domain.character.Points points) {
+        store(3, points);
+        DetailState s = current();
+        Character character = s.character.withNotes(s.character.notes);
+        character.points = points;
+        set(character, s.characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
+    }
+
     /** Changes the skill's advances by delta (not below 0). */
     public void changeAdvances(Skill skill, int delta) {
         DetailState s = current();

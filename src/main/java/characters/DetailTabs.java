@@ -36,6 +36,12 @@ public final class DetailTabs {
             ScreenComposables.text(core, character.name);
             if (!overview.isEmpty()) ScreenComposables.text(core, overview);
             ScreenComposables.button(core, "Save", () -> onSave.invoke(character));
+            if (character.points != null) {
+                // One wound less, handed to onSave as the new points (the first commit's lazylist.ActionLambda 13).
+                lazylist.ActionLambda takeWound = new lazylist.ActionLambda(character.getWounds(),
+                        (functions.ComposableSlot<Object, Object>) onSave::invoke, character.points, 13);
+                ScreenComposables.button(core, "Wounds -1", takeWound::invoke);
+            }
         } finally {
             core.endElement();
         }
@@ -113,6 +119,11 @@ public final class DetailTabs {
 
     /** The spells: one checkbox each, checked while the spell is memorized; a click memorizes or forgets it. */
     public static void spells(List<Spell> spells, km.c_2 onToggle, Object composer) {
+        spells(spells, onToggle, null, composer);
+    }
+
+    /** The spells as above, each with a remove button calling onRemove (none while it is null). */
+    public static void spells(List<Spell> spells, km.c_2 onToggle, km.c_2 onRemove, Object composer) {
         ComposerImpl core = open(composer, "Spells");
         try {
             for (Spell spell : spells) {
@@ -121,6 +132,7 @@ public final class DetailTabs {
                 checkbox.value = spell.memorized;
                 checkbox.onClick = () -> onToggle.invoke(spell);
                 core.emit(checkbox);
+                if (onRemove != null) ScreenComposables.button(core, "Remove " + spell.name, () -> onRemove.invoke(spell));
             }
         } finally {
             core.endElement();

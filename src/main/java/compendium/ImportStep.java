@@ -8,6 +8,17 @@ public final class ImportStep {
         this.title = title;
     }
 
+    /** Steps made anew in each composition are the same step when their titles are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImportStep && ((ImportStep) other).title.equals(title);
+    }
+
+    @Override
+    public int hashCode() {
+        return title.hashCode();
+    }
+
     @Override
     public String toString() {
         return title;

@@ -1,7 +1,6 @@
 package creation
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.ComposerImpl
@@ -20,6 +19,7 @@ import app.sync.CharacterForm
 import app.sync.CharacterStats
 import app.sync.PointsProvider
 import app.sync.SyncContext
+import app.ui.screens.ScreenTabsLambda
 import character.FormData
 import characters.characterRepository
 import characters.direct
@@ -34,8 +34,12 @@ import kotlinx.coroutines.launch
 import model.Race
 import org.kodein.type.erased
 import party.PartyId
+import stats.StatBlock
+import styles.StatsStyle
+import wizard.CharacterCreationState
+import wizard.WizardStep
 
-/** The characteristics a new character starts with until the characteristics step joins: 30 each (20 + 2d10 averages 31). */
+/** The characteristics a new character starts with (the wizard's attributes step shows them): 30 each (20 + 2d10 averages 31). */
 private val BASE = Stats(30, 30, 30, 30, 30, 30, 30, 30, 30, 30)
 
 private fun field(required: Boolean) = FormField(mutableStateOf("") as i1.c1_2,
@@ -45,9 +49,10 @@ private fun field(required: Boolean) = FormField(mutableStateOf("") as i1.c1_2,
 private object FormScope : u0.y_2
 
 /**
- * The creation screen's content: the first commit's character form (FormContentLambda 6) and its
- * starting trappings and social status (FormContentLambda 7); create checks the form, then runs
- * CharacterCreationJob, which stores the character and opens its detail screen.
+ * The creation screen's content, the character-creation wizard: first the character form
+ * (FormContentLambda 6) and its starting trappings and social status (FormContentLambda 7), then
+ * the characteristics; Next checks the form, and Finish runs CharacterCreationJob, which stores the
+ * character and opens its detail screen.
  */
 internal fun CharacterCreation(screen: CharacterCreationScreen) {
     val core = ComposerImpl.current()
@@ -63,31 +68,47 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
     val starting = remember(screen) { StartingState(screen.partyId, MutableStateFlow(template), repository) }
     val validate = remember(screen) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val stepIndex = remember(screen) { mutableStateOf(0) }
+    val state = remember(screen) { mutableStateOf(CharacterCreationState.FILLING_IN) }
+    // The wizard's steps: the basics with the starting choices (checked before going on), then the
+    // characteristics the character starts with.
+    val steps = listOf(
+        WizardStep(stringResource(Strings.characterCreationStepBasicInfo), {
+            if (!form.isChecked) validate.value = true
+            form.isChecked
+        }) {
+            FormContentLambda(6, form, template).m(FormScope, validate.value, core, 0)
+            FormContentLambda(7, choices, starting).m(FormScope, false, core, 0)
+        },
+        WizardStep(stringResource(Strings.characterCreationStepAttributes), { true }) {
+            x.d_2.K(StatBlock(stringResource(Strings.characterTitleCharacteristics)), BASE, StatsStyle.COMPACT, core, 0)
+        },
+    )
+    val onStepChange = km.e_2<Any?, Any?, Any?> { _, to -> stepIndex.value = to as Int }
+    val onFinish = km.a_2 {
+        state.value = CharacterCreationState.CREATING_CHARACTER
+        // The form's value: its basics, a blank public name left out.
+        val basics = form.value as character.BasicData
+        val characterForm = CharacterForm(
+            name = mutableStateOf(basics.characterName),
+            publicName = mutableStateOf(basics.publicName ?: ""),
+            socialStatus = mutableStateOf(choices.b.value),
+            motivation = mutableStateOf(basics.motivation),
+            race = mutableStateOf(basics.race),
+            note = mutableStateOf(basics.note),
+        )
+        val syncContext = di.instance(erased(PartyId::class.java), erased(SyncContext::class.java), PartyId(screen.partyId)) as SyncContext
+        val points = PointsProvider { Points(0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0) }
+        scope.launch {
+            CharacterCreationJob(syncContext, characterForm.name.value, screen.type, characterForm, CharacterStats(BASE, Stats.DEFAULT),
+                points, screen.encounterId, navigator)
+        }
+    }
     Column {
         TopAppBar(title = { Text(stringResource(Strings.characterCreationTitle)) })
-        FormContentLambda(6, form, template).m(FormScope, validate.value, core, 0)
-        FormContentLambda(7, choices, starting).m(FormScope, false, core, 0)
-        Button({
-            if (!form.isChecked) {
-                validate.value = true
-            } else {
-                // The form's value: its basics, a blank public name left out.
-                val basics = form.value as character.BasicData
-                val characterForm = CharacterForm(
-                    name = mutableStateOf(basics.characterName),
-                    publicName = mutableStateOf(basics.publicName ?: ""),
-                    socialStatus = mutableStateOf(choices.b.value),
-                    motivation = mutableStateOf(basics.motivation),
-                    race = mutableStateOf(basics.race),
-                    note = mutableStateOf(basics.note),
-                )
-                val syncContext = di.instance(erased(PartyId::class.java), erased(SyncContext::class.java), PartyId(screen.partyId)) as SyncContext
-                val points = PointsProvider { Points(0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0) }
-                scope.launch {
-                    CharacterCreationJob(syncContext, characterForm.name.value, screen.type, characterForm, CharacterStats(BASE, Stats.DEFAULT),
-                        points, null, navigator)
-                }
-            }
-        }) { Text(stringResource(Strings.commonUiButtonCreate)) }
+        val step = steps[stepIndex.value]
+        step.content.invoke()
+        // The first commit's wizard footer (ScreenTabsLambda 5): Previous, then Next or, on the last step, Finish.
+        ScreenTabsLambda(stepIndex.value, onStepChange, steps, state.value, step, onFinish).invoke(core, 0)
     }
 }

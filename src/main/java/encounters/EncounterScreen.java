@@ -19,7 +19,7 @@ import party.PartyId;
 /**
  * One encounter of a party: its detail (EncounterDetailScreen.content), the party's characters not
  * in it, each added with one click (AnimationLambda kind 10), and the button that starts a combat of
- * it (CombatScreenModel.startCombat) and opens the combat screen.
+ * it (CombatScreenModel.startCombat) and opens the combat screen; a new NPC can be created into it.
  */
 public final class EncounterScreen implements screens.Screen {
     public final EncounterId encounterId;
@@ -66,6 +66,10 @@ public final class EncounterScreen implements screens.Screen {
         } finally {
             core.endElement();
         }
+        // A new NPC, created straight into this encounter (CharacterCreationJob adds it).
+        ScreenComposables.button(core, ScreenComposables.string(Strings.npcsButtonAddNpc, core), () -> {
+            if (navigator != null) navigator.push(new creation.CharacterCreationScreen(partyId, eh.g_2.NPC, null, encounterId));
+        });
         CombatScreenModel combat = (CombatScreenModel) ((container.DiAware) core.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect().instance(
                 org.kodein.type.TypeTokensJVMKt.erased(PartyId.class), org.kodein.type.TypeTokensJVMKt.erased(CombatScreenModel.class), partyId);

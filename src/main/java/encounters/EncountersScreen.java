@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The party's encounters (stored through the SyncSource), in their order; picking one opens its
+ * The party's encounters (stored through the SyncSource), in their order (ScreenContentLambda 19); picking one opens its
  * EncounterScreen (CompendiumHandler kind 25), its switch marks it completed (SwitchingLambda kind 14).
  * A new encounter is added from its name.
  */
@@ -48,8 +48,9 @@ public final class EncountersScreen implements screens.Screen {
             for (Encounter encounter : encounters) {
                 core.startElement(new Node("Row"));
                 try {
-                    ScreenComposables.button(core, encounter.name,
-                            () -> new app.permission.CompendiumHandler(25, navigator, this).invoke(encounter));
+                    // The app's encounter list item (ScreenContentLambda 19): its place and name.
+                    km.a_2<Object> open = () -> new app.permission.CompendiumHandler(25, navigator, this).invoke(encounter);
+                    new app.combat.state.ScreenContentLambda(0, 19, encounter, open, new EncounterListModel(viewModel)).invoke(core, 0);
                     Node completed = new Node("Switch");
                     completed.label = ScreenComposables.string(Strings.encountersLabelCompleted, core) + " " + encounter.name;
                     completed.value = String.valueOf(encounter.completed);
@@ -86,7 +87,7 @@ public final class EncountersScreen implements screens.Screen {
         for (cj.k_2 document : app.firebase.query.v_2.a.a("parties").d(partyId.value.toString()).a("encounters").snapshot().a()) {
             encounters.add(Encounter.fromDocument((Map<String, Object>) document.a()));
         }
-        encounters.sort(Comparator.comparingInt(encounter -> encounter.order));
+        encounters.sort(new app.ui.compendium.EntityComparator(10));
         return encounters;
     }
 

@@ -3,6 +3,7 @@ package overview
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -10,6 +11,7 @@ import app.bindings.Strings
 import app.careers.CompendiumCareerSelection
 import app.flow3.InputValidator
 import app.flow3.LabelText
+import app.points.editor.ExperiencePointsDialog
 import app.sync.CharacterForm
 import app.sync.CharacterStats
 import app.sync.PointsProvider
@@ -28,7 +30,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * points (app.ui2.ComposeLambda 2, 3, 4). Edit (ComposeLambda 5) turns editing on and off; while
  * editing, the basics and ambitions (ButtonRowLambda 0) are fields, and save stores them through the
  * overview's save (onSave) once the required ones (name, motivation) are filled. Unset ambitions are
- * said so (TitleTextLambda).
+ * said so (TitleTextLambda). The points section opens the experience-points editor (ExperiencePointsDialog).
  */
 @Suppress("UNCHECKED_CAST")
 fun CharacterSections(character: Character, onSave: km.c_2<Any?, Any?>) {
@@ -63,5 +65,11 @@ fun CharacterSections(character: Character, onSave: km.c_2<Any?, Any?>) {
     CharacterLambdas.key5.invoke(core, 0)
     ComposeLambda(editing, 3).invoke(CharacterStats(character.characteristicsBase ?: character.f(),
         character.characteristicsAdvances ?: Stats.DEFAULT), core, 0)
-    character.points?.let { points -> ComposeLambda(editing, 4).invoke(PointsProvider { points }, core, 0) }
+    character.points?.let { points ->
+        ComposeLambda(editing, 4).invoke(PointsProvider { points }, core, 0)
+        // The experience points are changed in their editor (the first commit's app/points/editor).
+        val editingExperience = remember(character) { mutableStateOf(false) }
+        TextButton({ editingExperience.value = true }) { Text(stringResource(Strings.pointsExperience)) }
+        if (editingExperience.value) ExperiencePointsDialog(points, { onSave.invoke(it) }) { editingExperience.value = false }
+    }
 }

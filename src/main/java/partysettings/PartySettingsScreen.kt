@@ -67,6 +67,8 @@ class PartySettingsScreen(private val partyId: PartyId) : Screen {
 
             Setting(stringResource(Strings.combatInitiativeStrategyConfigOption), ScreenComposables.string(settings.initiativeStrategy.label, composer)) { dialog.value = 27 }
             Setting(stringResource(Strings.combatAdvantageSystemConfigOption), ScreenComposables.string(settings.advantageSystem.label, composer)) { dialog.value = 26 }
+            // The cap in force (ScreenContent 3): its expression, or "unlimited" while there is none.
+            app.ui.ScreenContent(remember(settings.advantageCap) { mutableStateOf(AdvantageCapExpression(settings.advantageCap)) } as runtime.ObservedState<*>, 3).Content(composer, 0)
             composer.emit(Node("TextField").also { field ->
                 field.label = stringResource(Strings.combatAdvantageCap)
                 field.value = cap.value

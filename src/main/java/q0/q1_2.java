@@ -63,6 +63,7 @@ public final class q1_2 implements km.e_2<Object, Object, Object>, km.f_2<Object
             scanned.setValue(invitation);
             return kotlin.Unit.INSTANCE;
         };
+        if (!cameraPermitted(core)) return;
         app.sharing.QrCodeScanner.QrCodeScanner(new skills.SwitchingLambda(scope, viewModel, onInvitation, 16), core);
         cz.dalnelor.wfrp_master.common.core.domain.party.Invitation invitation =
                 (cz.dalnelor.wfrp_master.common.core.domain.party.Invitation) scanned.getValue();
@@ -81,6 +82,33 @@ public final class q1_2 implements km.e_2<Object, Object, Object>, km.f_2<Object
             };
             x.d_2.x(invitation, null, join, cancel, core, 0);
         }
+    }
+
+    /**
+     * The camera permission's status (the first commit's CameraPermissionState, checked again on each
+     * composition, as an answered request composes again): until it is granted, the scanner's place
+     * says the camera is needed (why, where the system asks for a rationale) with a button that asks
+     * for the permission.
+     */
+    private static boolean cameraPermitted(ComposerImpl core) {
+        android.app.Activity activity = (android.app.Activity) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.permission.CameraPermissionState camera = (app.permission.CameraPermissionState) remember(core,
+                () -> new app.permission.CameraPermissionState(activity, activity));
+        camera.permissionStatus.setValue(camera.checkPermission());
+        Object status = camera.permissionStatus.getValue();
+        if (status instanceof app.permission.Granted) return true;
+        Node message = new Node("Text");
+        message.text = a0.StringResources.string(((app.permission.Denied) status).shouldShowRationale
+                ? app.bindings.Strings.permissionsMessagesCameraPermissionRationale : app.bindings.Strings.permissionsCameraRequired, core);
+        core.emit(message);
+        Node request = new Node("Button");
+        request.text = a0.StringResources.string(app.bindings.Strings.permissionsButtonRequestPermission, core);
+        request.onClick = () -> {
+            activity.requestPermissions(new String[] {camera.permission}, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        core.emit(request);
+        return false;
     }
 
     /** The value remembered at this place in the composition, made by init the first time. */

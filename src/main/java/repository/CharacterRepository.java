@@ -17,6 +17,11 @@ public interface CharacterRepository {
         return characters;
     }
 
+    /** Removes the character id from the party partyId. */
+    default void remove(java.util.UUID partyId, String id) {
+        app.firebase.query.v_2.a.delete(app.firebase.query.v_2.a.a("parties").d(partyId.toString()).a("characters").d(id));
+    }
+
     /** The character id of the party partyId; null while there is none. */
     @SuppressWarnings("unchecked")
     default cz.dalnelor.wfrp_master.common.core.domain.character.Character get(java.util.UUID partyId, String id) {

@@ -10,7 +10,7 @@ import app.bindings.Strings
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
- * The drawer's other screen: about the app.
+ * The drawer's other screen: about the app, and its version (the build configuration, app/config).
  */
 object SecondaryScreen : Screen {
 
@@ -20,6 +20,7 @@ object SecondaryScreen : Screen {
         val body = StringResources.string(Strings.aboutBody, currentComposer)
         Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) {
             Text(body)
+            Text(app.config.StaticConfiguration().version)
         }
     }
 }

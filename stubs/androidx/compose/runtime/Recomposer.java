@@ -16,6 +16,19 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /** The real Recomposer's state lock (b), state (r), changed snapshot objects (g) and states, as its apply observer uses them. */
+    public final Object b = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
+    public final java.util.Set<Object> g = new java.util.LinkedHashSet<>();
+
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    /** Asks for a recomposition of the changed objects; no work continuation waits here, so none is given. */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> y() {
+        invalidate();
+        return null;
+    }
+
     public static void register(Runnable recompose) {
         HOSTS.add(recompose);
     }

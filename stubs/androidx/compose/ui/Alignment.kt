@@ -2,6 +2,10 @@
 package androidx.compose.ui
 
 interface Alignment {
+    /** Where a box of size sits in space: centred (every two-way alignment here is Center). */
+    fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.IntOffset =
+        androidx.compose.ui.unit.IntOffset(Math.round((space.width - size.width) / 2f), Math.round((space.height - size.height) / 2f))
+
     interface Horizontal
 
     interface Vertical

@@ -8,5 +8,8 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other.onClick != null) other else this
 
+    /** One element of a modifier chain. */
+    interface Element : Modifier
+
     companion object : Modifier
 }

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of statics under the name app.firebase.query.FirstOrNull; here the app's
 // progress indicator composable (render, j, Content), shown in place of content that is loading; preview composables (k, g); activity-compose's
-// BackHandler (backHandler), the app's back icon button (Placeholder), a startRestartGroup outline (enterGroup) and ktor's parseHeaderValue.
+// BackHandler (backHandler), the app's back icon button (Placeholder), a startRestartGroup outline (enterGroup) and ktor's parseHeaderValue; the app's action dialog (ActionDialog), multi-select list (MultiSelectList), section (SectionContent) and skill entry (SkillEntryContent).
 package app.firebase.query;
 
 public final class FirstOrNull {
@@ -100,5 +100,42 @@ public final class FirstOrNull {
         for (ui.Language language : ui.Language.values()) labels.add(language.name);
         app.combat.state.ScreenComposables.choiceDialog(app.combat.state.ScreenComposables.string(app.bindings.Strings.settingsLanguage, composer), java.util.Arrays.asList(ui.Language.values()),
                 labels, current, onSelect, onDismissRequest, composer);
+    }
+
+    /** The app's action dialog (onDismiss, title, content, actions; each (composer, changed)): a "Dialog" node with the three in it. */
+    public static void ActionDialog(km.a_2 onDismiss, km.e_2 title, km.e_2 content, km.e_2 actions, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        core.startElement(new androidx.compose.runtime.Node("Dialog"));
+        try {
+            title.invoke(core, 0);
+            content.invoke(core, 0);
+            actions.invoke(core, 0);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's multi-select list (items, selected, onToggle, label): a row per item, marked when selected; a click toggles it. */
+    @SuppressWarnings("unchecked")
+    public static void MultiSelectList(java.util.List items, java.util.Set selected, km.c_2 onToggle, km.c_2 label, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        for (Object item : items) {
+            String text = (selected.contains(item) ? "[x] " : "[ ] ") + label.invoke(item);
+            app.combat.state.ScreenComposables.button(core, text, () -> onToggle.invoke(item)).type = "Row";
+        }
+    }
+
+    /** The app's section (section, onOpen, onEdit, onRemove, onMove): the section's title; clicking it passes the section to onOpen. */
+    @SuppressWarnings("unchecked")
+    public static void SectionContent(sections.Section section, km.c_2 onOpen, km.c_2 onEdit, km.c_2 onRemove, km.c_2 onMove, Object composer,
+            int changed) {
+        app.combat.state.ScreenComposables.button((androidx.compose.runtime.ComposerImpl) composer, section.title, () -> onOpen.invoke(section))
+                .type = "Card";
+    }
+
+    /** The app's skill entry (entry, onClick, skill, onRemove, trailing): the skill's name; clicking it runs onClick. */
+    public static void SkillEntryContent(skillentries.SkillEntry entry, km.a_2 onClick,
+            cz.dalnelor.wfrp_master.common.compendium.domain.Skill skill, km.a_2 onRemove, km.e_2 trailing, Object composer, int changed) {
+        cards.CardComposables.card(skill.name, onClick, composer, skill.description);
     }
 }

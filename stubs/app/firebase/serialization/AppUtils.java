@@ -2,7 +2,7 @@
 // app's small progress indicator composable (render), as a top bar shows it while busy, and a card's
 // title (showTitle); ViewTreeLifecycleOwner.set (setLifecycleOwner); the skills and talents sections
 // of a character sheet's list (showSkillsList, showTalentsList, through showEntries); Firestore's Util.compareDoubles; a
-// composable of the app's shell whose content is not known (showNavigation); an icon button whose icon is not known (showIconButton); voyager's screenModelScope (getScreenModelScope); the app's armour and plain item details (showItemCard, showTrapping).
+// composable of the app's shell whose content is not known (showNavigation); an icon button whose icon is not known (showIconButton); voyager's screenModelScope (getScreenModelScope); the app's armour and plain item details (showItemCard, showTrapping); the app's expandable button (showExpandableButton), text and confirmation dialogs (showDialog, showConfirmDialog) and encounter card (showEncounterCard).
 package app.firebase.serialization;
 
 public final class AppUtils {
@@ -172,5 +172,51 @@ public final class AppUtils {
     public static void showTrapping(Object header, String typeName, int quantity, double encumbrance, cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem item, Object composer, int changed,
             int defaults) {
         app.trapping.TrappingDetails.other(header, typeName, item, composer);
+    }
+
+    /** The app's expandable button (state, onExpandedChange, icon, content): toggles the state; content shows while expanded. */
+    @SuppressWarnings("unchecked")
+    public static void showExpandableButton(expandable.ExpandableState state, km.c_2 onExpandedChange, d2.b_2 icon, km.f_2 content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean expanded = state.expanded.getValue();
+        app.combat.state.ScreenComposables.button(core, expanded ? "Less" : "More", () -> {
+            state.expanded.setValue(!expanded);
+            onExpandedChange.invoke(!expanded);
+        });
+        if (expanded) content.invoke(state, core, 0);
+    }
+
+    /** The app's text dialog (onDismiss, text, title, onLinkClick): the title and text, and Close. */
+    public static void showDialog(km.a_2 onDismiss, v2.e_2 text, String title, km.c_2 onLinkClick, Object composer, int changed) {
+        showConfirmDialog(onDismiss, title, text.a, null, composer, changed);
+    }
+
+    /** The app's confirmation dialog (onDismiss, title, text, onConfirm): Yes passes true to onConfirm and closes; Close closes. */
+    @SuppressWarnings("unchecked")
+    public static void showConfirmDialog(km.a_2 onDismiss, String title, String text, km.c_2 onConfirm, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl core = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Node dialog = new androidx.compose.runtime.Node("Dialog");
+        dialog.text = title;
+        core.startElement(dialog);
+        try {
+            app.combat.state.ScreenComposables.text(core, text);
+            if (onConfirm != null) {
+                app.combat.state.ScreenComposables.button(core, "Yes", () -> {
+                    onConfirm.invoke(Boolean.TRUE);
+                    onDismiss.invoke();
+                });
+            }
+            app.combat.state.ScreenComposables.button(core, "Close", onDismiss::invoke);
+        } finally {
+            core.endElement();
+        }
+    }
+
+    /** The app's encounter card in a party (party id, encounter, models): the encounter's name. */
+    public static void showEncounterCard(java.util.UUID partyId, cz.dalnelor.wfrp_master.common.encounters.domain.Encounter encounter,
+            encounterdetail.EncounterDetailScreenModel model, cz.dalnelor.wfrp_master.common.npcs.NpcsScreenModel npcs, Object composer,
+            int changed) {
+        cards.CardComposables.card(encounter.name, null, composer);
     }
 }

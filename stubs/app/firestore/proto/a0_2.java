@@ -1,4 +1,4 @@
-// Stand-in: Play services' SafeParcelWriter under the minified name app.firestore.proto.a0_2 (Y0: beginObjectHeader, f1: writeHeader, U0: writeString, e1: finishObjectHeader).
+// Stand-in: Play services' SafeParcelWriter under the minified name app.firestore.proto.a0_2 (Y0: beginObjectHeader, f1: writeHeader, U0: writeString, e1: finishObjectHeader), and voyager's NavigatorBackHandler (h).
 package app.firestore.proto;
 
 import android.os.Parcel;
@@ -42,5 +42,21 @@ public final class a0_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /**
+     * R8 merged voyager's NavigatorBackHandler(navigator, onBackPressed) in here (h): with onBackPressed given, a back press
+     * asks it about the screen on top; when it answers true the navigator pops, or, with nothing to pop, its parent.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(app.navigation2.NavigationState navigator, km.c_2 onBackPressed, Object composer, int changed) {
+        if (onBackPressed == null) return;
+        boolean enabled = navigator.stack.canPop() || (navigator.parent != null && navigator.parent.stack.canPop());
+        app.firebase.query.FirstOrNull.backHandler(0, 0, composer, () -> {
+            if (Boolean.TRUE.equals(onBackPressed.invoke(navigator.current())) && !navigator.pop() && navigator.parent != null) {
+                navigator.parent.pop();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, enabled);
     }
 }

@@ -397,7 +397,7 @@ public final class AnimationLambda extends refs.LambdaBase implements functions.
                     query.Filter[] copies = Arrays.copyOf(present, present.length);
                     io.ktor.utils.io.internal.t_2.r(copies, "filters");
                     Collection collection = (Collection) arrays.ArrayHelpers.toList(copies);
-                    kotlin.jvm.functions.Function2 combiner = (kotlin.jvm.functions.Function2<query.Filter, query.Filter, query.Filter>) where::and;
+                    app.ui.compose.DispatchFunction combiner = new app.ui.compose.DispatchFunction(28, where);
                     // Fold the present conditions into one filter
                     for (query.Filter filter : (Collection<query.Filter>) collection) {
                         if (result != null) {

@@ -113,6 +113,14 @@ public final class PartyModule {
 
         factory(module, partyId, PartyScreenModel.class, (context, id) ->
                 new PartyScreenModel(((PartyId) id).value, (v_2) ((FactoryContext) context).directDi().instance(TypeTokensJVMKt.erased(v_2.class))));
+        // The party's skill test: its characters, its compendium's skills and the store of the characters' own skills.
+        factory(module, partyId, rolls.SkillTestScreenModel.class, (context, id) -> {
+            di.DirectAccess direct = ((FactoryContext) context).directDi();
+            return new rolls.SkillTestScreenModel(((PartyId) id).value,
+                    (repository.CharacterRepository) direct.instance(key(new CharacterRepositoryTypeToken(), repository.CharacterRepository.class)),
+                    (Repository) direct.instance(key(new CompendiumDataSecondTypeToken(0), compendium.Compendium.class)),
+                    (v_2) direct.instance(TypeTokensJVMKt.erased(v_2.class)));
+        });
         factory(module, partyId, Exporter.class, (context, id) -> new Exporter(new app.compendium.bundle.CompendiumData(
                 (compendiumdata.CompendiumData) ((FactoryContext) context).directDi().instance(partyId,
                         TypeTokensJVMKt.erased(compendiumdata.CompendiumData.class), id))));

@@ -15,9 +15,6 @@ public final class TitleLambda implements functions.ComposableContent<Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Node node = new Node("Text");
-        node.text = String.valueOf(item);
-        ((ComposerImpl) composer).emit(node);
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.compose.DispatchFunction(kind, item).invoke(composer, changed);
     }
 }

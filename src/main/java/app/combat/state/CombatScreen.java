@@ -59,6 +59,8 @@ public final class CombatScreen implements screens.Screen {
                 Node text = new Node("Text");
                 text.text = String.valueOf(shown);
                 core.emit(text);
+                CombatantSheet.content(core, (cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant) shown, this,
+                        combatState, selected);
                 Node close = new Node("Button");
                 close.text = "Close";
                 close.onClick = () -> {

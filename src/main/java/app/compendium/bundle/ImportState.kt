@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import cz.dalnelor.wfrp_master.common.compendium.import_.CompendiumBundle
+import compendium.ImportStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,6 +19,9 @@ class ImportState(
 ) {
     var saving by mutableStateOf(false)
         private set
+
+    /** The import dialog's step; null until it moves on from the first. */
+    val step = mutableStateOf<ImportStep?>(null)
 
     /** Runs import once (not again while it runs) and reports its outcome to done. */
     fun save(import: suspend () -> Unit, done: (Boolean) -> Unit) {

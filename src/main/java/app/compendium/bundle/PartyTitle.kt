@@ -7,8 +7,9 @@ import app.bindings.Strings
 import cz.dalnelor.wfrp_master.common.core.PartyScreenModel
 import dev.icerock.moko.resources.compose.stringResource
 
-/** The top bar's title: the party's name, or the compendium's title until the party is known. */
+/** The top bar's title: the party's name, the not-found failure's message, or the compendium's title until the party is known. */
 internal fun PartyTitle(screenModel: PartyScreenModel) {
-    val name by screenModel.partyName.collectAsState(null)
-    Text(name ?: stringResource(Strings.compendiumTitle))
+    val party by screenModel.party.collectAsState(null)
+    Text((party?.a() as cz.dalnelor.wfrp_master.common.core.domain.party.Party?)?.name
+        ?: ((party as? s5.a_2)?.value as Throwable?)?.message ?: stringResource(Strings.compendiumTitle))
 }

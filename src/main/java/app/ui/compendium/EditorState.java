@@ -27,6 +27,9 @@ public final class EditorState {
     public final i1.c1_2<mh.g_2> f;
     public final i1.c1_2<mh.p_2> k;
     public final i1.c1_2<mh.s_2> o;
+    /** Ammunition's range and damage, formulas checked by the first commit's validators (ReferenceInvoker 14 and 15). */
+    public final i1.c1_2<String> range;
+    public final i1.c1_2<String> damage;
 
     public EditorState(ItemCategory category) {
         this.category = b0.f_2.F0(category);
@@ -34,6 +37,8 @@ public final class EditorState {
         this.f = b0.f_2.F0(mh.g_2.AVERAGE);
         this.k = b0.f_2.F0(mh.p_2.BASIC);
         this.o = b0.f_2.F0(mh.s_2.PRIMARY_HAND);
+        this.range = b0.f_2.F0("");
+        this.damage = b0.f_2.F0("");
     }
 
     /** Valid once a category is chosen and, for a weapon, its group is set. */
@@ -47,6 +52,10 @@ public final class EditorState {
                 return k.getValue() != null && f.getValue() != null && o.getValue() != null;
             case RANGED_WEAPON:
                 return l.getValue() != null && o.getValue() != null;
+            case AMMUNITION:
+                return l.getValue() != null
+                        && (Boolean) new app.functions.ReferenceInvoker(new cz.dalnelor.wfrp_master.common.core.domain.trappings.AmmunitionRangeExpression$Companion(), 14).invoke(range.getValue())
+                        && (Boolean) new app.functions.ReferenceInvoker(new cz.dalnelor.wfrp_master.common.core.domain.trappings.DamageExpression$Companion(), 15).invoke(damage.getValue());
             default:
                 return true;
         }
@@ -66,7 +75,7 @@ public final class EditorState {
             case AMMUNITION: {
                 Set<AmmunitionTag> groups = new LinkedHashSet<>();
                 groups.add(AmmunitionTag.valueOf(l.getValue().name()));
-                return new TrappingType$Ammunition(groups, "", new LinkedHashMap<>(), new LinkedHashMap<>(), "");
+                return new TrappingType$Ammunition(groups, range.getValue(), new LinkedHashMap<>(), new LinkedHashMap<>(), damage.getValue());
             }
             case ARMOUR:
                 return new TrappingType$Armour(Collections.emptySet(), ArmourKind.OTHER, 0, new LinkedHashMap<>(),

@@ -62,7 +62,7 @@ import cz.dalnelor.wfrp_master.common.core.domain.religion.Miracle
 import cz.dalnelor.wfrp_master.common.core.domain.traits.Trait
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType
-import cz.muni.fi.rpg.ui.MainActivity
+import cz.dalnelor.dnd.MainActivity
 import dn.k_2
 import jk.s_2
 import java.util.UUID
@@ -124,7 +124,7 @@ class DispatchFunction(
       // Each condition is drawn count times. Keying on both the condition and the index keeps
       // repeated blocks distinct, and a count of 0 draws nothing.
       17 -> (payload as CurrentConditions).conditions.asSequence()
-        .map(EntityComparator(7))
+        .map { it.toPair() }
         .sortedWith(ConditionComparator)
         .toList()
         .forEach { (condition, count) ->
@@ -159,11 +159,10 @@ class DispatchFunction(
     }
   }
 
-  // Composable lambdas are compiled as (Composer, Int) functions, which lets them be called from here.
-  @Suppress("UNCHECKED_CAST")
+  // Without the Compose compiler, composable lambdas stay plain functions, so the block is called as one.
   private fun content(composer: Composer, changed: Int) {
     val block: @Composable () -> Unit = { Content() }
-    (block as (Composer, Int) -> Unit).invoke(composer, changed)
+    block()
   }
 
   fun putEntry(key: String, value: String) {
@@ -264,7 +263,7 @@ class DispatchFunction(
       val current = p1 as EnterExitState
       val target = p2 as EnterExitState
       // True only when both states are PostExit and the payload's flag is false.
-      current == EnterExitState.PostExit && target == EnterExitState.PostExit && !(payload as a1_2).a.d
+      current == EnterExitState.PostExit && target == EnterExitState.PostExit && !(payload as a1_2).data.hold
     }
 
     // Aligns a zero-size box inside p1, giving the offset for that size and layout direction.

@@ -10,7 +10,7 @@ import careers.CareerSelection;
 
 import app.firebase.serialization.AppUtils;
 
-import compendium.CompendiumItem;
+import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem;
 
 import cz.dalnelor.wfrp_master.common.compendium.domain.Career;
 import cz.dalnelor.wfrp_master.common.core.domain.Ambitions;
@@ -48,7 +48,7 @@ import app.firestore.proto.a0_2;
 import labels.LabelComposables;
 import labels.LabelFilter;
 import app.flow3.LabelKt;
-import labels.LabelState;
+import app.flow3.LabelState;
 
 import app.ui.compose.MultiLambda;
 
@@ -126,16 +126,16 @@ public final class ComposableContentLambda extends lm.j_2 implements km.e_2 {
                 // The body is skipped through S() only when (i & 11) == 2 and D() is true; any
                 // other combination runs it. Bits of i outside 11 are ignored.
                 if ((i & 11) != 2 || !((q_2) composer).D()) {
-                    z5.e_2 navigatorDisposeBehavior = (z5.e_2) this.first;
+                    app.navigation2.NavigatorDisposeBehavior navigatorDisposeBehavior = (app.navigation2.NavigatorDisposeBehavior) this.first;
                     ((q_2) composer).Y(1185192617);
-                    if (navigatorDisposeBehavior.b) {
-                        a6.d_2.c((z5.d_2) this.second, (q_2) composer, 8);
+                    if (navigatorDisposeBehavior.disposeSteps) {
+                        a6.d_2.c((app.navigation2.NavigationState) this.second, (q_2) composer, 8);
                     }
                     ((q_2) composer).v(false);
                     // Moves bits 7–9 of changed down to bits 4–6 and sets bit 3. For example,
                     // changed = 0x380 gives (0x380 >> 3) & 112 = 112, and 112 | 8 = 120.
-                    a0_2.h((z5.d_2) this.second, (km.c_2) this.third, (q_2) composer, ((this.changed >> 3) & 112) | 8);
-                    ((km.f_2) this.fourth).f((z5.d_2) this.second, (q_2) composer, ((this.changed >> 9) & 112) | 8);
+                    a0_2.h((app.navigation2.NavigationState) this.second, (km.c_2) this.third, (q_2) composer, ((this.changed >> 3) & 112) | 8);
+                    ((km.f_2) this.fourth).f((app.navigation2.NavigationState) this.second, (q_2) composer, ((this.changed >> 9) & 112) | 8);
                     return;
                 }
                 ((q_2) composer).S();
@@ -155,7 +155,7 @@ public final class ComposableContentLambda extends lm.j_2 implements km.e_2 {
                 if ((i & 11) != 2 || !((q_2) composer).D()) {
                     // Both lambdas built below get this same label state. The second one also
                     // receives changed, which is not passed to d6_2.b itself.
-                    LabelState labelState = LabelKt.rememberLabelState(composer, (String) this.first);
+                    LabelState labelState = LabelKt.rememberLabel(composer, (String) this.first);
                     d6_2.b(null, null, h0_2.j(composer, 662321266, new MultiLambda((km.e_2) this.second, (km.a_2) this.third, (km.e_2) this.fourth, labelState, 9)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, h0_2.j(composer, -324055655, new TimePickerContentLambda(labelState, this.changed, 1)), composer, 384, 12582912, 131067);
                     return;
                 }
@@ -244,7 +244,7 @@ public final class ComposableContentLambda extends lm.j_2 implements km.e_2 {
      * Builds variant 1 only. Here changed comes before content, and content is stored in fourth,
      * unlike the order of the general constructor.
      */
-    public ComposableContentLambda(z5.e_2 navigatorDisposeBehavior, z5.d_2 navigator, km.c_2 onBackPressed, int i, km.f_2 content) {
+    public ComposableContentLambda(app.navigation2.NavigatorDisposeBehavior navigatorDisposeBehavior, app.navigation2.NavigationState navigator, km.c_2 onBackPressed, int i, km.f_2 content) {
         super(2);
         this.variant = 1;
         this.first = navigatorDisposeBehavior;

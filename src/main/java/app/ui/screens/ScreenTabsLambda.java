@@ -109,11 +109,11 @@ public final class ScreenTabsLambda extends lm.j_2 implements km.e_2 {
                 if ((i & 11) != 2 || !((q_2) composer).D()) {
                     List screens = (List) this.first;
                     String key = (String) this.second;
-                    z5.e_2 navigatorDisposeBehavior = (z5.e_2) this.third;
+                    app.navigation2.NavigatorDisposeBehavior navigatorDisposeBehavior = (app.navigation2.NavigatorDisposeBehavior) this.third;
                     f3_2 localNavigator = z5.j_2.a;
                     // The navigator currently provided by the local. It becomes the parent passed
                     // to both the saver and the navigator factory below.
-                    z5.d_2 parentNavigator = (z5.d_2) ((q_2) composer).n(localNavigator);
+                    app.navigation2.NavigationState parentNavigator = (app.navigation2.NavigationState) ((q_2) composer).n(localNavigator);
                     f3_2 localStateHolder = a6.f_2.a;
                     t_2.r(screens, "screens");
                     t_2.r(key, "key");
@@ -140,25 +140,25 @@ public final class ScreenTabsLambda extends lm.j_2 implements km.e_2 {
                     if (anyChanged || saver == empty) {
                         navigatorHolder.getClass();
                         t_2.r(stateHolder, "stateHolder");
-                        saver = b0.f_2.B0(z5.k_2.a, new p0.a_2(key, stateHolder, navigatorDisposeBehavior, parentNavigator, 4));
+                        saver = b0.f_2.B0(z5.k_2.a, new animation.core.AnimationLambda(key, stateHolder, navigatorDisposeBehavior, parentNavigator, 4));
                         composer2.j0(saver);
                     }
                     composer2.v(false);
-                    r1.q_2 navigatorSaver = (r1.q_2) saver;
+                    r1.r_2 navigatorSaver = (r1.r_2) saver;
                     // Restored or created under key with no extra inputs, so a different key gives
                     // a different navigator.
-                    z5.d_2 navigator = (z5.d_2) k8.h_2.G(new Object[0], navigatorSaver, key, new k3.f_2(screens, key, stateHolder, navigatorDisposeBehavior, parentNavigator), composer2, 0);
+                    app.navigation2.NavigationState navigator = (app.navigation2.NavigationState) k8.h_2.G(new Object[0], navigatorSaver, key, new k3.f_2(screens, key, stateHolder, navigatorDisposeBehavior, parentNavigator), composer2, 0);
                     composer2.v(false);
                     composer2.Y(1621646233);
-                    z5.e_2 parentDisposeBehavior = null;
+                    app.navigation2.NavigatorDisposeBehavior parentDisposeBehavior = null;
                     // With no parent, parentDisposeBehavior stays null, and the call below always
                     // runs.
-                    z5.d_2 parent = navigator.d;
+                    app.navigation2.NavigationState parent = navigator.parent;
                     if (parent != null) {
-                        parentDisposeBehavior = parent.c;
+                        parentDisposeBehavior = (app.navigation2.NavigatorDisposeBehavior) parent.disposeBehavior;
                     }
-                    // Skipped only under a parent whose dispose behavior has flag a cleared.
-                    if (parentDisposeBehavior == null || parentDisposeBehavior.a) {
+                    // Skipped only under a parent whose dispose behavior has disposeNestedNavigators cleared.
+                    if (parentDisposeBehavior == null || parentDisposeBehavior.disposeNestedNavigators) {
                         a6.d_2.b(navigator, composer2, 8);
                     }
                     composer2.v(false);
@@ -350,7 +350,7 @@ public final class ScreenTabsLambda extends lm.j_2 implements km.e_2 {
      * Builds variant 1 only. Here changed comes fourth, and onBackPressed and content go into
      * fourth and fifth.
      */
-    public ScreenTabsLambda(List list, String str, z5.e_2 navigatorDisposeBehavior, int i, km.c_2 onBackPressed, km.f_2 content) {
+    public ScreenTabsLambda(List list, String str, app.navigation2.NavigatorDisposeBehavior navigatorDisposeBehavior, int i, km.c_2 onBackPressed, km.f_2 content) {
         super(2);
         this.variant = 1;
         this.first = list;

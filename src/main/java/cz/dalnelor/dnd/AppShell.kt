@@ -3,32 +3,42 @@ package cz.dalnelor.dnd
 import androidx.compose.runtime.ComposerImpl
 import app.auth2.SignInLauncher
 import androidx.compose.runtime.remember
-import app.npc.ui.DrawerState
+import app.navigation2.NavigationState
+import app.navigation2.NavigatorDisposeBehavior
+import app.npc.ui.DrawerHolder
+import app.npc.ui.c3_2
+import app.ui.functions.ActionLambda
+import app.ui.screens.ScreenTabsLambda
 import app.theme.ThemedContent
 import vi.DrawerHost
 import vi.ModalDrawerLambda
-import cafe.adriel.voyager.navigator.Navigator
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.ComposableContent
 import ui.SignInHandler
 
 /**
  * The app's shell: the theme around a navigator whose first screen is sign-in while nobody is
  * signed in, else the parties; the drawer host shows the current screen under a menu that opens
- * the drawer (settings, about).
+ * the drawer (settings, about), and a back press closes an open drawer first.
  */
 fun AppShell(activity: MainActivity) {
     val first = if (FirebaseAuth.getInstance().currentUser == null) SignInScreen else PartiesScreen
     ThemedContent.ThemedContent(ComposableContent<Any?, Any?, Any?> { _, _ ->
-        Navigator(first) { navigator ->
-            activity.navigator = navigator
-            val drawerState = remember { DrawerState() }
-            DrawerHost.showDrawer(drawerState, km.ComposableContent<Any?, Any?, Any?> { composer, _ ->
-                ModalDrawerLambda(drawerState, 1).invoke(navigator, composer, 0)
-            }, ComposerImpl.current(), 0)
-        }
+        val core = ComposerImpl.current()
+        val drawerState = remember { DrawerHolder(c3_2.Closed) }
+        val scope = remember { i1.r_2.j(EmptyCoroutineContext, core) }
+        // The first commit's navigator host (ScreenTabsLambda 1, voyager's Navigator): a back press
+        // first closes an open drawer (ActionLambda 4), else pops the screen on top.
+        ScreenTabsLambda(listOf(first), "root", NavigatorDisposeBehavior(), 0, ActionLambda(4, drawerState, scope),
+            km.f_2<Any?, Any?, Any?, Any?> { navigator, composer, _ ->
+                activity.navigator = navigator as NavigationState
+                DrawerHost.showDrawer(drawerState, km.ComposableContent<Any?, Any?, Any?> { composer, _ ->
+                    ModalDrawerLambda(drawerState, 1).invoke(navigator, composer, 0)
+                }, ComposerImpl.current(), 0)
+            }).invoke(core, 0)
     }, ComposerImpl.current(), 0)
 }
 

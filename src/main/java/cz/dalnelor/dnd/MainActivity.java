@@ -40,7 +40,7 @@ public class MainActivity extends ComponentActivity implements DiAware {
         signInContract = new SignInContract(signInMachine, getString(R.string.default_web_client_id));
         di = AppModules.container(this);
         view = new ComposeView(this);
-        view.setContent(composer -> AppShellKt.AppShell(this));
+        view.setContent(composer -> new app.ui.compose.DispatchFunction(26, this).invoke(composer, 0));
         setContentView(view);
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
             AppShellKt.checkStoredSignIn(scope, new SignInLauncher(signInMachine, this, getString(R.string.default_web_client_id), () -> {
@@ -69,6 +69,13 @@ public class MainActivity extends ComponentActivity implements DiAware {
         AppShellKt.handleSignIn(scope, handler, () -> {
             if (FirebaseAuth.getInstance().getCurrentUser() != null && onSignedIn != null) onSignedIn.run();
         });
+    }
+
+    /** A permission answered: the screens compose again, so that one waiting for it (the QR scanner's camera) sees it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        androidx.compose.runtime.Recomposer.invalidate();
     }
 
     @Override

@@ -95,8 +95,8 @@ object PartiesScreen : Screen {
                 Text(stringResource(Strings.partiesMessagesNoParties))
             }
             parties.forEach { party -> TextButton({ navigator.push(PartyHomeScreen(party)) }) { Text(party.name) } }
-            TextButton({ creating.value = true }) { IconLambdaHolder.createPartyTitle.invoke(composer, 0) }
-            TextButton({ navigator.push(app.sharing.LabelledTextContent("")) }) { Text(stringResource(Strings.partiesTitleJoinViaQrCode)) }
+            TextButton({ creating.value = true }) { IconLambdaHolder.groupAddIcon.invoke(composer, 0); IconLambdaHolder.createPartyTitle.invoke(composer, 0) }
+            TextButton({ navigator.push(app.sharing.LabelledTextContent("")) }) { IconLambdaHolder.cameraIcon.invoke(composer, 0); IconLambdaHolder.joinViaQrCodeTitle.invoke(composer, 0) }
             if (creating.value) CreatePartyDialog(model, userId) { creating.value = false }
         }
     }
@@ -131,6 +131,7 @@ class PartyHomeScreen(val party: Party) : Screen {
         Column {
             TopAppBar(title = { Text(party.name) })
             TextButton({ navigator.push(PartyScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitle)) }
+            TextButton({ navigator.push(app.compendium.bundle.ExportScreen(party.id.value, party.name)) }) { Text(stringResource(Strings.compendiumButtonExport)) }
             TextButton({ navigator.push(CombatScreen(party)) }) { Text(stringResource(Strings.combatTitle)) }
             TextButton({ navigator.push(encounters.EncountersScreen(party.id)) }) { Text(stringResource(Strings.encountersTitle)) }
             TextButton({ navigator.push(BlessingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleBlessings)) }
@@ -140,11 +141,14 @@ class PartyHomeScreen(val party: Party) : Screen {
             TextButton(rememberScreenModel<ui.u_2>().let { model -> { model.invitation(party.id)?.let { navigator.push(app.sharing.SharingScreen.of(it)) } } }) { Text(stringResource(Strings.partiesButtonInvite)) }
             TextButton({ navigator.push(partysettings.PartySettingsScreen(party.id)) }) { Text(stringResource(Strings.partiesTitleSettings)) }
             TextButton({ navigator.push(characters.PartyCharactersScreen(party)) }) { Text(stringResource(Strings.partiesTitleCharacters)) }
+            TextButton({ navigator.push(cz.dalnelor.wfrp_master.common.npcs.NpcsScreen(party.id)) }) { Text(stringResource(Strings.npcsTitlePlural)) }
+            TextButton({ navigator.push(characters.UserCharactersScreen(party)) }) { Text(stringResource(Strings.characterTitleSelectCharacter)) }
             TextButton({ navigator.push(app.ui.compendium.TrappingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTrappings)) }
             TextButton({ navigator.push(skills.SkillsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSkills)) }
             TextButton({ navigator.push(traits.TraitsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTraits)) }
             TextButton({ navigator.push(careers.CareersScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleCareers)) }
             TextButton({ navigator.push(app.sync3.PartyCalendarScreen(party)) }) { Text(stringResource(Strings.calendarTitle)) }
+            TextButton({ navigator.push(rolls.SkillTestScreen(party.id)) }) { Text(stringResource(Strings.testsTitleSkillTest)) }
         }
     }
 }

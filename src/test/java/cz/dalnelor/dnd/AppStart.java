@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command (README): starts MainActivity under Robolectric, prints the screen, then reads
  * plain commands from standard input and prints the screen after each: {@code click LABEL},
- * {@code type LABEL = TEXT}, {@code back}, {@code quit}. It stands in for a device's screen and touch.
+ * {@code type LABEL = TEXT}, {@code back}, {@code allow} (a permission request), {@code quit}. It stands in for a device's screen and touch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -46,8 +46,16 @@ public class AppStart {
                 Node node = ScreenPrinter.find(controller.get(), label, false);
                 if (node != null) node.onValueChange.invoke(line.substring(line.indexOf(" = ") + 3));
                 else System.out.println("no such field: " + label);
+            } else if (line.equals("allow")) {
+                // The system's permission dialog: allows what the app asked for last.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                if (request == null) System.out.println("no permission request");
+                else {
+                    org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                }
             } else if (!line.isEmpty()) {
-                System.out.println("commands: click LABEL, type LABEL = TEXT, back, quit");
+                System.out.println("commands: click LABEL, type LABEL = TEXT, back, allow, quit");
             }
             ScreenPrinter.finishStartedActivities(controller.get());
             if (controller.get().isFinishing()) break;

@@ -86,7 +86,8 @@ class CharactersTest {
         var screen = click("Character button add")
         assertFalse(screen, screen.contains("Character label public name"))
         type("Character label name", "Aldric")
-        screen = click("Common ui button create")
+        click("CHARACTER CREATION STEP ATTRIBUTES")
+        screen = click("Common ui button finish")
         screen = waitFor { it.contains("OVERVIEW") }
 
         val stored = storedCharacters(partyId).single()
@@ -107,14 +108,15 @@ class CharactersTest {
         val partyId = openCharacters("Middenheim Watch")
         var screen = click("Npcs button add npc")
         assertTrue(screen, screen.contains("Character label public name") && screen.contains("Character label motivation"))
-        screen = click("Common ui button create")
+        screen = click("CHARACTER CREATION STEP ATTRIBUTES")
         assertTrue("a nameless character is not created", storedCharacters(partyId).isEmpty())
         type("Character label name", "Mordecai")
         type("Character label public name", "The Stranger")
         type("Character label note", "Owes the guild")
         screen = click("+")
         assertTrue(screen, screen.contains("Standing: 1"))
-        click("Common ui button create")
+        click("CHARACTER CREATION STEP ATTRIBUTES")
+        click("Common ui button finish")
         waitFor { it.contains("OVERVIEW") }
 
         val stored = storedCharacters(partyId).single()

@@ -147,7 +147,7 @@ public class CombatTest {
     private void openEncounter() throws Exception {
         open(new PartyHomeScreen(party));
         click("Encounters title");
-        click("Ambush");
+        click("1. Ambush");
     }
 
     private String open(Object screen) throws Exception {

@@ -1,5 +1,8 @@
 package cz.dalnelor.dnd
 
+import android.content.pm.ApplicationInfo
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
 import app.bindings.AuthUserProviderTypeToken
 import app.crash.CrashReporting
 import app.firebase.query.v_2
@@ -19,9 +22,10 @@ import org.kodein.type.c_2
 import org.kodein.type.w_2
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 import java.util.UUID
 
-/** Issue 10: the character overview's sections and edit toggle; the signed-in user's id in crash reports; a talent edited and saved. */
+/** Issue 10: the character overview's sections and edit toggle; the signed-in user's id in crash reports; a talent edited and saved; back gestures from API 33. */
 @RunWith(RobolectricTestRunner::class)
 class Issue10Test {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -95,5 +99,21 @@ class Issue10Test {
             listOf(document["name"], document["motivation"], document["ambitions"]))
         assertTrue(screen, screen.contains("Character label motivation: Revenge") && screen.contains("Ambition label short term: Find the thief")
             && !screen.contains("TextField"))
+    }
+
+    /** From API 33 the back dispatcher registers with the platform's (compat.BackDispatcherCompat) while a screen can be popped. */
+    @Test
+    fun theBackGestureOfThePlatformsDispatcherPopsTheScreen() {
+        activity.applicationInfo.privateFlagsExt = activity.applicationInfo.privateFlagsExt or ApplicationInfo.PRIVATE_FLAG_EXT_ENABLE_ON_BACK_INVOKED_CALLBACK
+        val registered = ReflectionHelpers.getField<List<android.util.Pair<OnBackInvokedCallback, Int>>>(activity.onBackInvokedDispatcher, "mCallbacks")
+        val appCallbacks = { registered.filter { it.second == OnBackInvokedDispatcher.PRIORITY_DEFAULT } }
+        activity.navigator.push(ui.SettingsScreen)
+        ScreenPrinter.finishStartedActivities(activity)
+        assertTrue(ScreenPrinter.print(activity).contains("Settings dark mode"))
+
+        appCallbacks().single().first.onBackInvoked()
+        ScreenPrinter.finishStartedActivities(activity)
+        val screen = ScreenPrinter.print(activity)
+        assertTrue(screen, !screen.contains("Settings dark mode") && appCallbacks().isEmpty())
     }
 }

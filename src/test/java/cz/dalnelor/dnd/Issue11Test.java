@@ -85,6 +85,25 @@ public class Issue11Test {
         assertTrue(screen, screen.contains("Skills label advances: 6"));
     }
 
+    /** A bundle of careers and talents imports a kind a step: the careers step leads on to the talents, whose import stores both. */
+    @Test
+    public void aBundleOfTwoKindsImportsStepByStep() throws Exception {
+        java.util.UUID partyId = java.util.UUID.randomUUID();
+        cj.DocumentReference party = app.firebase.query.v_2.a.a("parties").d(partyId.toString());
+        app.firebase.query.v_2.a.set(party, java.util.Map.of("id", partyId.toString(), "name", "Grey Order"));
+        activity.navigator.push(new app.compendium.bundle.PartyScreen(partyId));
+        ScreenPrinter.finishStartedActivities(activity);
+
+        String screen = click("Careers and talents");
+        assertTrue(screen, screen.contains("Compendium title careers: 3") && !screen.contains("Compendium button import"));
+        screen = click("COMPENDIUM TITLE TALENTS");
+        assertTrue(screen, screen.contains("Compendium title talents: 2") && party.a("careers").snapshot().a().isEmpty());
+        click("Compendium button import");
+
+        assertEquals(3, party.a("careers").snapshot().a().size());
+        assertEquals(2, party.a("talents").snapshot().a().size());
+    }
+
     private String click(String label) throws Exception {
         ScreenPrinter.find(activity, label, true).onClick.invoke();
         ScreenPrinter.finishStartedActivities(activity);

@@ -9,6 +9,10 @@ import cz.dalnelor.wfrp_master.common.compendium.domain.Spell
 import cz.dalnelor.wfrp_master.common.compendium.domain.Trait
 import cz.dalnelor.wfrp_master.common.core.domain.party.Party
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import party.PartyId
 import java.util.UUID
 
-/** Issue 4: the composable dispatcher's item dialogs, the stored sign-in checked at start (app/auth2), the auth-state stream (app/di). */
+/** Issue 4: the composable dispatcher's item dialogs, the compendium export to a file, the build configuration's version, the stored sign-in checked at start (app/auth2), the auth-state stream (app/di). */
 @RunWith(RobolectricTestRunner::class)
 class Issue4Test {
     private val partyId = UUID.randomUUID()
@@ -68,6 +72,37 @@ class Issue4Test {
             activity.navigator.pop()
             ScreenPrinter.finishStartedActivities(activity)
         }
+    }
+
+    @Test
+    fun exportSavesThePartyCompendiumToItsFileAndShowsAFailedSave() {
+        store(app.bindings.CompendiumDataSecondTypeToken(0), Skill(UUID.randomUUID(), "Athletics", "Run and jump", "AG", false))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.push(PartyHomeScreen(Party(PartyId(partyId), "Grey Order")))
+        ScreenPrinter.finishStartedActivities(activity)
+        val screen = click(activity, "Compendium button export")
+        assertTrue(screen, screen.contains("Compendium title export compendium") && screen.contains("Grey Order"))
+
+        val file = app.compendium.bundle.ExportScreen.file(activity, partyId)
+        file.mkdirs() // a folder where the file should be: the save fails
+        click(activity, "Compendium button export file")
+        for (i in 0 until 10) if (!ScreenPrinter.print(activity).contains("Compendium messages export failed")) ScreenPrinter.finishStartedActivities(activity)
+        val failed = ScreenPrinter.print(activity)
+        assertTrue(failed, failed.contains("Compendium messages export failed"))
+
+        file.delete()
+        click(activity, "Compendium button export file")
+        for (i in 0 until 10) if (!file.isFile || file.length() == 0L) ScreenPrinter.finishStartedActivities(activity)
+        val bundle = Json.parseToJsonElement(file.readText()).jsonObject
+        assertEquals(listOf("Athletics"), bundle["skills"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aboutShowsTheBuildConfigurationsVersion() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Common ui label open drawer")
+        val screen = click(activity, "About title")
+        assertTrue(screen, screen.contains("About body") && screen.contains("Text \"3.17.1\""))
     }
 
     @Test

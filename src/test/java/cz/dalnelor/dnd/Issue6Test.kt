@@ -23,7 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 6: the item detail of each trapping type, the career edit dialog, a character's trapping actions, clearing the current screen. */
+/**
+ * Issue 6: the item detail of each trapping type, the career edit dialog, a character's trapping, points and spell actions, the
+ * ammunition range and damage checks, clearing the current screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Issue6Test {
     private val partyId = UUID.randomUUID()
@@ -104,6 +107,47 @@ class Issue6Test {
         assertTrue(inventory().single().id != rope.id)
         val copy = click("Rope x1")
         assertTrue(copy, copy.contains("Trappings label carries: 2"))
+    }
+
+    @Test
+    fun aWoundTakenAndASpellRemovedOnTheCharacterScreenAreStoredThroughItsScreenModel() {
+        val character = v_2.a.a("parties").d(partyId.toString()).a("characters").d("c1")
+        v_2.a.set(character, cz.dalnelor.wfrp_master.common.core.domain.character.Character.toDocument(
+            cz.dalnelor.wfrp_master.common.core.domain.character.Character("c1", "Aldric", "", eh.g_2.PLAYER_CHARACTER,
+                cz.dalnelor.wfrp_master.common.core.domain.Stats.DEFAULT).apply {
+                points = cz.dalnelor.wfrp_master.common.core.domain.character.Points(0, 1, 1, 5, 9, 0, 0, 0, 0, 0, 0) }))
+        val dart = cz.dalnelor.wfrp_master.common.core.domain.spells.Spell(UUID.randomUUID(), "Dart", false)
+        v_2.a.set(character.a("spells").d(dart.id.toString()), dart)
+        show(characters.CharacterDetailScreen(identifiers.CharacterId(party.PartyId(partyId), "c1"), false))
+        val stored = { character.snapshot().a() as Map<*, *> }
+
+        val screen = click("Wounds -1")
+        for (i in 0 until 40) if (stored()["wounds"] == 5) Thread.sleep(50)
+        assertEquals(listOf(4, 4), listOf((stored()["points"] as cz.dalnelor.wfrp_master.common.core.domain.character.Points).wounds, stored()["wounds"]))
+        assertTrue(screen, screen.contains("Points wounds: 4 / 9"))
+        click("SPELLS")
+        click("Remove Dart")
+        for (i in 0 until 40) if (character.a("spells").snapshot().a().isNotEmpty()) Thread.sleep(50)
+        assertTrue(character.a("spells").snapshot().a().isEmpty())
+        assertTrue(!ScreenPrinter.print(activity).contains("Dart"))
+    }
+
+    @Test
+    fun ammunitionInTheTrappingEditorIsSavedOnlyWithAValidRangeAndDamage() {
+        show(app.ui.compendium.TrappingsScreen(partyId))
+        click("Trappings button create new")
+        click("Category: Trappings types ammunition")
+        val type = { label: String, text: String -> ScreenPrinter.find(activity, label, false)!!.onValueChange.invoke(text); ScreenPrinter.finishStartedActivities(activity) }
+        type("Trappings label name", "Arrows")
+        type("Weapons label range", "R+")
+        type("Weapons label damage", "1")
+        click("Common ui button save")
+        val stored = { v_2.a.a("parties").d(partyId.toString()).a("trappings").snapshot().a().map { it.a() } }
+        assertTrue(stored().isEmpty())
+        type("Weapons label range", "R*2")
+        click("Common ui button save")
+        for (i in 0 until 40) if (stored().isEmpty()) Thread.sleep(50)
+        assertEquals("Arrows", (stored().single() as Map<*, *>)["name"])
     }
 
     @Test

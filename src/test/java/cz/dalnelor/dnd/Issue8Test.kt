@@ -11,6 +11,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,5 +137,82 @@ class Issue8Test {
         assertTrue(screen, screen.contains("Aldric") && screen.contains("OVERVIEW"))
         screen = show(characters.CharacterDetailScreen(identifiers.CharacterId(PartyId(partyId), "gone"), false))
         assertTrue(screen, screen.contains("Character messages no character in party"))
+    }
+
+    /** The screen once background work has posted back and it shows text (or some rounds have passed). */
+    private fun waitFor(text: String): String {
+        var screen = ScreenPrinter.print(activity)
+        for (i in 0 until 20) {
+            if (screen.contains(text)) break
+            ScreenPrinter.finishStartedActivities(activity)
+            screen = ScreenPrinter.print(activity)
+        }
+        return screen
+    }
+
+    @Test
+    fun anNpcCreatedFromAnEncounterJoinsItWithFullWoundsAndItsDetailOpens() {
+        val partyId = PartyId(UUID.randomUUID())
+        val ambush = cz.dalnelor.wfrp_master.common.encounters.domain.Encounter(UUID.randomUUID().toString(), "Ambush")
+        val stored = v_2.a.a("parties").d(partyId.value.toString())
+        v_2.a.set(stored.a("encounters").d(ambush.id), cz.dalnelor.wfrp_master.common.encounters.domain.Encounter.toDocument(ambush))
+        show(encounters.EncounterScreen(cz.dalnelor.wfrp_master.common.core.domain.identifiers.EncounterId(partyId, ambush.id)))
+        click("Npcs button add npc")
+        ScreenPrinter.find(activity, "Character label name", false).onValueChange.invoke("Goblin")
+        click("CHARACTER CREATION STEP ATTRIBUTES")
+        click("Common ui button finish")
+        val screen = waitFor("OVERVIEW")
+
+        val npc = stored.a("characters").snapshot().a().map { it.a() as Map<*, *> }.single()
+        assertTrue(screen, screen.contains("Goblin") && npc["name"] == "Goblin" && npc["wounds"] == 12)
+        val taking = (stored.a("encounters").d(ambush.id).snapshot().a() as Map<*, *>)["characters"] as Map<*, *>
+        assertTrue("$taking", taking[npc["id"]] == 1)
+    }
+
+    @Test
+    fun theJournalListsItsEntriesByNameAndThePinnedOnesAgainFlaggedPinned() {
+        val partyId = PartyId(UUID.randomUUID())
+        val stored = v_2.a.a("parties").d(partyId.value.toString()).a("journal")
+        for ((name, pinned) in listOf("war diary" to false, "Bounty" to true, "map notes" to false)) {
+            val id = UUID.randomUUID().toString()
+            v_2.a.set(stored.d(id), mapOf("id" to id, "name" to name, "text" to "", "gmText" to "", "pinned" to pinned,
+                "parents" to emptyList<String>(), "isVisibleToPlayers" to true))
+        }
+        val rows = show(journal.JournalScreen(partyId)).lines().filter { it.contains("Text") }.drop(1).map { it.trim() }
+        assertEquals(listOf("Text \"Bounty\" (click)", "Text \"map notes\" (click)", "Text \"war diary\" (click)", "Text [pinned] \"Bounty\" (click)"), rows)
+    }
+
+    @Test
+    fun thePartysScreenIsTitledWithItsNameOrSaysThePartyWasNotFound() {
+        val partyId = storeParty("gm", listOf("gm"))
+        var screen = show(app.compendium.bundle.PartyScreen(partyId.value))
+        assertTrue(screen, screen.contains("Text \"Party ${partyId.value}\""))
+        val gone = UUID.randomUUID()
+        screen = show(app.compendium.bundle.PartyScreen(gone))
+        assertTrue(screen, screen.contains("Party $gone was not found"))
+    }
+
+    @Test
+    fun theUsersOwnCharactersAreOfferedAndWithoutOneItsCreationOpens() {
+        ScreenPrinter.find(activity, "Google button label", true).onClick.invoke()
+        ScreenPrinter.finishStartedActivities(activity)
+        val userId = FirebaseAuth.getInstance().currentUser!!.uid
+        val party = cz.dalnelor.wfrp_master.common.core.domain.party.Party(PartyId(UUID.randomUUID()), "Grey Order")
+        // A character is the user's when the user plays it, or when its id is the user's id.
+        for ((id, owner) in listOf("mine" to userId, "theirs" to "someone", userId to null)) {
+            val character = cz.dalnelor.wfrp_master.common.core.domain.character.Character(id, "Hero $id", "", eh.g_2.PLAYER_CHARACTER,
+                cz.dalnelor.wfrp_master.common.core.domain.Stats.DEFAULT).also { it.userId = owner }
+            v_2.a.set(v_2.a.a("parties").d(party.id.value.toString()).a("characters").d(id),
+                cz.dalnelor.wfrp_master.common.core.domain.character.Character.toDocument(character))
+        }
+        show(cz.dalnelor.dnd.PartyHomeScreen(party))
+        var screen = click("Character title select character")
+        assertTrue(screen, screen.contains("Hero mine") && screen.contains("Hero $userId") && !screen.contains("Hero theirs"))
+        screen = click("Hero mine")
+        assertTrue(screen, screen.contains("OVERVIEW"))
+
+        show(cz.dalnelor.dnd.PartyHomeScreen(cz.dalnelor.wfrp_master.common.core.domain.party.Party(PartyId(UUID.randomUUID()), "Empty")))
+        screen = click("Character title select character")
+        assertTrue(screen, screen.contains("Character creation title"))
     }
 }

@@ -137,6 +137,7 @@ public class QrJoinTest {
 
     /** Signs in, opens the scanner from the parties and holds the QR code of text before the camera. */
     private String scan(String text) throws Exception {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         signIn();
         assertTrue(click("Parties title join via qr code").contains("CameraPreview"));
         assertEquals(1, androidx.camera.lifecycle.d_2.b(activity).get().supplyFrame(frame(text)));

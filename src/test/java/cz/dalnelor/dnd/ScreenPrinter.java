@@ -21,6 +21,8 @@ final class ScreenPrinter {
     static void finishStartedActivities(Activity activity) throws ClassNotFoundException {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            // The system's own (a permission request) is answered by the caller, as a user would.
+            if (started.intent.getComponent() == null) continue;
             Class<? extends Activity> target = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity child = Robolectric.buildActivity(target, started.intent).setup().get();
             ShadowActivity childShadow = Shadows.shadowOf(child);

@@ -1,6 +1,7 @@
 package cz.dalnelor.wfrp_master.common.compendium.domain
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import java.util.UUID
@@ -99,4 +100,18 @@ object CompendiumSerializers {
         text("duration") { it.duration },
         text("effect") { it.effect },
     )) { Miracle(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?, it[5] as String?) }
+
+    /** A journal entry: as the party's journal (parties/{partyId}/journal) stores it. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val journalEntry: KSerializer<JournalEntry> = item("JournalEntry", listOf(
+        text("text") { it.text },
+        text("gmText") { it.gmText },
+        flag("pinned") { it.pinned },
+        Field("parents", ListSerializer(String.serializer()), { it.parents }, emptyList()),
+        flag("isVisibleToPlayers") { it.isVisibleToPlayers },
+    )) {
+        JournalEntry(it.id(), it.name(), it[2] as String? ?: "", it[3] as String? ?: "", it[4] as Boolean, it[5] as List<String>,
+            it[6] as Boolean)
+    }
 }

@@ -161,7 +161,7 @@ public class Character {
         return new app.sync2.DocumentSerializer<>("Character", Character::fromDocument, Character::toDocument);
     }
 
-    /** The character of a document's data (id, type, name, notes, userId, stats). */
+    /** The character of a document's data (id, type, name, notes, userId, stats, points). */
     public static Character fromDocument(java.util.Map<String, Object> data) {
         String type = app.sync2.DocumentSerializer.string(data, "type");
         Character character = new Character(app.sync2.DocumentSerializer.string(data, "id"), app.sync2.DocumentSerializer.string(data, "name"),
@@ -172,6 +172,9 @@ public class Character {
         character.publicName = app.sync2.DocumentSerializer.string(data, "publicName");
         character.psychology = app.sync2.DocumentSerializer.string(data, "psychology");
         character.motivation = app.sync2.DocumentSerializer.string(data, "motivation");
+        if (data.get("points") instanceof Points) {
+            character.points = (Points) data.get("points");
+        }
         if (data.get("ambitions") instanceof java.util.Map) {
             java.util.Map<?, ?> ambitions = (java.util.Map<?, ?>) data.get("ambitions");
             character.ambitions = new cz.dalnelor.wfrp_master.common.core.domain.Ambitions(String.valueOf(ambitions.get("shortTerm")),
@@ -180,7 +183,7 @@ public class Character {
         return character;
     }
 
-    /** The document's data of a character (its current wounds too, where it has points; the basics and ambitions it has). */
+    /** The document's data of a character (its points and current wounds too, where it has points; the basics and ambitions it has). */
     public static java.util.Map<String, Object> toDocument(Character character) {
         java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
         data.put("id", character.id);
@@ -198,6 +201,7 @@ public class Character {
         }
         if (character.points != null) {
             data.put("wounds", character.points.wounds);
+            data.put("points", character.points);
         }
         return data;
     }

@@ -67,4 +67,9 @@ public final class Points {
                 + ", experience=" + experience + ", spentExperience=" + spentExperience + ", hardyWoundsBonus="
                 + hardyWoundsBonus + ")";
     }
+
+    /** The value a row of points shows: the wounds left. */
+    public int getDisplayValue() {
+        return wounds;
+    }
 }

@@ -19,4 +19,9 @@ public final class Trait {
         this.id = id;
         this.name = name;
     }
+
+    /** The name with its specifications filled in; a trait here keeps none apart from its name, so the name. */
+    public String evaluatedName() {
+        return name;
+    }
 }

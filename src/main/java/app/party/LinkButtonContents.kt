@@ -1,0 +1,10 @@
+package app.party
+
+import androidx.compose.material.Text
+import app.bindings.Strings
+import dev.icerock.moko.resources.compose.stringResource
+
+/** The contents of a linked entry's button: its label. */
+object LinkButtonContents {
+    val label: () -> Unit = { Text(stringResource(Strings.linkedEntryLabel)) }
+}

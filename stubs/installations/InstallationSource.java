@@ -1,0 +1,5 @@
+// Stand-in: Firebase's FirebaseInstallationsApi under the name installations.InstallationSource.
+package installations;
+
+public interface InstallationSource {
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.text.RegexOption under the name text.RegexOption; each option stands for the real one.
+package text;
+
+public enum RegexOption {
+    IGNORE_CASE(kotlin.text.RegexOption.IGNORE_CASE),
+    MULTILINE(kotlin.text.RegexOption.MULTILINE),
+    LITERAL(kotlin.text.RegexOption.LITERAL),
+    UNIX_LINES(kotlin.text.RegexOption.UNIX_LINES),
+    COMMENTS(kotlin.text.RegexOption.COMMENTS),
+    DOT_MATCHES_ALL(kotlin.text.RegexOption.DOT_MATCHES_ALL),
+    CANON_EQ(kotlin.text.RegexOption.CANON_EQ);
+
+    public final kotlin.text.RegexOption option;
+
+    RegexOption(kotlin.text.RegexOption option) {
+        this.option = option;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-collections-immutable's ImmutableList under the name itemcollections.ItemSet.
+// Stand-in: kotlinx-collections-immutable's ImmutableList under the name itemcollections.ItemSet (also named collections.ItemCollection).
 package itemcollections;
 
 import java.util.AbstractList;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * An unmodifiable list; of(items) copies items.
  */
-public interface ItemSet<E> extends List<E> {
+public interface ItemSet<E> extends collections.ItemCollection<E> {
     static <E> ItemSet<E> of(Collection<? extends E> items) {
         List<E> copy = new ArrayList<>(items);
         class Copy extends AbstractList<E> implements ItemSet<E> {

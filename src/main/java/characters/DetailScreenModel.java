@@ -56,6 +56,42 @@ public final class DetailScreenModel {
         set(s.character, s.characteristics, skills, s.spells, s.religion, s.trappings, s.notes);
     }
 
+    /** The character's talents and traits (shown on the skills tab), blessings and miracles (on the religion tab). */
+    public final SnapshotMutableStateImpl<List<Object>> items = new SnapshotMutableStateImpl<>(new ArrayList<>());
+
+    /** Adds item (a skill, spell, talent, trait, blessing or miracle): stored among the character's items, then shown. */
+    public void addItem(Object item) {
+        if (characterModel != null) {
+            characterModel.items.save(characterModel.characterId, item);
+        }
+        DetailState s = current();
+        List<Skill> skills = new ArrayList<>(s.skills);
+        List<Spell> spells = new ArrayList<>(s.spells);
+        if (item instanceof Skill) {
+            skills.add((Skill) item);
+        } else if (item instanceof Spell) {
+            spells.add((Spell) item);
+        } else {
+            List<Object> shown = new ArrayList<>(items.getValue());
+            shown.add(item);
+            items.setValue(shown);
+        }
+        set(s.character, s.characteristics, skills, spells, s.religion, s.trappings, s.notes);
+    }
+
+    /**
+     * Removes the talent, trait, blessing or miracle: stored through the character's screen model (its
+     * removeTalent, removeTrait, removeBlessing, removeMiracle), then no longer shown.
+     */
+    public void removeItem(Object item) {
+        store(item instanceof cz.dalnelor.wfrp_master.common.core.domain.talents.Talent ? 6
+                : item instanceof cz.dalnelor.wfrp_master.common.core.domain.traits.Trait ? 7
+                : item instanceof cz.dalnelor.wfrp_master.common.core.domain.religion.Blessing ? 9 : 10, item);
+        List<Object> shown = new ArrayList<>(items.getValue());
+        shown.remove(item);
+        items.setValue(shown);
+    }
+
     /** Removes the spell: stored through the character's screen model (its removeSpell), then no longer shown. */
     public void removeSpell(Spell spell) {
         store(8, spell);

@@ -64,7 +64,7 @@ internal fun direct() = (ComposerImpl.current().consume(AndroidCompositionLocals
 internal fun characterRepository() = direct().instance(
     c_2(w_2.d(CharacterRepositoryTypeToken().a) as JVMTypeToken<Any>, CharacterRepository::class.java as Class<Any>)) as CharacterRepository
 
-/** The items of a kind (the collection: "skills", "spells", "inventory") the character holds in the store. */
+/** The items of a kind (the collection: "skills", "spells", "talents", "traits", "blessings", "miracles", "inventory") the character holds in the store. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> items(partyId: UUID, characterId: String, collection: String): List<T> =
     app.firebase.query.v_2.a.a("parties").d(partyId.toString()).a("characters").d(characterId).a(collection).snapshot().a().map { it.a() as T }
@@ -88,6 +88,7 @@ internal fun CharacterDetail(screen: CharacterDetailScreen) {
             DetailScreenModel(SectionDependencies(partyId, repository), state).also {
                 it.characterModel = direct().instance(erased(character.CharacterId::class.java), erased(CharacterScreenModel::class.java),
                     character.CharacterId(partyId.toString(), id)) as CharacterScreenModel
+                it.items.value = listOf("talents", "traits", "blessings", "miracles").flatMap { collection -> items<Any>(partyId, id, collection) }
             }
         }
     }
@@ -102,5 +103,6 @@ internal fun CharacterDetail(screen: CharacterDetailScreen) {
         ScreenContentLambda(state, model, model.dependencies, toast as runtime.MutableState, navigationState as navigation.Navigator).invoke(core, 0)
         Row { Tab.values().forEach { shown -> TextButton({ tab.value = shown }) { Text(shown.name) } } }
         ScreenContentLambda(tab.value, model.dependencies, state, model, null).invoke(core, 0)
+        CharacterItems(tab.value, screen, ScreenNavigator(screen, navigationState), model)
     }
 }

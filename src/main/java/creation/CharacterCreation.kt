@@ -4,9 +4,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.bindings.CompendiumDataEighthTypeToken
+import app.bindings.CompendiumDataFourthTypeToken
+import app.bindings.CompendiumDataSecondTypeToken
+import compendium.compendiumItems
+import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
+import cz.dalnelor.wfrp_master.common.compendium.domain.Trapping
+import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill
+import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem
+import org.kodein.type.s_2
+import java.util.UUID
 import app.bindings.Strings
 import app.flow3.InputValidator
 import app.flow3.ValidationRule
@@ -51,8 +63,9 @@ private object FormScope : u0.y_2
 /**
  * The creation screen's content, the character-creation wizard: first the character form
  * (FormContentLambda 6) and its starting trappings and social status (FormContentLambda 7), then
- * the characteristics; Next checks the form, and Finish runs CharacterCreationJob, which stores the
- * character and opens its detail screen.
+ * the characteristics, then the skills, spells and trappings to choose (FormContentLambda 3, 4, 5);
+ * Next checks the form, and Finish runs CharacterCreationJob, which stores the character and opens
+ * its detail screen, and stores the chosen items with it.
  */
 internal fun CharacterCreation(screen: CharacterCreationScreen) {
     val core = ComposerImpl.current()
@@ -68,10 +81,16 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
     val starting = remember(screen) { StartingState(screen.partyId, MutableStateFlow(template), repository) }
     val validate = remember(screen) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val skills = remember(screen) { kf.l_2() }
+    val spells = remember(screen) { of.e_2() }
+    val memorized = remember(screen) { of.d_2() }
+    val trappings = remember(screen) { app.trapping.i_2() }
+    // The trappings' owner: the character has no id before it is stored.
+    val owner = remember(screen) { app.trapping.d_2(gh.a_2(identifiers.CharacterId(PartyId(screen.partyId), ""))) }
     val stepIndex = remember(screen) { mutableStateOf(0) }
     val state = remember(screen) { mutableStateOf(CharacterCreationState.FILLING_IN) }
     // The wizard's steps: the basics with the starting choices (checked before going on), then the
-    // characteristics the character starts with.
+    // characteristics the character starts with, then its skills, spells and trappings.
     val steps = listOf(
         WizardStep(stringResource(Strings.characterCreationStepBasicInfo), {
             if (!form.isChecked) validate.value = true
@@ -82,6 +101,22 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
         },
         WizardStep(stringResource(Strings.characterCreationStepAttributes), { true }) {
             x.d_2.K(StatBlock(stringResource(Strings.characterTitleCharacteristics)), BASE, StatsStyle.COMPACT, core, 0)
+        },
+        // The skill, spell and trapping rows (FormContentLambda 3, 4, 5), one a compendium item.
+        WizardStep(stringResource(Strings.skillsTitleSkills), { true }) {
+            rows(screen.partyId, CompendiumDataSecondTypeToken(0), FormContentLambda(3, starting, skills), skills.selected.value) {
+                Skill(UUID.randomUUID(), (it as CompendiumItem).name, 0).apply { compendiumId = it.id }
+            }
+        },
+        WizardStep(stringResource(Strings.spellsTitleSpells), { true }) {
+            rows(screen.partyId, CompendiumDataFourthTypeToken(0), FormContentLambda(4, spells, memorized), spells.selected.value) {
+                Spell(UUID.randomUUID(), (it as CompendiumItem).name, false).apply { compendiumId = it.id }
+            }
+        },
+        WizardStep(stringResource(Strings.trappingsTitle), { true }) {
+            rows(screen.partyId, CompendiumDataEighthTypeToken(0), FormContentLambda(5, trappings, owner), trappings.selected.value) {
+                InventoryItem().apply { id = UUID.randomUUID(); compendiumId = (it as Trapping).id; name = it.name; encumbrance = it.weight }
+            }
         },
     )
     val onStepChange = km.e_2<Any?, Any?, Any?> { _, to -> stepIndex.value = to as Int }
@@ -102,6 +137,11 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
         scope.launch {
             CharacterCreationJob(syncContext, characterForm.name.value, screen.type, characterForm, CharacterStats(BASE, Stats.DEFAULT),
                 points, screen.encounterId, navigator)
+            // The chosen skills, spells (memorized or not) and trappings are stored with the character the job opened.
+            val created = (navigator.stateHolder.currentScreen() as? characters.CharacterDetailScreen)?.characterId ?: return@launch
+            val items = object : repository.CharacterItemRepository<Any> {}
+            (skills.selected.value + spells.selected.value.map { spell -> spell.withMemorized(memorized.isMemorized(spell)).apply { compendiumId = spell.compendiumId } }
+                + trappings.selected.value).forEach { items.save(character.CharacterId(screen.partyId.toString(), created.id), it) }
         }
     }
     Column {
@@ -110,5 +150,15 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
         step.content.invoke()
         // The first commit's wizard footer (ScreenTabsLambda 5): Previous, then Next or, on the last step, Finish.
         ScreenTabsLambda(stepIndex.value, onStepChange, steps, state.value, step, onFinish).invoke(core, 0)
+    }
+}
+
+/** A row (the first commit's FormContentLambda of the kind) for each item of the party's compendium of the type token, made the character's own by own. */
+private fun <T> rows(partyId: UUID, token: s_2<*>, row: FormContentLambda, chosen: Set<T>, own: (Any) -> T) {
+    val core = ComposerImpl.current()
+    // A group a compendium, so that each step's list is remembered apart.
+    key(token.javaClass) {
+        val items = compendiumItems(partyId, token, core)
+        remember(items) { items.map { own(it!!) } }.forEach { row.m(it, it in chosen, core, 0) }
     }
 }

@@ -30,7 +30,7 @@ public final class CharacterCreationScreen implements screens.Screen {
         this(partyId.value, type, userId, encounterId);
     }
 
-    /** The character-creation wizard: the character form with the starting trappings and social status, then the characteristics (CharacterCreationKt.CharacterCreation). */
+    /** The character-creation wizard: the character form with the starting trappings and social status, the characteristics, then the skills, spells and trappings (CharacterCreationKt.CharacterCreation). */
     @Override
     public void q(i1.m_2 composer, int changed) {
         CharacterCreationKt.CharacterCreation(this);

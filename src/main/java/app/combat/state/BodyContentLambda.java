@@ -12,8 +12,8 @@ import i1.e3_2;
 import java.util.List;
 
 /**
- * The combat screen's body (padding, composer, changed): the combatants in turn order, the one on
- * turn marked; a click on one hands it to callback. Without a running combat, a message says so.
+ * The combat screen's body (padding, composer, changed): the combatants in turn order, each as its
+ * card (the one on turn marked); a click on one hands it to callback. Without a running combat, a message says so.
  */
 public final class BodyContentLambda extends lm.Lambda implements km.f_2 {
     public final CombatState combatState;
@@ -51,17 +51,11 @@ public final class BodyContentLambda extends lm.Lambda implements km.f_2 {
         }
         core.startElement(new Node("Column"));
         try {
-            int turn = combatState.turn();
-            for (int i = 0; i < list.size(); i++) {
-                Object combatant = list.get(i);
-                Node item = new Node("ListItem");
-                item.text = String.valueOf(combatant);
-                item.value = i == turn ? "on turn" : null;
-                item.onClick = () -> {
-                    callback.invoke(combatant);
-                    return kotlin.Unit.INSTANCE;
-                };
-                core.emit(item);
+            // Each combatant as the first commit's combatant card (ScreenContentLambda 1).
+            for (Object combatant : list) {
+                km.a_2<Object> onClick = () -> callback.invoke(combatant);
+                new ScreenContentLambda(0, 1, onClick, new encounters.CombatantItem(
+                        (cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant) combatant), combatState).invoke(core, 0);
             }
         } finally {
             core.endElement();

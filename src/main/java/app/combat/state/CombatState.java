@@ -28,10 +28,10 @@ public final class CombatState {
         return current == null || current.b == null ? Collections.emptyList() : current.b;
     }
 
-    /** The index of the combatant on turn (0 for the first). */
+    /** The index of the combatant on turn (0 for the first; the combat counts turns from 1, as a started one begins). */
     public int turn() {
         Combat current = combat();
-        return current == null ? 0 : current.turn;
+        return current == null ? 0 : current.turn - 1;
     }
 
     public int round() {
@@ -43,18 +43,18 @@ public final class CombatState {
     public void nextTurn() {
         Combat current = combat();
         if (current == null || combatants().isEmpty()) return;
-        boolean last = current.turn + 1 >= combatants().size();
-        combat.setValue(Combat.b(current, null, last ? 0 : current.turn + 1, last ? current.round + 1 : current.round, null, 2 | 16));
+        boolean last = current.turn >= combatants().size();
+        combat.setValue(Combat.b(current, null, last ? 1 : current.turn + 1, last ? current.round + 1 : current.round, null, 2 | 16));
     }
 
     /** The previous combatant's turn; before the first one, the last of the round before (not before round 1). */
     public void previousTurn() {
         Combat current = combat();
         if (current == null || combatants().isEmpty()) return;
-        if (current.turn > 0) {
+        if (current.turn > 1) {
             combat.setValue(Combat.b(current, null, current.turn - 1, current.round, null, 2 | 8 | 16));
         } else if (current.round > 1) {
-            combat.setValue(Combat.b(current, null, combatants().size() - 1, current.round - 1, null, 2 | 16));
+            combat.setValue(Combat.b(current, null, combatants().size(), current.round - 1, null, 2 | 16));
         }
     }
 }

@@ -22,7 +22,8 @@ import java.util.Map;
  * The sheet of the combatant picked on the combat screen: its wounds (less, more) and its
  * conditions (the first commit's handler lists them, kind 3); each change goes through the handler
  * (kind 9 wounds, kind 8 conditions) into the running combat, which is saved with the party. A
- * combatant with no wounds or conditions of its own starts from its character's.
+ * combatant with no wounds or conditions of its own starts from its character's. Below them, its
+ * character's sheet list (skills, talents, items).
  */
 public final class CombatantSheet {
     private CombatantSheet() {
@@ -50,6 +51,30 @@ public final class CombatantSheet {
         };
         lists.ListComposables.lazyList(null, null, null, false, true, null, true, 0, null, null, null, null,
                 new CompendiumHandler(3, conditions, onChange), core, 0, 0, 0);
+
+        // The character's sheet list (the first commit's ComposeLambda 3): its stored skills, talents and
+        // items; a skill or talent opens the character's one (ActionLambda 20, 24), an item its detail (handler kind 2).
+        String partyId = screen.screenModel.partyId.toString();
+        identifiers.CharacterId characterId = new identifiers.CharacterId(new party.PartyId(screen.screenModel.partyId), combatant.characterId);
+        Object navigator = core.consume(app.navigation.NavigationHost.navigatorLocal);
+        function.ComposableSlot<Object, Object> onSkill = skill -> new lazylist.ActionLambda(navigator, characterId, skill, 20).invoke();
+        function.ComposableSlot<Object, Object> onTalent = talent -> new lazylist.ActionLambda(navigator, characterId, talent, 24).invoke();
+        function.ComposableSlot<Object, Object> onItem = inventoryItem -> new CompendiumHandler(2, navigator, characterId).invoke(inventoryItem);
+        sheet.CharacterSheetData sheetData = new sheet.CharacterSheetData(itemcollections.ItemSet.of(stored(partyId, combatant, "skills")),
+                Collections.emptyList(), stored(partyId, combatant, "talents"), stored(partyId, combatant, "inventory"));
+        lists.ListComposables.lazyList(null, null, null, false, true, null, true, 0, null, null, null, null,
+                new app.dispatch.ComposeLambda(sheetData, new identity.CharacterId(partyId, combatant.characterId), onSkill, onTalent,
+                        onItem, 3), core, 0, 0, 0);
+    }
+
+    /** The combatant's character's stored items of collection ("skills", "talents", "inventory"). */
+    private static java.util.List<Object> stored(String partyId, Combatant combatant, String collection) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (cj.k_2 document : app.firebase.query.v_2.a.a("parties").d(partyId).a("characters").d(combatant.characterId)
+                .a(collection).snapshot().a()) {
+            items.add(document.a());
+        }
+        return items;
     }
 
     /** The character's wounds: those its document keeps (full at creation) out of the most its characteristics give. */

@@ -66,14 +66,14 @@ public final class ScreenComposables {
         }
     }
 
-    /** A combatant's card: its row; clicking it runs onClick. */
+    /** A combatant's card: its row (ScreenContentLambda 0); clicking it runs onClick. */
     public static void combatantCard(encounters.CombatantItem item, CombatState state, km.a_2 onClick, Object composer) {
         ComposerImpl core = core(composer);
         Node card = new Node("Card");
         card.onClick = onClick;
         core.startElement(card);
         try {
-            combatantRow(null, item, state, composer);
+            new ScreenContentLambda(0, 0, null, item, state).invoke(composer, 0);
         } finally {
             core.endElement();
         }

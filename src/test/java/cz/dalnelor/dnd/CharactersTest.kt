@@ -87,6 +87,7 @@ class CharactersTest {
         assertFalse(screen, screen.contains("Character label public name"))
         type("Character label name", "Aldric")
         click("CHARACTER CREATION STEP ATTRIBUTES")
+        click("SKILLS TITLE SKILLS"); click("SPELLS TITLE SPELLS"); click("TRAPPINGS TITLE")
         screen = click("Common ui button finish")
         screen = waitFor { it.contains("OVERVIEW") }
 
@@ -116,6 +117,7 @@ class CharactersTest {
         screen = click("+")
         assertTrue(screen, screen.contains("Standing: 1"))
         click("CHARACTER CREATION STEP ATTRIBUTES")
+        click("SKILLS TITLE SKILLS"); click("SPELLS TITLE SPELLS"); click("TRAPPINGS TITLE")
         click("Common ui button finish")
         waitFor { it.contains("OVERVIEW") }
 

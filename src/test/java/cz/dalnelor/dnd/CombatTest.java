@@ -59,17 +59,17 @@ public class CombatTest {
         Combat combat = storedCombat();
         assertEquals(Arrays.asList("fast", "slow"), Arrays.asList(((Combatant) combat.b.get(0)).characterId,
                 ((Combatant) combat.b.get(1)).characterId));
-        assertTrue(screen, screen.contains("Round 1") && screen.indexOf("characterId=fast") < screen.indexOf("characterId=slow"));
+        assertTrue(screen, screen.contains("Round 1") && screen.indexOf("Row \"> fast\"") >= 0 && screen.indexOf("Row \"> fast\"") < screen.indexOf("Row \"slow\""));
     }
 
     @Test
     public void combatScreenShowsTheStoredCombatAndSavesTheMovedTurn() throws Exception {
         storeCombat();
         String screen = open(new CombatScreen(party));
-        assertTrue(screen, screen.contains("Reikland Watch") && screen.contains("Round 1") && screen.contains("characterId=slow"));
+        assertTrue(screen, screen.contains("Reikland Watch") && screen.contains("Round 1") && screen.contains("Row \"slow\""));
 
         click("Next turn");
-        assertEquals(1, storedCombat().turn);
+        assertEquals(2, storedCombat().turn);
     }
 
     @Test
@@ -131,7 +131,7 @@ public class CombatTest {
         Map<String, Object> data = new LinkedHashMap<>((Map<String, Object>) partyDocument().snapshot().a());
         data.put("combat", new Combat(UUID.fromString(ambush.id), Arrays.asList(
                 new Combatant(UUID.randomUUID(), "fast", 50, 0, null, null), new Combatant(UUID.randomUUID(), "slow", 30, 0, null, null)),
-                0, 1, null));
+                1, 1, null));
         v_2.a.set(partyDocument(), data);
     }
 

@@ -90,10 +90,10 @@ class Issue5JoinsTest {
             Character.toDocument(Character("hero", "Gunter", "", eh.g_2.PLAYER_CHARACTER, Stats.DEFAULT)) + ("wounds" to 12))
         val fighter = Combatant(UUID.randomUUID(), "hero", 30, 0, null, null)
         v_2.a.set(document, mapOf("id" to party.id.value.toString(), "name" to "Fever Band",
-            "combat" to Combat(UUID.randomUUID(), listOf(fighter), 0, 1, null)))
+            "combat" to Combat(UUID.randomUUID(), listOf(fighter), 1, 1, null)))
         activity.navigator.push(CombatScreen(party))
         ScreenPrinter.finishStartedActivities(activity)
-        val sheet = click(fighter.toString())
+        val sheet = click("> hero")
         assertTrue(sheet, sheet.contains("BLEEDING"))
         fun conditions() = (((document.snapshot().a() as Map<*, *>)["combat"] as Combat).b.single() as Combatant).conditions.conditions
 

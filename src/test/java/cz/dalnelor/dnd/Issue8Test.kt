@@ -160,6 +160,7 @@ class Issue8Test {
         click("Npcs button add npc")
         ScreenPrinter.find(activity, "Character label name", false).onValueChange.invoke("Goblin")
         click("CHARACTER CREATION STEP ATTRIBUTES")
+        click("SKILLS TITLE SKILLS"); click("SPELLS TITLE SPELLS"); click("TRAPPINGS TITLE")
         click("Common ui button finish")
         val screen = waitFor("OVERVIEW")
 

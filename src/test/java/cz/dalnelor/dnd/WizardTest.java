@@ -85,7 +85,7 @@ public class WizardTest {
 
         type("Character label name", "Aldric");
         screen = click(NEXT);
-        assertTrue(screen, screen.contains("WS 30") && screen.contains(PREVIOUS) && screen.contains(FINISH)
+        assertTrue(screen, screen.contains("WS 30") && screen.contains(PREVIOUS) && screen.contains("SKILLS TITLE SKILLS")
                 && !screen.contains("TextField [Character label name]"));
 
         screen = click(PREVIOUS);
@@ -97,6 +97,9 @@ public class WizardTest {
         String party = openWizard("Nuln Gunners");
         type("Character label name", "Greta");
         click(NEXT);
+        click("SKILLS TITLE SKILLS");
+        click("SPELLS TITLE SPELLS");
+        click("TRAPPINGS TITLE");
         click(FINISH);
         String screen = ScreenPrinter.print(activity);
         for (int i = 0; i < 20 && !screen.contains("OVERVIEW"); i++) {

@@ -23,8 +23,15 @@ public final class Skill {
         this.advances = advances;
     }
 
-    /** The same skill with advances. */
+    @Override
+    public String toString() {
+        return "Skill(id=" + id + ", name=" + name + ", advances=" + advances + ")";
+    }
+
+    /** The same skill (from the same compendium entry) with advances. */
     public Skill withAdvances(int advances) {
-        return new Skill(id, name, advances);
+        Skill skill = new Skill(id, name, advances);
+        skill.compendiumId = compendiumId;
+        return skill;
     }
 }

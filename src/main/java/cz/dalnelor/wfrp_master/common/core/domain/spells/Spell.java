@@ -23,8 +23,10 @@ public final class Spell {
         this.memorized = memorized;
     }
 
-    /** The same spell, memorized or not. */
+    /** The same spell (from the same compendium entry), memorized or not. */
     public Spell withMemorized(boolean memorized) {
-        return new Spell(id, name, memorized);
+        Spell spell = new Spell(id, name, memorized);
+        spell.compendiumId = compendiumId;
+        return spell;
     }
 }

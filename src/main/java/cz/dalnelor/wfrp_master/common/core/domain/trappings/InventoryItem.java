@@ -31,6 +31,11 @@ public final class InventoryItem {
     /** Whether the character has the item equipped (for a weapon). */
     public boolean equipped;
 
+    @Override
+    public String toString() {
+        return "InventoryItem(id=" + id + ", name=" + name + ", quantity=" + quantity + ")";
+    }
+
     /** A copy of this item, with the same id. */
     public InventoryItem copy() {
         InventoryItem item = withQuantity(quantity);

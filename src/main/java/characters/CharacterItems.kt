@@ -1,0 +1,122 @@
+package characters
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.bindings.CompendiumDataFifthTypeToken
+import app.bindings.CompendiumDataFourthTypeToken
+import app.bindings.CompendiumDataSecondTypeToken
+import app.bindings.CompendiumDataSeventhTypeToken
+import app.bindings.CompendiumDataSixthTypeToken
+import app.bindings.CompendiumDataThirdTypeToken
+import app.bindings.CompendiumRepositoryTypeToken
+import app.bindings.Strings
+import app.compendium.AvailableCompendiumItems
+import app.compendium.CompendiumRepository
+import app.compendium2.Repository
+import app.navigation.ScreenNavigator
+import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
+import cz.dalnelor.wfrp_master.common.core.domain.religion.Blessing
+import cz.dalnelor.wfrp_master.common.core.domain.religion.Miracle
+import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill
+import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell
+import cz.dalnelor.wfrp_master.common.core.domain.talents.Talent
+import cz.dalnelor.wfrp_master.common.core.domain.traits.Trait
+import dev.icerock.moko.resources.compose.stringResource
+import kotlinx.coroutines.flow.flowOf
+import lazylist.ActionLambda
+import org.kodein.type.JVMTypeToken
+import org.kodein.type.c_2
+import org.kodein.type.s_2
+import org.kodein.type.w_2
+import tabs.Tab
+import java.util.UUID
+
+/**
+ * Below the skills tab: the character's talents and traits (each opening its detail, with a remove
+ * button) and the add buttons of skills, talents and traits; below the spells tab the add button of
+ * spells; below the religion tab the character's blessings and miracles in the same way, and their
+ * add buttons. An add button opens the party's compendium items of its kind that the character has not
+ * got yet (the first commit's filtered compendium); a click on one gives it to the character.
+ */
+internal fun CharacterItems(tab: Tab, screen: CharacterDetailScreen, navigator: ScreenNavigator, model: DetailScreenModel) {
+    val partyId = screen.characterId.partyId.value
+    val state = model.current()
+    val owned = model.items.value
+    when (tab) {
+        Tab.SKILLS -> {
+            // A talent opens the character's talent (ActionLambda kind 24), a trait the character's trait (26).
+            ownedItems(owned.filter { it is Talent || it is Trait }, screen, navigator, model) { if (it is Talent) 24 else 26 }
+            CompendiumPicker(partyId, CompendiumDataSecondTypeToken(0), Strings.skillsTitleAdd,
+                state.skills.mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
+            CompendiumPicker(partyId, CompendiumDataThirdTypeToken(0), Strings.talentsTitleAdd,
+                owned.filterIsInstance<Talent>().mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
+            CompendiumPicker(partyId, CompendiumDataSeventhTypeToken(0), Strings.traitsTitleAdd,
+                owned.filterIsInstance<Trait>().mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
+        }
+        Tab.SPELLS -> CompendiumPicker(partyId, CompendiumDataFourthTypeToken(0), Strings.spellsTitleAdd,
+            state.spells.mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
+        Tab.RELIGION -> {
+            // A blessing opens the character's blessing (ActionLambda kind 14), a miracle the character's miracle (17).
+            ownedItems(owned.filter { it is Blessing || it is Miracle }, screen, navigator, model) { if (it is Blessing) 14 else 17 }
+            CompendiumPicker(partyId, CompendiumDataFifthTypeToken(0), Strings.blessingsTitleAdd,
+                owned.filterIsInstance<Blessing>().mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
+            CompendiumPicker(partyId, CompendiumDataSixthTypeToken(0), Strings.miraclesTitleAdd,
+                owned.filterIsInstance<Miracle>().mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
+        }
+        else -> {}
+    }
+}
+
+/** One row an item: its name opening its detail (the ActionLambda kind openKind gives for it), and a remove button. */
+private fun ownedItems(items: List<Any>, screen: CharacterDetailScreen, navigator: ScreenNavigator, model: DetailScreenModel,
+    openKind: (Any) -> Int) {
+    items.forEach { item ->
+        val name = item.javaClass.getField("name").get(item) as String
+        Row {
+            TextButton({
+                ActionLambda(navigator, screen.characterId, item, openKind(item)).invoke()
+            }) { Text(name) }
+            TextButton({ model.removeItem(item) }) { Text("Remove $name") }
+        }
+    }
+}
+
+/** The character's own item made from the compendium item, which it names by its compendium id. */
+private fun characterItem(item: Any): Any = when (item) {
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Skill -> Skill(UUID.randomUUID(), item.name, 0).also { it.compendiumId = item.id }
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Talent -> Talent(UUID.randomUUID(), item.name, 1).also { it.compendiumId = item.id }
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Spell -> Spell(UUID.randomUUID(), item.name, false).also { it.compendiumId = item.id }
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Trait -> Trait(UUID.randomUUID(), item.name).also { it.compendiumId = item.id }
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Blessing -> Blessing(item.name).also { it.id = UUID.randomUUID(); it.compendiumId = item.id }
+    is cz.dalnelor.wfrp_master.common.compendium.domain.Miracle -> Miracle(item.name).also { it.id = UUID.randomUUID(); it.compendiumId = item.id }
+    else -> throw IllegalArgumentException("Not a character's item: $item")
+}
+
+/**
+ * An add button (title) opening the party's compendium items of the type token less those whose
+ * ids are in owned (CompendiumRepository.loadCompendium); a click on one hands it to onPick.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun CompendiumPicker(partyId: UUID, token: s_2<*>, title: text.StringResource, owned: Set<UUID>, onPick: (Any) -> Unit) =
+    key(title) { picker(partyId, token, title, owned, onPick) }
+
+@Suppress("UNCHECKED_CAST")
+private fun picker(partyId: UUID, token: s_2<*>, title: text.StringResource, owned: Set<UUID>, onPick: (Any) -> Unit) {
+    val open = remember(title) { mutableStateOf(false) }
+    TextButton({ open.value = !open.value }) { Text(stringResource(title)) }
+    if (!open.value) return
+    val direct = direct()
+    val loaded = remember(title, owned) {
+        val compendium = direct.instance(c_2(w_2.d(token.a) as JVMTypeToken<Any>, compendium.Compendium::class.java as Class<Any>)) as Repository
+        val repository = direct.instance(c_2(w_2.d(CompendiumRepositoryTypeToken(0).a) as JVMTypeToken<Any>,
+            CompendiumRepository::class.java as Class<Any>)) as CompendiumRepository
+        repository.loadCompendium(partyId, compendium, ItemFilter.of(flowOf(owned)))
+    }.collectAsState(null).value as? AvailableCompendiumItems ?: return
+    if (loaded.compendiumEmpty) Text(stringResource(Strings.compendiumMessagesNoItemsInCompendiumSubtextPlayer))
+    loaded.availableItems.forEach { item -> TextButton({ open.value = false; onPick(item!!) }) { Text((item as CompendiumItem).name) } }
+}

@@ -1,0 +1,84 @@
+package cz.dalnelor.dnd;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+import app.firebase.query.v_2;
+import cz.dalnelor.wfrp_master.common.core.domain.Stats;
+import cz.dalnelor.wfrp_master.common.core.domain.character.Character;
+import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
+import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combat;
+import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant;
+import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import party.PartyId;
+
+/**
+ * The combat screen's combatants as the first commit's cards and rows (ScreenContentLambda 1 and 0);
+ * the combatant's sheet with its character's sheet list (ComposeLambda 3).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CombatRowsTest {
+    private final UUID partyId = UUID.randomUUID();
+    private final Party party = new Party(new PartyId(partyId), "Iron Band");
+    private final Skill athletics = new Skill(UUID.randomUUID(), "Athletics", 5);
+    private MainActivity activity;
+
+    @Before
+    public void storeCombat() throws Exception {
+        cj.DocumentReference document = v_2.a.a("parties").d(partyId.toString());
+        for (String id : Arrays.asList("fast", "slow")) {
+            v_2.a.set(document.a("characters").d(id), Character.toDocument(
+                    new Character(id, id, "", eh.g_2.PLAYER_CHARACTER, Stats.DEFAULT)));
+        }
+        v_2.a.set(document.a("characters").d("fast").a("skills").d(athletics.id.toString()), athletics);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", partyId.toString());
+        data.put("name", "Iron Band");
+        data.put("combat", new Combat(UUID.randomUUID(), Arrays.asList(new Combatant(UUID.randomUUID(), "fast", 50, 2, null, null),
+                new Combatant(UUID.randomUUID(), "slow", 30, 0, null, null)), 1, 1, null));
+        v_2.a.set(document, data);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigator.push(new PartyHomeScreen(party));
+        ScreenPrinter.finishStartedActivities(activity);
+    }
+
+    @Test
+    public void eachCombatantIsACardWithItsRowTheOneOnTurnMarked() throws Exception {
+        String screen = click("Combat title");
+        assertTrue(screen, screen.matches("(?s).*Card \\(click\\)\n *Row \"> fast\"\n *Text \"Initiative: 50\"\n *Text \"Advantage: 2\"\n"
+                + " *Card \\(click\\)\n *Row \"slow\"\n.*"));
+
+        screen = click("slow");
+        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("characterId=slow"));
+    }
+
+    @Test
+    public void theCombatantsSheetListsItsCharactersSkillsWhichOpenTheCharactersSkill() throws Exception {
+        click("Combat title");
+        String sheet = click("> fast");
+        assertTrue(sheet, sheet.contains("Athletics"));
+
+        click(athletics.toString());
+        Object shown = activity.navigator.currentScreen();
+        assertTrue(String.valueOf(shown), shown instanceof skills.CharacterSkillDetailScreen
+                && ((skills.CharacterSkillDetailScreen) shown).skillId.equals(athletics.id));
+        assertTrue(ScreenPrinter.print(activity).contains("Skills label advances: 5"));
+    }
+
+    private String click(String label) throws Exception {
+        Node node = ScreenPrinter.find(activity, label, true);
+        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
+        node.onClick.invoke();
+        ScreenPrinter.finishStartedActivities(activity);
+        return ScreenPrinter.print(activity);
+    }
+}

@@ -33,11 +33,7 @@ class CharactersTest {
         return waitFor { true }
     }
 
-    private fun type(label: String, text: String) {
-        val node = ScreenPrinter.find(activity, label, false)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onValueChange.invoke(text)
-    }
+    private fun type(label: String, text: String) = ScreenPrinter.type(activity, label, text)
 
     /** Runs background work posting back until the screen satisfies done (or some rounds pass); gives the screen. */
     private fun waitFor(done: (String) -> Boolean): String {

@@ -2,7 +2,6 @@ package cz.dalnelor.dnd;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Node;
 import app.firebase.query.v_2;
 import cz.dalnelor.wfrp_master.common.core.domain.Stats;
 import cz.dalnelor.wfrp_master.common.core.domain.character.Character;
@@ -75,10 +74,6 @@ public class CombatRowsTest {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Node;
 import app.combat.state.CombatScreen;
 import app.firebase.query.v_2;
 import app.trapping.InventoryItemScreen;
@@ -157,10 +156,6 @@ public class CombatTest {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 }

@@ -122,11 +122,5 @@ class CompendiumScreensTest {
         assertEquals(2, talents.CharacterTalents.talents.find(characterId, talent.id)!!.level)
     }
 
-    private fun click(activity: MainActivity, label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(activity: MainActivity, label: String) = ScreenPrinter.click(activity, label)
 }

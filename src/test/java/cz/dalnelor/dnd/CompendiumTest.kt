@@ -111,11 +111,5 @@ class CompendiumTest {
         assertTrue(screen, screen.contains("Light") && screen.contains("Dart") && screen.contains("Shock"))
     }
 
-    private fun click(activity: MainActivity, label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(activity: MainActivity, label: String) = ScreenPrinter.click(activity, label)
 }

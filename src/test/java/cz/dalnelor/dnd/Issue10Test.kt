@@ -33,13 +33,7 @@ class Issue10Test {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     /** The auth provider (its sign-in itself is Issue4Test's) hands the signed-in user's id to crash reports. */
     @Suppress("UNCHECKED_CAST")

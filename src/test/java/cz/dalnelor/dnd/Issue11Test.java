@@ -105,8 +105,6 @@ public class Issue11Test {
     }
 
     private String click(String label) throws Exception {
-        ScreenPrinter.find(activity, label, true).onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 }

@@ -45,13 +45,7 @@ class Issue4Test {
             .saveItems(partyId, listOf(item))
     }
 
-    private fun click(activity: MainActivity, label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(activity: MainActivity, label: String) = ScreenPrinter.click(activity, label)
 
     @Test
     fun skillSpellAndTraitDetailsShowTheirDialogsWhoseCloseGoesBack() {

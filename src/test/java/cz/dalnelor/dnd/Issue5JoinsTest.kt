@@ -30,13 +30,7 @@ class Issue5JoinsTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     private fun signIn() {
         var screen = click("Google button label")

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.compose.runtime.Node;
 import app.firebase.query.v_2;
 import cj.k_2;
 import java.util.LinkedHashMap;
@@ -28,17 +27,11 @@ public class Issue5Test {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 
     private String type(String label, String text) throws Exception {
-        ScreenPrinter.find(activity, label, false).onValueChange.invoke(text);
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.type(activity, label, text);
     }
 
     private String waitForParties() throws Exception {

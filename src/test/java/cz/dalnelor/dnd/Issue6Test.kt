@@ -38,13 +38,7 @@ class Issue6Test {
         return ScreenPrinter.print(activity)
     }
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     @Test
     fun inventoryItemScreenShowsTheDetailOfEachTrappingType() {

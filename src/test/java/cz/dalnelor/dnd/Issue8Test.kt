@@ -94,13 +94,7 @@ class Issue8Test {
         }
     }
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     @Test
     fun theTrappingEditorShowsTypeLabelsAndSavesNoInvalidTrapping() {

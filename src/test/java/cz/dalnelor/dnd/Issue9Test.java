@@ -32,16 +32,11 @@ public class Issue9Test {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 
     private void type(String label, String text) throws Exception {
-        ScreenPrinter.find(activity, label, false).onValueChange.invoke(text);
-        ScreenPrinter.finishStartedActivities(activity);
+        ScreenPrinter.type(activity, label, text);
     }
 
     private String signIn() throws Exception {

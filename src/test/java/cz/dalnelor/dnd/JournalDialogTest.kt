@@ -14,11 +14,7 @@ import java.util.UUID
 class JournalDialogTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun click(label: String): String {
-        ScreenPrinter.find(activity, label, true).onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     @Test
     fun clickingAnEntryOpensItsDialogWithItsTextsAndCloseClosesIt() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Node;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.Base64;
 import org.junit.After;
@@ -24,11 +23,7 @@ public class MainActivityTest {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 
     private String signIn() throws Exception {

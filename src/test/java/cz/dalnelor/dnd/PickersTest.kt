@@ -19,13 +19,7 @@ class PickersTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     /** Clicks the icon button whose icon is labelled label. */
     private fun clickIcon(label: String) {

@@ -60,6 +60,24 @@ final class ScreenPrinter {
     }
 
     /** The composition's element with a click (or, for typing, a value) handler that shows label. */
+    /** Clicks the element that shows label (the test fails, showing the screen, where there is none); idles; prints the screen. */
+    static String click(Activity activity, String label) throws ClassNotFoundException {
+        Node node = find(activity, label, true);
+        org.junit.Assert.assertNotNull("no " + label + " in\n" + print(activity), node);
+        node.onClick.invoke();
+        finishStartedActivities(activity);
+        return print(activity);
+    }
+
+    /** Types text into the field labelled label (the test fails where there is none); idles; prints the screen. */
+    static String type(Activity activity, String label, String text) throws ClassNotFoundException {
+        Node node = find(activity, label, false);
+        org.junit.Assert.assertNotNull("no " + label + " in\n" + print(activity), node);
+        node.onValueChange.invoke(text);
+        finishStartedActivities(activity);
+        return print(activity);
+    }
+
     static Node find(Activity activity, String label, boolean clickable) {
         View view = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView host = findHost(view);

@@ -18,18 +18,9 @@ import java.util.UUID
 class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node.onClick.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-        return ScreenPrinter.print(activity)
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
-    private fun type(label: String, text: String) {
-        ScreenPrinter.find(activity, label, false).onValueChange.invoke(text)
-        ScreenPrinter.finishStartedActivities(activity)
-    }
+    private fun type(label: String, text: String) = ScreenPrinter.type(activity, label, text)
 
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()

@@ -164,11 +164,7 @@ public class SkillTestTest {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertNotNull("no " + label + " in\n" + ScreenPrinter.print(activity), node);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 
     /** Clicks the Roll button of the named character's card; gives the cards composed again. */

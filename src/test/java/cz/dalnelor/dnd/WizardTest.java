@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Node;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 import java.util.Map;
@@ -34,18 +33,11 @@ public class WizardTest {
     }
 
     private String click(String label) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, true);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onClick.invoke();
-        ScreenPrinter.finishStartedActivities(activity);
-        return ScreenPrinter.print(activity);
+        return ScreenPrinter.click(activity, label);
     }
 
     private void type(String label, String text) throws Exception {
-        Node node = ScreenPrinter.find(activity, label, false);
-        assertTrue("no " + label + " in\n" + ScreenPrinter.print(activity), node != null);
-        node.onValueChange.invoke(text);
-        ScreenPrinter.finishStartedActivities(activity);
+        ScreenPrinter.type(activity, label, text);
     }
 
     /** Signs in, creates a party named name (made unique), opens its characters and the wizard; gives the party's name. */

@@ -62,7 +62,7 @@ import cz.dalnelor.wfrp_master.common.core.domain.religion.Miracle
 import cz.dalnelor.wfrp_master.common.core.domain.traits.Trait
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType
-import cz.dalnelor.dnd.MainActivity
+import cz.muni.fi.rpg.ui.MainActivity
 import dn.k_2
 import jk.s_2
 import java.util.UUID

@@ -3,7 +3,7 @@ package app.ui.main
 import app.navigation2.NavigationState
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cz.dalnelor.dnd.AppShell
-import cz.dalnelor.dnd.MainActivity
+import cz.muni.fi.rpg.ui.MainActivity
 
 /** The activity's content: the app's shell. */
 object ActivityContents {

@@ -18,11 +18,11 @@ import ui.SettingsScreenModel;
  * The DI container the app runs with: the app's modules (the "android" module and the party module),
  * the settings store, and the settings screen's model over it.
  */
-final class AppModules {
+public final class AppModules {
     private AppModules() {
     }
 
-    static DiContainer container(Context context) {
+    public static DiContainer container(Context context) {
         DiModule app = new DiModule("app", builder -> {
             ModuleBuilderImpl module = (ModuleBuilderImpl) builder;
             Settings settings = new Settings(DataStoreKt.getDataStore(context));

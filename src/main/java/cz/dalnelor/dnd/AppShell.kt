@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import androidx.compose.runtime.ComposerImpl
 import app.auth2.SignInLauncher
 import androidx.compose.runtime.remember

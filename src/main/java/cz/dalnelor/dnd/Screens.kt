@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd;
 
+import cz.muni.fi.rpg.ui.MainActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import app.bindings.CompendiumDataFifthTypeToken
 import app.bindings.CompendiumDataFourthTypeToken
 import app.bindings.CompendiumDataSecondTypeToken

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import app.compendium2.Repository
 import app.firebase.query.v_2
 import blessings.BlessingsScreen

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import app.bindings.CompendiumDataSecondTypeToken
 import app.compendium.AvailableCompendiumItems
 import app.compendium.CompendiumRepository

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import android.content.pm.ApplicationInfo
 import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd;
 
+import cz.muni.fi.rpg.ui.MainActivity;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;

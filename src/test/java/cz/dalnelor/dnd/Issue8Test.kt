@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.datastore.preferences.core.Preferences

@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import app.firebase.query.v_2
 import com.google.firebase.auth.FirebaseAuth
 import cz.dalnelor.wfrp_master.common.core.domain.time.`ImperialDate$Companion`

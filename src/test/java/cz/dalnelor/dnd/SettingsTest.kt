@@ -1,5 +1,6 @@
 package cz.dalnelor.dnd
 
+import cz.muni.fi.rpg.ui.MainActivity
 import app.firebase.query.v_2
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After

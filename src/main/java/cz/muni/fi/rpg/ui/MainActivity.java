@@ -1,4 +1,4 @@
-package cz.dalnelor.dnd;
+package cz.muni.fi.rpg.ui;
 
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
@@ -12,6 +12,10 @@ import auth.signin.SignInMachine;
 import com.google.firebase.auth.FirebaseAuth;
 import container.DiAware;
 import container.DiContainer;
+import cz.dalnelor.dnd.AppModules;
+import cz.dalnelor.dnd.AppShellKt;
+import cz.dalnelor.dnd.R;
+import cz.dalnelor.dnd.SignInScreen;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,13 +29,13 @@ import ui.SignInHandler;
 public class MainActivity extends ComponentActivity implements DiAware {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private DiContainer di;
-    SignInMachine signInMachine;
+    public SignInMachine signInMachine;
     /** The sign-in dialog state: an AccountConflict while the Google account belongs to another user. */
-    final i1.c1_2<Object> accountConflict = b0.f_2.E0(null, null);
+    public final i1.c1_2<Object> accountConflict = b0.f_2.E0(null, null);
     /** Google sign-in's contract: the sign-in screen launches it through its activity-result launcher. */
-    SignInContract signInContract;
+    public SignInContract signInContract;
     private ComposeView view;
-    NavigationState navigator;
+    public NavigationState navigator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +67,7 @@ public class MainActivity extends ComponentActivity implements DiAware {
     }
 
     /** Handles a Google sign-in result; onSignedIn runs once a user is signed in. */
-    void onSignInResult(Object result, Runnable onSignedIn) {
+    public void onSignInResult(Object result, Runnable onSignedIn) {
         SignInHandler handler = new SignInHandler((IntentResult) result, LazyKt.lazyOf(new ve.f_2(signInMachine)),
                 accountConflict, this);
         AppShellKt.handleSignIn(scope, handler, () -> {

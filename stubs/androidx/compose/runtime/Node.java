@@ -48,14 +48,33 @@ public final class Node {
         for (Node child : children) child.print(out, depth + 1);
     }
 
-    /** The first node, depth first, with a handler of the given kind whose shown text or label is the given one. */
+    /** The first node, depth first, with a handler of the given kind that shows the given text or label, itself or inside it. */
     public Node find(String shown, boolean clickable) {
         for (Node child : children) {
             Node found = child.find(shown, clickable);
             if (found != null) return found;
         }
-        boolean handles = clickable ? onClick != null : onValueChange != null;
-        if (handles && enabled && (shown.equals(label) || shown.equals(shownText()))) return this;
+        boolean handles = clickable ? onClick != null || toggles() : onValueChange != null;
+        if (handles && enabled && (clickable ? shows(shown) : shown.equals(label) || shown.equals(shownText()))) return this;
         return null;
+    }
+
+    private boolean shows(String shown) {
+        if (shown.equals(label) || shown.equals(text)) return true;
+        for (Node child : children) {
+            if (child.shows(shown)) return true;
+        }
+        return false;
+    }
+
+    /** A checkbox: a checked value and a change handler, and no click of its own. */
+    private boolean toggles() {
+        return onClick == null && onValueChange != null && value instanceof Boolean;
+    }
+
+    /** A click: runs the click handler, or toggles a checkbox. */
+    public void click() {
+        if (toggles()) onValueChange.invoke(!(Boolean) value);
+        else onClick.invoke();
     }
 }

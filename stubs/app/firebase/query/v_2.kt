@@ -1,8 +1,15 @@
-// Stand-in: GitLive's FirebaseFirestore (a = collection, b = a write batch run at once) under its minified name app.firebase.query.v_2; an in-memory document store.
+// Stand-in: GitLive's FirebaseFirestore (a = collection, b = a write batch run at once) under its minified name app.firebase.query.v_2; an in-memory document store, which a file may keep.
 package app.firebase.query
 
 import cj.DocumentReference
 import cj.e_2
+import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.io.Serializable
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
+import sun.reflect.ReflectionFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,8 +17,11 @@ import kotlinx.coroutines.flow.StateFlow
  * Documents are kept by their full path ("parties/{id}/careers/{id}"); every write bumps [changes],
  * which the snapshot flows of documents and queries follow.
  */
-class v_2 {
-    private val documents = LinkedHashMap<String, Any?>()
+class v_2(private val file: File? = null) {
+    @Suppress("UNCHECKED_CAST")
+    private val documents: LinkedHashMap<String, Any?> =
+        if (file != null && file.exists()) Reader(file).use { it.readObject() as LinkedHashMap<String, Any?> }
+        else LinkedHashMap()
     private val version = MutableStateFlow(0L)
 
     /** The store's version: one more after each committed write. */
@@ -43,6 +53,7 @@ class v_2 {
         synchronized(documents) {
             for ((path, data) in writes) documents[path] = data
             for (path in deletes) documents.remove(path)
+            if (file != null) Writer(file).use { it.writeObject(documents) }
         }
         version.value = version.value + 1
     }
@@ -53,9 +64,40 @@ class v_2 {
     /** Deletes one document at once. */
     fun delete(document: DocumentReference) = apply(emptyList(), setOf(document.path))
 
+    /** An object of a class that isn't Serializable (the app's own values), written as its fields. */
+    private class Fields(val type: Class<*>, val values: HashMap<String, Any?>) : Serializable
+
+    private class Writer(file: File) : ObjectOutputStream(file.outputStream()) {
+        init {
+            enableReplaceObject(true)
+        }
+
+        override fun replaceObject(value: Any?): Any? = if (value == null || value is Serializable) value else
+            Fields(value.javaClass, HashMap<String, Any?>().also { values ->
+                fields(value.javaClass).forEach { values[it.declaringClass.name + "." + it.name] = it.get(value) }
+            })
+    }
+
+    private class Reader(file: File) : ObjectInputStream(file.inputStream()) {
+        init {
+            enableResolveObject(true)
+        }
+
+        /** A Kotlin object stays the one instance; any other is made without a constructor and given its fields. */
+        override fun resolveObject(value: Any?): Any? = if (value !is Fields) value else
+            value.type.declaredFields.firstOrNull { it.name == "INSTANCE" && it.type == value.type && Modifier.isStatic(it.modifiers) }?.get(null)
+                ?: ReflectionFactory.getReflectionFactory().newConstructorForSerialization(value.type, Any::class.java.getDeclaredConstructor())
+                    .newInstance().also { made -> fields(value.type).forEach { it.set(made, value.values[it.declaringClass.name + "." + it.name]) } }
+    }
+
     companion object {
-        /** The app's Firestore: one store for the process. */
+        /** The instance fields of type and its superclasses, made accessible. */
+        private fun fields(type: Class<*>): List<Field> = generateSequence(type) { it.superclass }.takeWhile { it != Any::class.java }
+            .flatMap { it.declaredFields.asSequence() }.filter { !Modifier.isStatic(it.modifiers) }.onEach { it.isAccessible = true }.toList()
+
+
+        /** The app's Firestore: one store for the process, kept in the file that the setting dnd.store.file names (README), else in memory. */
         @JvmField
-        val a = v_2()
+        val a = v_2(System.getProperty("dnd.store.file", "").ifEmpty { null }?.let(::File))
     }
 }

@@ -36,6 +36,10 @@ fun AppShell(activity: MainActivity) {
         ScreenTabsLambda(listOf(first), "root", NavigatorDisposeBehavior(), 0, ActionLambda(4, drawerState, scope),
             km.f_2<Any?, Any?, Any?, Any?> { navigator, composer, _ ->
                 activity.navigator = navigator as NavigationState
+                // Voyager's back handler is off where nothing can be popped: there too an open drawer closes first.
+                app.firebase.query.FirstOrNull.backHandler(0, 0, composer, function.Function0<Any?> {
+                    ActionLambda(4, drawerState, scope).invoke(navigator.current())
+                }, drawerState.isOpen)
                 DrawerHost.showDrawer(drawerState, km.ComposableContent<Any?, Any?, Any?> { composer, _ ->
                     ModalDrawerLambda(drawerState, 1).invoke(navigator, composer, 0)
                 }, ComposerImpl.current(), 0)

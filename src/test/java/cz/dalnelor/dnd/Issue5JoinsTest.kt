@@ -92,11 +92,9 @@ class Issue5JoinsTest {
         assertTrue(sheet, sheet.contains("BLEEDING"))
         fun conditions() = (((document.snapshot().a() as Map<*, *>)["combat"] as Combat).b.single() as Combatant).conditions.conditions
 
-        ScreenPrinter.find(activity, "BLEEDING", false).onValueChange.invoke(true)
-        ScreenPrinter.finishStartedActivities(activity)
+        click("BLEEDING")
         assertEquals(mapOf("BLEEDING" to 1), conditions())
-        ScreenPrinter.find(activity, "BLEEDING", false).onValueChange.invoke(false)
-        ScreenPrinter.finishStartedActivities(activity)
+        click("BLEEDING")
         assertEquals(emptyMap<String, Int>(), conditions())
     }
 }

@@ -22,18 +22,6 @@ class PickersTest {
 
     private fun click(label: String) = ScreenPrinter.click(activity, label)
 
-    /** Clicks the icon button whose icon is labelled label. */
-    private fun clickIcon(label: String) {
-        fun host(view: android.view.View): androidx.compose.ui.platform.ComposeView? = view as? androidx.compose.ui.platform.ComposeView
-            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
-        fun button(node: androidx.compose.runtime.Node): androidx.compose.runtime.Node? =
-            if (node.onClick != null && node.children.any { it.label == label }) node else node.children.firstNotNullOfOrNull { button(it) }
-        val node = button(host(activity.window.decorView)!!.tree!!)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onClick!!.invoke()
-        ScreenPrinter.finishStartedActivities(activity)
-    }
-
     private fun openCalendar(name: String) {
         ScreenPrinter.finishStartedActivities(activity)
         var screen = click("Google button label")
@@ -55,7 +43,7 @@ class PickersTest {
     fun dateIsPickedOnTheCalendarAndSaved() {
         openCalendar("Date Order")
         click("Calendar title select date")
-        clickIcon("Calendar icon next month")
+        click("Calendar icon next month")
         val screen = click("5")
 
         assertEquals(`ImperialDate$Companion`.fromDayMonthYear(5, 2, 2512), storedTime("Date Order")!!["date"])
@@ -67,7 +55,7 @@ class PickersTest {
         openCalendar("Year Order")
         click("Calendar title select date")
         click("Nachexen, 2512")
-        clickIcon("Calendar icon next years")
+        click("Calendar icon next years")
         assertTrue(ScreenPrinter.print(activity).contains("Text \"2520 - 2539\""))
         click("2525")
         val screen = click("3")

@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
-import android.media.Image;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import androidx.compose.runtime.Node;
 import app.firebase.query.v_2;
 import com.google.firebase.auth.FirebaseAuth;
@@ -20,7 +21,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
-import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -50,6 +50,7 @@ public class QrJoinTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
+        System.clearProperty("dnd.account.email");
     }
 
     private String click(String label) throws Exception {
@@ -99,41 +100,19 @@ public class QrJoinTest {
         return (Map<?, ?>) v_2.a.a("parties").d(partyId).snapshot().a();
     }
 
-    /** A camera frame (YUV_420_888, plane 0 the luma) showing the QR code of text, off-centre in a 400x300 picture. */
-    private static Image frame(String text) throws Exception {
+    /** A PNG picture of the QR code of text, off-centre in a 400x300 picture. */
+    private static File picture(String text) throws Exception {
         BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        int width = 400, height = 300;
-        byte[] luma = new byte[width * height];
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
+        BufferedImage picture = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 400; x++) {
                 boolean black = x >= 150 && x < 350 && y >= 60 && y < 260 && code.get(x - 150, y - 60);
-                luma[y * width + x] = (byte) (black ? 20 : 230);
+                picture.setRGB(x, y, black ? 0x141414 : 0xE6E6E6);
             }
         }
-        return new Image() {
-            { mIsImageValid = true; }
-            public int getFormat() { return 35; }
-            public int getWidth() { return width; }
-            public int getHeight() { return height; }
-            public long getTimestamp() { return 0; }
-            public int getTransform() { return 0; }
-            public int getScalingMode() { return 0; }
-            public Rect getCropRect() { return new Rect(0, 0, width, height); }
-            public void close() { }
-            public Plane[] getPlanes() {
-                Plane[] planes = new Plane[3];
-                for (int i = 0; i < 3; i++) {
-                    ByteBuffer buffer = ByteBuffer.wrap(i == 0 ? luma : new byte[width * height / 4]);
-                    int rowStride = i == 0 ? width : width / 2;
-                    planes[i] = new Plane() {
-                        public int getRowStride() { return rowStride; }
-                        public int getPixelStride() { return 1; }
-                        public ByteBuffer getBuffer() { return buffer; }
-                    };
-                }
-                return planes;
-            }
-        };
+        File file = File.createTempFile("invitation", ".png");
+        ImageIO.write(picture, "png", file);
+        return file;
     }
 
     /** Signs in, opens the scanner from the parties and holds the QR code of text before the camera. */
@@ -141,7 +120,7 @@ public class QrJoinTest {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         signIn();
         assertTrue(click("Parties title join via qr code").contains("CameraPreview"));
-        assertEquals(1, androidx.camera.lifecycle.d_2.b(activity).get().supplyFrame(frame(text)));
+        assertEquals(1, ScreenPrinter.scan(activity, picture(text)));
         return settle("Parties messages invitation confirmation");
     }
 
@@ -178,9 +157,10 @@ public class QrJoinTest {
         assertEquals(text, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Issue 8: scanning a party's invitation asks to join it; Join makes the user a member and goes back. */
+    /** Issue 8: scanning a party's invitation asks to join it; Join makes the user (a second account, issue 16) a member and goes back. */
     @Test
     public void scanningAnInvitationJoinsTheParty() throws Exception {
+        System.setProperty("dnd.account.email", "second@example.com");
         // Fixed ids: ZXing, like the reader copied from it, misses some perfectly drawn codes, so the frames stay the same.
         String partyId = "7c1e2a3b-0d4f-4a5e-9b6c-1d2e3f405162";
         v_2.a.set(v_2.a.a("parties").d(partyId), Map.of("id", partyId, "name", "Red Hand", "gameMasterId", "gm",
@@ -190,6 +170,7 @@ public class QrJoinTest {
         assertTrue(screen, screen.contains("Dialog") && screen.contains("Red Hand"));
         screen = click("PARTIES BUTTON JOIN");
 
+        assertEquals("second@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertEquals(List.of("gm", FirebaseAuth.getInstance().getCurrentUser().getUid()), party(partyId).get("users"));
         screen = settle("Text \"Red Hand\"");
         assertTrue(screen, screen.contains("Parties title parties") && screen.contains("Text \"Red Hand\"") && !screen.contains("Dialog"));

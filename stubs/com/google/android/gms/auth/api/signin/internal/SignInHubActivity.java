@@ -15,8 +15,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Signs in one local account at once (a fixed test account, or the e-mail and name the sign-in
- * intent carries) and returns it with an unsigned id token for the requested web client id.
+ * Signs in one local account at once (the e-mail and name the sign-in intent carries, else those
+ * of the settings, else a fixed test account) and returns it with an unsigned id token for the requested web client id.
  */
 public class SignInHubActivity extends Activity {
     /** Sign-in intent extra: the web client id the id token is for. */
@@ -52,6 +52,11 @@ public class SignInHubActivity extends Activity {
         String email = signInIntent.getStringExtra(EXTRA_EMAIL);
         String displayName = signInIntent.getStringExtra(EXTRA_DISPLAY_NAME);
         if (email == null) {
+            // The account the user picks: the settings dnd.account.email and dnd.account.name (README), else the test account.
+            email = System.getProperty("dnd.account.email", "");
+            displayName = System.getProperty("dnd.account.name", "");
+        }
+        if (email.isEmpty()) {
             email = TEST_ACCOUNT_EMAIL;
             displayName = TEST_ACCOUNT_DISPLAY_NAME;
         }

@@ -98,7 +98,7 @@ public final class i_2 {
     public static void H(cz.dalnelor.wfrp_master.common.compendium.domain.Trait trait, km.a_2 onDismissRequest,
             kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         app.combat.state.ScreenComposables.itemDialog(trait.name, new Object[] {"Specifications", String.join(", ", trait.specifications),
-                "Description", trait.description}, onDismissRequest, content, composer);
+                "Test", trait.test, "Duration", trait.duration, "Description", trait.description}, onDismissRequest, content, composer);
     }
 
     /** Compose's key(inputs) { content(state) }: content composed in a group keyed by the inputs, given the state. */

@@ -69,7 +69,7 @@ public final class a_2 {
     public static void A(cz.dalnelor.wfrp_master.common.compendium.domain.Spell spell, km.a_2 onDismissRequest,
             kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         app.combat.state.ScreenComposables.itemDialog(spell.name, new Object[] {"Casting number", spell.castingNumbers, "Range", spell.range,
-                "Target", spell.target, "Duration", spell.duration, "Lore", spell.types, "Description", spell.description},
+                "Target", spell.target, "Duration", spell.duration, "Lore", spell.types, "CE", spell.ce, "Costs", spell.costs, "Description", spell.description},
                 onDismissRequest, content, composer);
     }
 

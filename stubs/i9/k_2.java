@@ -67,8 +67,14 @@ public final class k_2 {
     /** The app's trapping detail dialog (extra content, trapping, onDismissRequest). */
     public static void v(kotlin.jvm.functions.Function2 content, cz.dalnelor.wfrp_master.common.compendium.domain.Trapping trapping,
             km.a_2 onDismissRequest, Object composer, int changed) {
+        cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Armour armour = trapping.trappingType
+                instanceof cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Armour ? (cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Armour) trapping.trappingType : null;
+        java.util.StringJoiner locations = new java.util.StringJoiner(", ");
+        if (armour != null) armour.locations.forEach(location -> locations.add(cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType.words(location)));
         app.combat.state.ScreenComposables.itemDialog(trapping.name, new Object[] {"Category", trapping.category, "Availability", trapping.availability,
-                "Weight", trapping.weight, "Cost", trapping.cost, "Description", trapping.description}, onDismissRequest, content, composer);
+                "Weight", trapping.weight, "Cost", trapping.cost, "Locations", locations, "Armour type",
+                armour == null ? null : cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType.words(armour.type),
+                "Armour points", armour == null ? null : armour.points, "Description", trapping.description}, onDismissRequest, content, composer);
     }
 
     /** The app's ammunition detail (header, groups, range, damage, encumbrance, qualities, flaws, quantity, item, composer, changed, defaults). */

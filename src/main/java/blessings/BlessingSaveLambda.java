@@ -1,6 +1,6 @@
 package blessings;
 
-/** The suspending save of a compendium blessing (item, continuation): stores it in the screen model. */
+/** The suspending save of a compendium blessing (item, continuation): stores it through the screen model in the party's compendium. */
 public final class BlessingSaveLambda implements functions.ComposableContent<Object, Object, Object> {
     public final compendium.ItemsScreenModel screenModel;
 

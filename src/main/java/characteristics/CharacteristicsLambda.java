@@ -1,6 +1,6 @@
 package characteristics;
 
-/** The suspending save of a compendium item (item, continuation), kind 1 the talents tab's: stores it in the screen model. */
+/** The suspending save of a compendium item (item, continuation), kind 1 the talents tab's: stores it through the screen model in the party's compendium. */
 public final class CharacteristicsLambda implements functions.ComposableContent<Object, Object, Object> {
     public final compendium.ItemsScreenModel screenModel;
     public final int kind;

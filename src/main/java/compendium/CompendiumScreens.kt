@@ -12,6 +12,14 @@ import app.bindings.Strings
 import app.flow3.InputValidator
 import app.flow3.InputValue
 import app.flow3.LabelKt
+import app.flow3.LabelRules
+import androidx.compose.runtime.Node
+import cz.dalnelor.dnd.R
+import cz.dalnelor.wfrp_master.common.compendium.domain.Blessing
+import cz.dalnelor.wfrp_master.common.compendium.domain.Miracle
+import cz.dalnelor.wfrp_master.common.compendium.domain.Spell
+import cz.dalnelor.wfrp_master.common.compendium.domain.Talent
+import types.CompendiumItemType
 import app.flow3.ValidationRule
 import app.trapping.ItemCategory
 import app.ui.compendium.ActionLambda
@@ -87,7 +95,7 @@ private fun number(text: String) = InputValue(mutableStateOf(text) as i1.c1_2<An
 
 /**
  * The trapping compendium editor of a new trapping: name, weight, quantity, price and description
- * fields, the type sections (category, weapon groups, equip, built type); Save stores the trapping
+ * fields, the type sections (category, weapon groups, armour, equip, built type); Save stores the trapping
  * the form gives in the party's trappings compendium once the form is valid, then calls onSaved.
  */
 @Suppress("UNCHECKED_CAST")
@@ -98,7 +106,7 @@ fun trappingEditor(partyId: UUID, token: s_2<*>, composer: i1.m_2, onSaved: () -
             PriceSource(input("", false), input("", false), input("", false)), number("1"), input("", false),
             EditorState(ItemCategory.MISCELLANEOUS), false)
     }
-    val showErrors = remember(partyId) { mutableStateOf(false) }
+    val showErrors = form.origin.showErrors
     val scope = rememberCoroutineScope()
     val core = composer as ComposerImpl
     Column {
@@ -111,6 +119,7 @@ fun trappingEditor(partyId: UUID, token: s_2<*>, composer: i1.m_2, onSaved: () -
         field(form.price.pennies, Strings.trappingsMoneyPennies, showErrors.value, composer)
         field(form.description, Strings.trappingsLabelDescription, showErrors.value, composer)
         for (section in 0..2) ContentLambda(form.origin, false, 0, section).invoke(core, 0)
+        app.ui.compendium.TrappingEditorSections.armour(form.origin, false, core)
         for (section in 0..1) ActionLambda(form.origin, 0, section).invoke(core, 0)
         Button({
             if (form.isChecked() && form.price.isValid()) {
@@ -119,6 +128,74 @@ fun trappingEditor(partyId: UUID, token: s_2<*>, composer: i1.m_2, onSaved: () -
                     repository.saveItems(partyId, listOf(trapping))
                     onSaved()
                 }
+            } else {
+                showErrors.value = true
+            }
+        }) { Text(stringResource(Strings.commonUiButtonSave)) }
+    }
+}
+
+/** The labels of the fields of a new item of a list tab's type: its name, then its domain class's fields in their order. */
+private fun newItemLabels(type: CompendiumItemType): List<text.StringResource> = when (type) {
+    CompendiumItemType.Blessing -> listOf(Strings.blessingsLabelName, Strings.blessingsLabelRange, Strings.blessingsLabelTarget,
+        Strings.blessingsLabelDuration, Strings.blessingsLabelEffect)
+    CompendiumItemType.Miracle -> listOf(Strings.miraclesLabelName, Strings.miraclesLabelRange, Strings.miraclesLabelTarget,
+        Strings.miraclesLabelDuration, Strings.miraclesLabelEffect)
+    CompendiumItemType.Spell -> listOf(Strings.spellsLabelName, resources.StringResource(R.string.spells_label_ce), Strings.spellsLabelRange,
+        resources.StringResource(R.string.spells_label_costs), Strings.spellsLabelEffect, Strings.spellsLabelDuration,
+        Strings.spellsLabelTarget, Strings.spellsLabelLore, Strings.spellsLabelCastingNumber)
+    CompendiumItemType.Talent -> listOf(Strings.talentsLabelName, Strings.talentsLabelTests, Strings.talentsLabelMaxTimesTaken,
+        Strings.talentsLabelDescription)
+}
+
+/**
+ * The form of a new compendium item of a list tab's type (lists.CompendiumLists.itemsTab): its name
+ * (not blank), the fields of its domain class (a spell's casting number a whole number, 0 or more;
+ * a talent's base advances a checkbox). Save hands the item to onSave, the tab's suspending save.
+ */
+@Suppress("UNCHECKED_CAST")
+fun newItemForm(type: CompendiumItemType, onSave: Function2<Any?, Any?, Any?>, composer: i1.m_2) {
+    val labels = newItemLabels(type)
+    val notBlank = LabelRules.rememberDefault(composer)
+    val notNegative = stringResource(Strings.validationNonNegative)
+    val nonNegative = ValidationRule { if ((it.trim().toIntOrNull() ?: -1) < 0) notNegative else null }
+    val fields = remember(type) {
+        labels.map { label ->
+            val number = label == Strings.spellsLabelCastingNumber
+            InputValue(mutableStateOf(if (number) "0" else "") as i1.c1_2<Any?>, InputValidator(
+                if (label == labels[0]) arrayOf(notBlank) else if (number) arrayOf(nonNegative) else arrayOf()))
+        }
+    }
+    val baseAdvances = remember(type) { mutableStateOf(false) }
+    val showErrors = remember(type) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val title = when (type) {
+        CompendiumItemType.Blessing -> Strings.blessingsTitleNew
+        CompendiumItemType.Miracle -> Strings.miraclesTitleNew
+        CompendiumItemType.Spell -> Strings.spellsTitleNew
+        CompendiumItemType.Talent -> Strings.talentsTitleNew
+    }
+    Column {
+        TopAppBar(title = { Text(stringResource(title)) })
+        fields.forEachIndexed { i, value -> field(value, labels[i], showErrors.value, composer) }
+        if (type == CompendiumItemType.Talent) {
+            (composer as ComposerImpl).emit(Node("Checkbox").also {
+                it.label = stringResource(resources.StringResource(R.string.talents_label_has_base_advances))
+                it.value = baseAdvances.value
+                it.onClick = { baseAdvances.value = !baseAdvances.value }
+            })
+        }
+        Button({
+            if (fields.all { it.isValid() }) {
+                val v = fields.map { it.value }
+                val id = UUID.randomUUID()
+                val item = when (type) {
+                    CompendiumItemType.Blessing -> Blessing(id, v[0], v[1], v[2], v[3], v[4])
+                    CompendiumItemType.Miracle -> Miracle(id, v[0], v[1], v[2], v[3], v[4])
+                    CompendiumItemType.Spell -> Spell(id, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8].trim().toInt())
+                    CompendiumItemType.Talent -> Talent(id, v[0], v[1], v[2], baseAdvances.value, v[3])
+                }
+                scope.launch { (onSave as suspend (Any?) -> Any?)(item) }
             } else {
                 showErrors.value = true
             }
@@ -156,8 +233,8 @@ fun trappingsScreen(screen: app.ui.compendium.TrappingsScreen, composer: i1.m_2)
 /**
  * The detail screen of the item id of the party's compendium of the type token: SwitchedLambda's
  * detail kind 19 (blessing), 22 (miracle) or 29 (talent); for the other compendiums (kind 0) the
- * app's trapping, skill, spell or trait detail dialog (ScreenContentLambda 11, 7, 8, 10), or a detail
- * with the item's name. Its close goes back.
+ * app's trapping, skill, spell or trait detail dialog (ScreenContentLambda 11, 7, 8, 10), a career's
+ * detail (ComposableContentLambda 14), or a detail with the item's name. Its close goes back.
  */
 fun compendiumDetail(kind: Int, partyId: UUID, token: s_2<*>, id: UUID, composer: i1.m_2) {
     val item = compendiumItem(partyId, token, id, composer) ?: return
@@ -173,6 +250,10 @@ fun compendiumDetail(kind: Int, partyId: UUID, token: s_2<*>, id: UUID, composer
             // The skill, spell and trait detail dialogs, through the composable dispatcher
             app.combat.state.ScreenContentLambda(0, itemDialogKind(item)!!, item,
                 object : km.a_2<Any?> { override fun b(): Any? = androidx.activity.h0_2(model, 3).invoke() }, null).invoke(composer, 0)
+        } else if (item is cz.dalnelor.wfrp_master.common.compendium.domain.Career) {
+            // The first commit's career detail content (ComposableContentLambda 14), which reads no party
+            details.DetailScreens.detail({ core: Any?, _: Any? -> app.ui.screens.ComposableContentLambda(careers.CareerDetail(), item, null,
+                careers.CareerScreenModel(), 0, 14).invoke(core, 0) }, androidx.activity.h0_2(model, 3), composer)
         } else {
             details.DetailScreens.detail({ _: Any?, _: Any? -> Text((item as CompendiumItem).name) },
                 androidx.activity.h0_2(model, 3), composer)

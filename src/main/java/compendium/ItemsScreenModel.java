@@ -8,37 +8,45 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * A compendium screen's model: the items of one compendium list (blessings, miracles, spells or
- * talents), kept in a state the screen reads; whether a new item is being made; the item being
- * shown in detail (null for none).
+ * talents), kept in a state the screen reads; whether a new item is being made (the list tab shows
+ * its form then); the item being shown in detail (null for none). Saves and removals go to the
+ * party's compendium store (repository, written in a batch of firestore).
  */
 public final class ItemsScreenModel {
     public final SnapshotMutableStateImpl<List<Object>> items;
     public final SnapshotMutableStateImpl<Boolean> creating = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public final SnapshotMutableStateImpl<Object> opened = new SnapshotMutableStateImpl<>(null);
+    private final app.compendium2.Repository repository;
+    private final app.firebase.query.v_2 firestore;
+    private final java.util.UUID partyId;
 
+    /** A model of items alone (a detail screen's, which only closes). */
     public ItemsScreenModel(List<?> items) {
+        this(items, null, null, null);
+    }
+
+    public ItemsScreenModel(List<?> items, app.compendium2.Repository repository, app.firebase.query.v_2 firestore, java.util.UUID partyId) {
         this.items = new SnapshotMutableStateImpl<>(Collections.unmodifiableList(new ArrayList<>(items)));
+        this.repository = repository;
+        this.firestore = firestore;
+        this.partyId = partyId;
     }
 
-    /** Stores item in place of the same item (see sameItem), or adds it. */
-    public void save(Object item) {
-        List<Object> updated = new ArrayList<>(items.getValue());
-        for (int i = 0; i < updated.size(); i++) {
-            if (sameItem(updated.get(i), item)) {
-                updated.set(i, item);
-                items.setValue(Collections.unmodifiableList(updated));
-                return;
-            }
-        }
-        updated.add(item);
-        items.setValue(Collections.unmodifiableList(updated));
+    /** Stores entry in the party's compendium (in place of the item with its id, if any) and stops making a new item. */
+    public void save(Object entry) {
+        firestore.b(batch -> {
+            repository.saveItem(batch, partyId, (item.Flag) entry);
+            return kotlin.Unit.INSTANCE;
+        });
+        close();
     }
 
-    /** Removes item from the list. */
-    public void remove(Object item) {
-        List<Object> updated = new ArrayList<>(items.getValue());
-        updated.removeIf(it -> sameItem(it, item));
-        items.setValue(Collections.unmodifiableList(updated));
+    /** Removes entry from the party's compendium. */
+    public void remove(Object entry) {
+        firestore.b(batch -> {
+            repository.deleteItem(batch, partyId, (item.Flag) entry);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Starts making a new item. */
@@ -55,15 +63,5 @@ public final class ItemsScreenModel {
     public void close() {
         opened.setValue(null);
         creating.setValue(Boolean.FALSE);
-    }
-
-    /** Two items are the same item when they are compendium items with one id, or equal. */
-    public static boolean sameItem(Object a, Object b) {
-        if (a instanceof cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
-                && b instanceof cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem) {
-            return java.util.Objects.equals(((cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem) a).id,
-                    ((cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem) b).id);
-        }
-        return a.equals(b);
     }
 }

@@ -12,14 +12,18 @@ public final class CompendiumLists {
      * itemsTab(title, items, rowContent, itemContent, onSave, onNew, onOpen, newLabel, type, ...): the
      * title, one clickable row per item (shown by rowContent (item, composer, changed), or by
      * itemContent (item, composer, changed), or as the item's name) that onOpen opens, and a button
-     * labelled newLabel that calls onNew. onSave (a suspending function of an item) is the tab's save
-     * of an edited item.
+     * labelled newLabel that calls onNew. While items is creating, the form of a new item of type
+     * instead, whose Save hands the item to onSave (a suspending function of an item).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void itemsTab(String title, compendium.ItemsState items, Object rowContent, Object itemContent, Object onSave,
             kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 onOpen, String newLabel,
             types.CompendiumItemType type, Object composer, int changed, int defaults) {
         ComposerImpl core = (ComposerImpl) composer;
+        if (items.creating) {
+            compendium.CompendiumScreensKt.newItemForm(type, (kotlin.jvm.functions.Function2) onSave, core);
+            return;
+        }
         Node column = new Node("Column");
         core.startElement(column);
         Node heading = new Node("Text");

@@ -1,6 +1,6 @@
 package miracles;
 
-/** The suspending save of a compendium miracle (item, continuation): stores it in the screen model. */
+/** The suspending save of a compendium miracle (item, continuation): stores it through the screen model in the party's compendium. */
 public final class MiracleSaveLambda implements functions.ComposableContent<Object, Object, Object> {
     public final compendium.ItemsScreenModel screenModel;
 

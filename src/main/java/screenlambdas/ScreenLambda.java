@@ -1,11 +1,10 @@
 package screenlambdas;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 
 /**
  * Lambdas of the compendium detail screens (a Function2). Kinds 7, 10 and 18 are the detail content
- * of a blessing, miracle or talent (composer, changed): the item's name. Kind 13 is the bound
+ * of a blessing, miracle or talent (composer, changed): the item's name and its fields. Kind 13 is the bound
  * reference screenModel::save of the characteristics screen (value, continuation).
  */
 public final class ScreenLambda extends composekit.FunctionReference implements functions.ComposableContent<Object, Object, Object> {
@@ -30,9 +29,23 @@ public final class ScreenLambda extends composekit.FunctionReference implements 
         } else {
             item = ((talents.TalentDetailState) receiver).item;
         }
-        Node node = new Node("Text");
-        node.text = components.ListItems.label(item);
-        ((ComposerImpl) first).emit(node);
+        ComposerImpl core = (ComposerImpl) first;
+        app.combat.state.ScreenComposables.text(core, ((cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem) item).name);
+        Object[] fields;
+        if (item instanceof cz.dalnelor.wfrp_master.common.compendium.domain.Talent) {
+            cz.dalnelor.wfrp_master.common.compendium.domain.Talent talent = (cz.dalnelor.wfrp_master.common.compendium.domain.Talent) item;
+            fields = new Object[] {"Tests", talent.attribute, "Max rank", talent.maxRank, "Base advances", talent.hasBaseAdvances ? "yes" : "no",
+                    "Description", talent.description};
+        } else if (item instanceof cz.dalnelor.wfrp_master.common.compendium.domain.Miracle) {
+            cz.dalnelor.wfrp_master.common.compendium.domain.Miracle miracle = (cz.dalnelor.wfrp_master.common.compendium.domain.Miracle) item;
+            fields = new Object[] {"Range", miracle.range, "Target", miracle.target, "Duration", miracle.duration, "Effect", miracle.effect};
+        } else {
+            cz.dalnelor.wfrp_master.common.compendium.domain.Blessing blessing = (cz.dalnelor.wfrp_master.common.compendium.domain.Blessing) item;
+            fields = new Object[] {"Range", blessing.range, "Target", blessing.target, "Duration", blessing.duration, "Effect", blessing.effect};
+        }
+        for (int i = 0; i < fields.length; i += 2) {
+            app.combat.state.ScreenComposables.field(core, (String) fields[i], fields[i + 1]);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package spells;
 
-/** The suspending save of a compendium spell (item, continuation): stores it in the screen model. */
+/** The suspending save of a compendium spell (item, continuation): stores it through the screen model in the party's compendium. */
 public final class SpellSaveLambda implements functions.ComposableContent<Object, Object, Object> {
     public final compendium.ItemsScreenModel screenModel;
 

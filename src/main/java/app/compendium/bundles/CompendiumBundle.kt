@@ -52,18 +52,12 @@ object ThirdBundle : CompendiumBundle(
 
 object FourthBundle : CompendiumBundle(
     "Creatures",
-    "Traits of beasts and monsters, with a few animals and mutations",
+    "Traits of beasts and monsters",
     """
     {"traits": [
       {"name": "Night Vision", "test": null, "duration": null, "description": "Sees in the dark as others do by day."},
       {"name": "Bite", "test": null, "duration": null, "description": "A natural weapon."},
       {"name": "Fear", "test": "Cool", "duration": "Encounter", "description": "Frightens those who face it."}
-    ],
-    "animals": [
-      {"name": "Riding horse", "description": "A horse broken to the saddle."}
-    ],
-    "mutations": [
-      {"name": "Extra eye", "description": "An eye where none should be."}
     ]}
     """.trimIndent(),
 )

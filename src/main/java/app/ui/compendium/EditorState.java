@@ -13,13 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import rules.HitLocation;
+
 import trappings.AmmunitionTag;
 import trappings.ArmourKind;
 
 /**
  * The type part of the trapping compendium editor: the category and the type fields it shows for
- * that category (l melee group, f reach, k ranged group, o how a weapon is held). toValue builds
- * the trapping's type from them.
+ * that category (l melee group, f reach, k ranged group, o how a weapon is held; ammunition's
+ * formulas; armour's locations, type and points). toValue builds the trapping's type from them;
+ * showErrors is set once a save finds them invalid.
  */
 public final class EditorState {
     public final i1.c1_2<ItemCategory> category;
@@ -30,6 +33,10 @@ public final class EditorState {
     /** Ammunition's range and damage, formulas checked by the first commit's validators (ReferenceInvoker 14 and 15). */
     public final i1.c1_2<String> range;
     public final i1.c1_2<String> damage;
+    public final i1.c1_2<Set<HitLocation>> locations;
+    public final i1.c1_2<ArmourKind> armourType;
+    public final i1.c1_2<String> points;
+    public final i1.c1_2<Boolean> showErrors;
 
     public EditorState(ItemCategory category) {
         this.category = b0.f_2.F0(category);
@@ -39,9 +46,13 @@ public final class EditorState {
         this.o = b0.f_2.F0(mh.s_2.PRIMARY_HAND);
         this.range = b0.f_2.F0("");
         this.damage = b0.f_2.F0("");
+        this.locations = b0.f_2.F0(Collections.emptySet());
+        this.armourType = b0.f_2.F0(ArmourKind.OTHER);
+        this.points = b0.f_2.F0("0");
+        this.showErrors = b0.f_2.F0(Boolean.FALSE);
     }
 
-    /** Valid once a category is chosen and, for a weapon, its group is set. */
+    /** Valid once a category is chosen and, for a weapon, its group is set; ammunition's formulas valid; armour on a location, with points. */
     public boolean isValid() {
         ItemCategory chosen = category.getValue();
         if (chosen == null) {
@@ -53,15 +64,28 @@ public final class EditorState {
             case RANGED_WEAPON:
                 return l.getValue() != null && o.getValue() != null;
             case AMMUNITION:
-                return l.getValue() != null
-                        && (Boolean) new app.functions.ReferenceInvoker(new cz.dalnelor.wfrp_master.common.core.domain.trappings.AmmunitionRangeExpression$Companion(), 14).invoke(range.getValue())
-                        && (Boolean) new app.functions.ReferenceInvoker(new cz.dalnelor.wfrp_master.common.core.domain.trappings.DamageExpression$Companion(), 15).invoke(damage.getValue());
+                return l.getValue() != null && rangeValid() && damageValid();
+            case ARMOUR:
+                return !locations.getValue().isEmpty() && pointsValid();
             default:
                 return true;
         }
     }
 
-    /** The type for the chosen category; categories without type fields give null. */
+    public boolean rangeValid() {
+        return (Boolean) new app.functions.ReferenceInvoker(new cz.dalnelor.wfrp_master.common.core.domain.trappings.AmmunitionRangeExpression$Companion(), 14).invoke(range.getValue());
+    }
+
+    public boolean damageValid() {
+        return (Boolean) new app.functions.ReferenceInvoker(new cz.dalnelor.wfrp_master.common.core.domain.trappings.DamageExpression$Companion(), 15).invoke(damage.getValue());
+    }
+
+    /** Armour points: a whole number, 0 or more. */
+    public boolean pointsValid() {
+        return points.getValue().trim().matches("[0-9]{1,9}");
+    }
+
+    /** The type for the chosen category; categories without type fields give a type of that category alone. */
     public TrappingType toValue() {
         ItemCategory chosen = category.getValue();
         if (chosen == null) {
@@ -78,10 +102,10 @@ public final class EditorState {
                 return new TrappingType$Ammunition(groups, range.getValue(), new LinkedHashMap<>(), new LinkedHashMap<>(), damage.getValue());
             }
             case ARMOUR:
-                return new TrappingType$Armour(Collections.emptySet(), ArmourKind.OTHER, 0, new LinkedHashMap<>(),
-                        new LinkedHashMap<>());
+                return new TrappingType$Armour(new LinkedHashSet<>(locations.getValue()), armourType.getValue(),
+                        Integer.parseInt(points.getValue().trim()), new LinkedHashMap<>(), new LinkedHashMap<>());
             default:
-                return null;
+                return new TrappingType(chosen);
         }
     }
 }

@@ -11,6 +11,7 @@ import app.trapping.ItemCategory;
  * state when one is clicked; read-only sections show the value with disabled options.
  * c: category; h: melee group and reach (melee weapons); K: ranged group (ranged weapons and
  * ammunition; ammunition also its range and damage); z: how a weapon is held (weapons); A: the built type.
+ * armour: armour's locations, type and points. Once a save finds a field invalid, it says why.
  */
 public final class TrappingEditorSections {
     private TrappingEditorSections() {
@@ -35,13 +36,59 @@ public final class TrappingEditorSections {
         }
         choice(composer, "Ranged weapon group", state.l, mh.r_2.values(), readOnly, new StateUpdateLambda(state, 1));
         if (chosen == ItemCategory.AMMUNITION) {
-            formula(composer, app.bindings.Strings.weaponsLabelRange, state.range, readOnly);
-            formula(composer, app.bindings.Strings.weaponsLabelDamage, state.damage, readOnly);
+            formula(composer, app.bindings.Strings.weaponsLabelRange, state.range, readOnly,
+                    showError(state, state.rangeValid(), app.bindings.Strings.validationInvalidExpression));
+            formula(composer, app.bindings.Strings.weaponsLabelDamage, state.damage, readOnly,
+                    showError(state, state.damageValid(), app.bindings.Strings.validationInvalidExpression));
         }
     }
 
-    /** A text field of a formula; the editor's state checks it (EditorState.isValid). */
-    private static void formula(Object composer, text.StringResource label, i1.c1_2<String> value, boolean readOnly) {
+    public static void armour(EditorState state, boolean readOnly, Object composer) {
+        if (state.category.getValue() != ItemCategory.ARMOUR) {
+            return;
+        }
+        ComposerImpl core = core(composer);
+        String label = a0.StringResources.string(app.bindings.Strings.armourLabelLocations, core);
+        Node section = new Node("Column");
+        section.label = label;
+        core.startElement(section);
+        for (rules.HitLocation location : rules.HitLocation.values()) {
+            Node box = new Node("Checkbox");
+            box.label = label + ": " + location.name();
+            box.value = state.locations.getValue().contains(location);
+            box.enabled = !readOnly;
+            box.onClick = () -> {
+                java.util.Set<rules.HitLocation> chosen = new java.util.LinkedHashSet<>(state.locations.getValue());
+                if (!chosen.remove(location)) chosen.add(location);
+                state.locations.setValue(chosen);
+                return kotlin.Unit.INSTANCE;
+            };
+            core.emit(box);
+        }
+        error(core, showError(state, !state.locations.getValue().isEmpty(), app.bindings.Strings.armourMessagesAtLeastOneLocationRequired));
+        core.endElement();
+        choice(composer, a0.StringResources.string(app.bindings.Strings.armourLabelType, core), state.armourType, trappings.ArmourKind.values(),
+                readOnly, kind -> {
+                    state.armourType.setValue((trappings.ArmourKind) kind);
+                    return kotlin.Unit.INSTANCE;
+                });
+        formula(composer, app.bindings.Strings.armourLabelArmourPoints, state.points, readOnly,
+                showError(state, state.pointsValid(), app.bindings.Strings.validationNonNegative));
+    }
+
+    /** The error of a field that is not valid, once a save has found the form invalid; else null. */
+    private static text.StringResource showError(EditorState state, boolean valid, text.StringResource error) {
+        return valid || !state.showErrors.getValue() ? null : error;
+    }
+
+    private static void error(ComposerImpl core, text.StringResource error) {
+        if (error != null) {
+            cj.m1_2.i(a0.StringResources.string(error, core), null, core, 0, 0);
+        }
+    }
+
+    /** A text field (of a formula, or armour points); the editor's state checks it (EditorState.isValid); error says why it is refused. */
+    private static void formula(Object composer, text.StringResource label, i1.c1_2<String> value, boolean readOnly, text.StringResource error) {
         ComposerImpl core = core(composer);
         Node field = new Node("TextField");
         field.label = a0.StringResources.string(label, core);
@@ -52,6 +99,7 @@ public final class TrappingEditorSections {
             return kotlin.Unit.INSTANCE;
         };
         core.emit(field);
+        error(core, error);
     }
 
     public static void equip(EditorState state, Object composer) {

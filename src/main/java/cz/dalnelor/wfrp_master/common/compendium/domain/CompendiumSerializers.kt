@@ -71,7 +71,9 @@ object CompendiumSerializers {
         text("description") { it.description },
     )) { Trait(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?) }
 
+    /** A trapping: the fields a bundle gives it, and an armour's locations, type and points. */
     @JvmField
+    @Suppress("UNCHECKED_CAST")
     val trapping: KSerializer<Trapping> = item("Trapping", listOf(
         text("nameEn") { it.nameEn },
         decimal("weight") { it.weight },
@@ -80,10 +82,20 @@ object CompendiumSerializers {
         text("cost") { it.cost },
         number("price") { it.price },
         text("category") { it.category },
+        Field("locations", ListSerializer(String.serializer()), { t -> armour(t)?.locations?.map { l -> l.name } ?: emptyList() }, emptyList()),
+        text("armourType") { armour(it)?.type?.name },
+        number("armourPoints") { armour(it)?.points ?: 0 },
     )) {
         Trapping(it.id(), it.name(), it[2] as String?, it[3] as Double, it[4] as String?, it[5] as String?,
-            it[6] as String?, it[7] as Int, it[8] as String?)
+            it[6] as String?, it[7] as Int, it[8] as String?).apply {
+            // Armour keeps its locations, type and points
+            val type = it[10] as String? ?: return@apply
+            trappingType = `TrappingType$Armour`((it[9] as List<String>).mapTo(LinkedHashSet()) { l -> rules.HitLocation.valueOf(l) },
+                trappings.ArmourKind.valueOf(type), it[11] as Int, LinkedHashMap(), LinkedHashMap())
+        }
     }
+
+    private fun armour(trapping: Trapping) = trapping.trappingType as? `TrappingType$Armour`
 
     @JvmField
     val blessing: KSerializer<Blessing> = item("Blessing", listOf(

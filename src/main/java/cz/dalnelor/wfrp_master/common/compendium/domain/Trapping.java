@@ -43,12 +43,13 @@ public final class Trapping extends CompendiumItem {
 
     /**
      * The form ParcelableSwitchCreator kind 27 and the trapping editor use: the type, the encumbrance as the weight,
-     * the availability by name, the pack size and the price in pennies.
+     * the availability by name, the pack size and the price in pennies; the cost and the category are
+     * written as the compendium bundles write them.
      */
     public Trapping(UUID id, String name, TrappingKind trappingType, String description, double encumbrance,
             trappings.Availability availability, int packSize, Money price, boolean isVisibleToPlayers) {
-        this(id, name, name, encumbrance, availability.name(), description, price.toString(), price.pennies,
-                trappingType == null ? "" : trappingType.getClass().getSimpleName());
+        this(id, name, name, encumbrance, availability.name(), description, price.toCostText(), price.pennies,
+                trappingType instanceof TrappingType ? ((TrappingType) trappingType).categoryText() : "");
         this.trappingType = trappingType;
         this.packSize = packSize;
         this.money = price;

@@ -24,6 +24,7 @@ public final class TrappingType$Ammunition extends TrappingType {
 
     public TrappingType$Ammunition(Set<AmmunitionTag> weaponGroups, String range, Map<AmmunitionQuality, Integer> qualities,
             Map<AmmunitionFlaw, Integer> flaws, String damage) {
+        super(app.trapping.ItemCategory.AMMUNITION);
         this.weaponGroups = weaponGroups;
         this.range = range;
         this.qualities = qualities;

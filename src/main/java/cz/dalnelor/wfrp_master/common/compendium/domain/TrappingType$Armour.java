@@ -25,6 +25,7 @@ public final class TrappingType$Armour extends TrappingType {
 
     public TrappingType$Armour(Set<HitLocation> locations, ArmourKind type, int points, Map<ArmourQuality, Integer> qualities,
             Map<ArmourFlaw, Integer> flaws) {
+        super(app.trapping.ItemCategory.ARMOUR);
         this.locations = locations;
         this.type = type;
         this.points = points;

@@ -25,6 +25,7 @@ public final class TrappingType$MeleeWeapon extends TrappingType {
     public final mh.s_2 equip;
 
     public TrappingType$MeleeWeapon(mh.p_2 group, mh.g_2 reach, mh.s_2 equip) {
+        super(app.trapping.ItemCategory.MELEE_WEAPON);
         this.group = group;
         this.reach = reach;
         this.equip = equip;

@@ -24,6 +24,7 @@ public final class TrappingType$RangedWeapon extends TrappingType {
     public final mh.s_2 equip;
 
     public TrappingType$RangedWeapon(mh.r_2 group, mh.s_2 equip) {
+        super(app.trapping.ItemCategory.RANGED_WEAPON);
         this.group = group;
         this.equip = equip;
     }

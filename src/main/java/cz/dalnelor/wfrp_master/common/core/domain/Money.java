@@ -43,6 +43,17 @@ public final class Money {
         return pennies % PENNIES_IN_SHILLING;
     }
 
+    /** The amount as the compendium bundles write a cost: "2 GC", "5/-", "1/6", "6d", parts joined by a space; "0" for none. */
+    public String toCostText() {
+        StringBuilder text = new StringBuilder(getCrowns() == 0 ? "" : getCrowns() + " GC ");
+        if (getShillings() != 0) {
+            text.append(getShillings()).append('/').append(getPennies() == 0 ? "-" : String.valueOf(getPennies()));
+        } else if (getPennies() != 0) {
+            text.append(getPennies()).append('d');
+        }
+        return text.length() == 0 ? "0" : text.toString().trim();
+    }
+
     public Money plus(Money other) {
         return new Money(pennies + other.pennies);
     }

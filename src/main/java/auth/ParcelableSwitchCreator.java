@@ -34,7 +34,7 @@ import navigation.RootRoute;
 
 import parcelreader.ParcelReader;
 
-import app.rules.Characteristic;
+import app.expression.factory.Characteristic;
 import rules.HitLocation;
 
 import app.compendium.AllItemsSpecification;

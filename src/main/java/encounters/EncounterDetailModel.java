@@ -5,12 +5,19 @@ import cz.dalnelor.wfrp_master.common.encounters.domain.Encounter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The encounter detail screen's model: the encounter shown, and removing its characters. */
+/** The encounter detail screen's model: the encounter shown, its characters' names, and removing its characters. */
 public final class EncounterDetailModel {
     public final EncounterViewModel viewModel;
+    public final repository.CharacterRepository characters;
 
-    public EncounterDetailModel(EncounterViewModel viewModel) {
+    public EncounterDetailModel(EncounterViewModel viewModel, repository.CharacterRepository characters) {
         this.viewModel = viewModel;
+        this.characters = characters;
+    }
+
+    /** The name of the encounter's character or NPC characterId. */
+    public String name(String characterId) {
+        return characters.name(viewModel.partyId, characterId);
     }
 
     public Encounter encounter() {

@@ -9,7 +9,7 @@ import cz.dalnelor.wfrp_master.common.encounters.domain.Encounter;
 
 import java.util.Map;
 
-/** An encounter's detail: its name and the characters taking part, each with a remove button. */
+/** An encounter's detail: its name and the characters taking part (by name), each with a remove button. */
 public final class EncounterDetailScreen implements screens.Screen {
     public final EncounterDetailModel model;
 
@@ -33,10 +33,11 @@ public final class EncounterDetailScreen implements screens.Screen {
             }
             for (Map.Entry<String, Integer> entry : encounter.characters.entrySet()) {
                 String characterId = entry.getKey();
+                String name = model.name(characterId);
                 core.startElement(new Node("Row"));
                 try {
-                    ScreenComposables.text(core, characterId + " x" + entry.getValue());
-                    ScreenComposables.button(core, "Remove " + characterId, () -> model.removeCharacter(characterId));
+                    ScreenComposables.text(core, name + " x" + entry.getValue());
+                    ScreenComposables.button(core, "Remove " + name, () -> model.removeCharacter(characterId));
                 } finally {
                     core.endElement();
                 }

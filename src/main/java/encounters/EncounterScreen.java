@@ -48,16 +48,16 @@ public final class EncounterScreen implements screens.Screen {
         }
         EncounterViewModel viewModel = (EncounterViewModel) remembered;
         Encounter encounter = viewModel.encounter.getValue();
+        repository.CharacterRepository characters = (repository.CharacterRepository) ((container.DiAware) core.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect().instance(
+                new org.kodein.type.c_2(org.kodein.type.w_2.d(new app.bindings.CharacterRepositoryTypeToken().a),
+                        repository.CharacterRepository.class));
         // The encounter's detail through the composable dispatcher (EncounterDetailScreen.content)
-        new app.combat.state.ScreenContentLambda(0, 18, null, encounter, new EncounterDetailModel(viewModel)).invoke(core, 0);
+        new app.combat.state.ScreenContentLambda(0, 18, null, encounter, new EncounterDetailModel(viewModel, characters)).invoke(core, 0);
         Node add = new Node("Column");
         add.text = ScreenComposables.string(Strings.characterButtonAdd, core);
         core.startElement(add);
         try {
-            repository.CharacterRepository characters = (repository.CharacterRepository) ((container.DiAware) core.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDi().getDirect().instance(
-                    new org.kodein.type.c_2(org.kodein.type.w_2.d(new app.bindings.CharacterRepositoryTypeToken().a),
-                            repository.CharacterRepository.class));
             for (Character character : characters.list(partyId.value)) {
                 if (encounter.characters.containsKey(character.id)) continue;
                 ScreenComposables.button(core, character.name,

@@ -28,4 +28,10 @@ public interface CharacterRepository {
         Object data = app.firebase.query.v_2.a.a("parties").d(partyId.toString()).a("characters").d(id).snapshot().a();
         return data == null ? null : cz.dalnelor.wfrp_master.common.core.domain.character.Character.fromDocument((java.util.Map<String, Object>) data);
     }
+
+    /** The name of the character (or NPC) id of the party partyId; its id while none is stored. */
+    default String name(java.util.UUID partyId, String id) {
+        cz.dalnelor.wfrp_master.common.core.domain.character.Character character = get(partyId, id);
+        return character == null ? id : character.name;
+    }
 }

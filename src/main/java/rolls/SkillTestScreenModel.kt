@@ -2,7 +2,7 @@ package rolls
 
 import app.compendium2.Repository
 import app.firebase.query.v_2
-import app.rules.Characteristic
+import app.expression.factory.Characteristic
 import cz.dalnelor.wfrp_master.common.compendium.domain.Skill
 import cz.dalnelor.wfrp_master.common.core.domain.character.Character
 import repository.CharacterRepository
@@ -34,6 +34,6 @@ class SkillTestScreenModel(val partyId: UUID, private val characters: CharacterR
             .map { it.a() as cz.dalnelor.wfrp_master.common.core.domain.skills.Skill }
             .firstOrNull { (it.compendiumId != null && it.compendiumId == skill.id) || it.name == skill.name }
         if (own == null && skill.advanced) return null
-        return Characteristic.valueOf(skill.characteristic).valueSelector.invoke(character.f()) as Int + (own?.advances ?: 0)
+        return character.f().get(Characteristic.valueOf(skill.characteristic)) + (own?.advances ?: 0)
     }
 }

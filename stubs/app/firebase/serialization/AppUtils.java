@@ -42,18 +42,23 @@ public final class AppUtils {
         showEntries(scope, "talents", talents, onClick);
     }
 
-    /** One list item an entry: a "Text" node showing it, whose click hands it to onClick. */
+    /**
+     * One list item an entry, as the app's own card of it, whose click hands it to onClick: a skill's
+     * (ComposableContentLambda 7), an inventory item's (10), a talent's name and times taken.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showEntries(lazy.ListScope scope, String section, java.util.List entries, kotlin.jvm.functions.Function1 onClick) {
         for (Object entry : entries) {
+            km.a_2<Object> click = () -> onClick.invoke(entry);
             scope.item(section + ":" + entry, section, (itemScope, composer, changed) -> {
-                androidx.compose.runtime.Node node = new androidx.compose.runtime.Node("Text");
-                node.text = String.valueOf(entry);
-                node.onClick = () -> {
-                    onClick.invoke(entry);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+                if (entry instanceof cz.dalnelor.wfrp_master.common.core.domain.talents.Talent) {
+                    cz.dalnelor.wfrp_master.common.core.domain.talents.Talent talent = (cz.dalnelor.wfrp_master.common.core.domain.talents.Talent) entry;
+                    cards.CardComposables.card(talent.name, click, composer,
+                            a0.i_2.h1(app.bindings.Strings.talentsLabelTimesTaken, (i1.m_2) composer) + ": " + talent.level);
+                } else {
+                    new app.ui.screens.ComposableContentLambda(null, entry, null, click, 0,
+                            entry instanceof cz.dalnelor.wfrp_master.common.core.domain.skills.Skill ? 7 : 10).invoke(composer, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }

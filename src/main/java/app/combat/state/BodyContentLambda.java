@@ -54,8 +54,10 @@ public final class BodyContentLambda extends lm.Lambda implements km.f_2 {
             // Each combatant as the first commit's combatant card (ScreenContentLambda 1).
             for (Object combatant : list) {
                 km.a_2<Object> onClick = () -> callback.invoke(combatant);
-                new ScreenContentLambda(0, 1, onClick, new encounters.CombatantItem(
-                        (cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant) combatant), combatState).invoke(core, 0);
+                cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant each =
+                        (cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant) combatant;
+                new ScreenContentLambda(0, 1, onClick, new encounters.CombatantItem(each,
+                        combatScreen.screenModel.characters.name(combatScreen.screenModel.partyId, each.characterId)), combatState).invoke(core, 0);
             }
         } finally {
             core.endElement();

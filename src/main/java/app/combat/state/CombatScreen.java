@@ -56,9 +56,6 @@ public final class CombatScreen implements screens.Screen {
         if (shown != null) {
             core.startElement(new Node("BottomSheet"));
             try {
-                Node text = new Node("Text");
-                text.text = String.valueOf(shown);
-                core.emit(text);
                 CombatantSheet.content(core, (cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant) shown, this,
                         combatState, selected);
                 Node close = new Node("Button");

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The sheet of the combatant picked on the combat screen: its wounds (less, more) and its
+ * The sheet of the combatant picked on the combat screen: its character's name, its wounds (less, more) and its
  * conditions (the first commit's handler lists them, kind 3); each change goes through the handler
  * (kind 9 wounds, kind 8 conditions) into the running combat, which is saved with the party. A
  * combatant with no wounds or conditions of its own starts from its character's. Below them, its
@@ -32,7 +32,8 @@ public final class CombatantSheet {
     @SuppressWarnings("unchecked")
     public static void content(ComposerImpl core, Combatant combatant, CombatScreen screen, CombatState state,
             SnapshotMutableStateImpl<Object> selected) {
-        CombatantItem item = new CombatantItem(combatant);
+        String name = screen.screenModel.characters.name(screen.screenModel.partyId, combatant.characterId);
+        CombatantItem item = new CombatantItem(combatant, name);
         Object data = app.firebase.query.v_2.a.a("parties").d(screen.screenModel.partyId.toString()).a("characters")
                 .d(combatant.characterId).snapshot().a();
         Map<String, Object> document = data instanceof Map ? (Map<String, Object>) data : Collections.emptyMap();
@@ -40,6 +41,7 @@ public final class CombatantSheet {
         CurrentConditions conditions = combatant.conditions != null ? combatant.conditions
                 : new CurrentConditions(Collections.emptyMap());
 
+        ScreenComposables.text(core, name);
         ScreenComposables.text(core, "Wounds: " + wounds.current + " / " + wounds.max);
         ScreenComposables.button(core, "Wounds -1", () -> update(new CompendiumHandler(9, item,
                 new Wounds(wounds.current - 1, wounds.max)), combatant, screen, state, selected)).enabled = wounds.current > 0;

@@ -49,14 +49,14 @@ public final class ScreenComposables {
         return a0.i_2.h1(resource, (i1.m_2) composer);
     }
 
-    /** A combatant's row: the character, initiative and advantage; the combatant on turn is marked. */
+    /** A combatant's row: the character's (or NPC's) name, initiative and advantage; the combatant on turn is marked. */
     public static void combatantRow(Object modifier, encounters.CombatantItem item, CombatState state, Object composer) {
         ComposerImpl core = core(composer);
         Combatant combatant = item.combatant;
         List<?> combatants = state.combatants();
         int index = combatants.indexOf(combatant);
         Node row = new Node("Row");
-        row.text = (index >= 0 && index == state.turn() ? "> " : "") + combatant.characterId;
+        row.text = (index >= 0 && index == state.turn() ? "> " : "") + item.name;
         core.startElement(row);
         try {
             text(core, "Initiative: " + combatant.initiative);

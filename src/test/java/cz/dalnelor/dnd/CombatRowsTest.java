@@ -10,6 +10,8 @@ import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
 import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combat;
 import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant;
 import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill;
+import cz.dalnelor.wfrp_master.common.core.domain.talents.Talent;
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import party.PartyId;
 
 /**
- * The combat screen's combatants as the first commit's cards and rows (ScreenContentLambda 1 and 0);
- * the combatant's sheet with its character's sheet list (ComposeLambda 3).
+ * The combat screen's combatants as the first commit's cards and rows (ScreenContentLambda 1 and 0), by
+ * their characters' names; the combatant's sheet with its character's sheet list (ComposeLambda 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CombatRowsTest {
@@ -37,9 +39,16 @@ public class CombatRowsTest {
         cj.DocumentReference document = v_2.a.a("parties").d(partyId.toString());
         for (String id : Arrays.asList("fast", "slow")) {
             v_2.a.set(document.a("characters").d(id), Character.toDocument(
-                    new Character(id, id, "", eh.g_2.PLAYER_CHARACTER, Stats.DEFAULT)));
+                    new Character(id, id.equals("fast") ? "Elsa" : "Gunter", "", eh.g_2.PLAYER_CHARACTER, Stats.DEFAULT)));
         }
         v_2.a.set(document.a("characters").d("fast").a("skills").d(athletics.id.toString()), athletics);
+        Talent talent = new Talent(UUID.randomUUID(), "Strike Mighty Blow", 2);
+        v_2.a.set(document.a("characters").d("fast").a("talents").d(talent.id.toString()), talent);
+        InventoryItem rope = new InventoryItem();
+        rope.id = UUID.randomUUID();
+        rope.name = "Rope";
+        rope.quantity = 3;
+        v_2.a.set(document.a("characters").d("fast").a("inventory").d(rope.id.toString()), rope);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", partyId.toString());
         data.put("name", "Iron Band");
@@ -54,20 +63,21 @@ public class CombatRowsTest {
     @Test
     public void eachCombatantIsACardWithItsRowTheOneOnTurnMarked() throws Exception {
         String screen = click("Combat title");
-        assertTrue(screen, screen.matches("(?s).*Card \\(click\\)\n *Row \"> fast\"\n *Text \"Initiative: 50\"\n *Text \"Advantage: 2\"\n"
-                + " *Card \\(click\\)\n *Row \"slow\"\n.*"));
+        assertTrue(screen, screen.matches("(?s).*Card \\(click\\)\n *Row \"> Elsa\"\n *Text \"Initiative: 50\"\n *Text \"Advantage: 2\"\n"
+                + " *Card \\(click\\)\n *Row \"Gunter\"\n.*"));
 
-        screen = click("slow");
-        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("characterId=slow"));
+        screen = click("Gunter");
+        assertTrue(screen, screen.matches("(?s).*BottomSheet\n *Text \"Gunter\"\n.*"));
     }
 
     @Test
-    public void theCombatantsSheetListsItsCharactersSkillsWhichOpenTheCharactersSkill() throws Exception {
+    public void theCombatantsSheetListsItsCharactersItemsByNameWithTheirValuesASkillOpeningTheCharactersSkill() throws Exception {
         click("Combat title");
-        String sheet = click("> fast");
-        assertTrue(sheet, sheet.contains("Athletics"));
+        String sheet = click("> Elsa");
+        assertTrue(sheet, sheet.matches("(?s).*Card \"Athletics\" \\(click\\)\n *Text \"Advances: 5\"\n.*Card \"Strike Mighty Blow\" \\(click\\)\n"
+                + " *Text \"Talents label times taken: 2\"\n.*Card \"Rope x3\" \\(click\\)\n.*"));
 
-        click(athletics.toString());
+        click("Athletics");
         Object shown = activity.navigator.currentScreen();
         assertTrue(String.valueOf(shown), shown instanceof skills.CharacterSkillDetailScreen
                 && ((skills.CharacterSkillDetailScreen) shown).skillId.equals(athletics.id));

@@ -59,14 +59,14 @@ public class CombatTest {
         Combat combat = storedCombat();
         assertEquals(Arrays.asList("fast", "slow"), Arrays.asList(((Combatant) combat.b.get(0)).characterId,
                 ((Combatant) combat.b.get(1)).characterId));
-        assertTrue(screen, screen.contains("Round 1") && screen.indexOf("Row \"> fast\"") >= 0 && screen.indexOf("Row \"> fast\"") < screen.indexOf("Row \"slow\""));
+        assertTrue(screen, screen.contains("Round 1") && screen.indexOf("Row \"> Elsa\"") >= 0 && screen.indexOf("Row \"> Elsa\"") < screen.indexOf("Row \"Gunter\""));
     }
 
     @Test
     public void combatScreenShowsTheStoredCombatAndSavesTheMovedTurn() throws Exception {
         storeCombat();
         String screen = open(new CombatScreen(party));
-        assertTrue(screen, screen.contains("Reikland Watch") && screen.contains("Round 1") && screen.contains("Row \"slow\""));
+        assertTrue(screen, screen.contains("Reikland Watch") && screen.contains("Round 1") && screen.contains("Row \"Gunter\""));
 
         click("Next turn");
         assertEquals(2, storedCombat().turn);
@@ -96,6 +96,8 @@ public class CombatTest {
         click("Elsa");
         for (int i = 0; i < 10 && !storedEncounter().characters.containsKey("fast"); i++) ScreenPrinter.finishStartedActivities(activity);
         assertEquals(Integer.valueOf(1), storedEncounter().characters.get("fast"));
+        String screen = ScreenPrinter.print(activity);
+        assertTrue(screen, screen.contains("Text \"Gunter x1\"") && screen.contains("Text \"Elsa x1\"") && screen.contains("Remove Elsa"));
 
         activity.navigator.pop();
         ScreenPrinter.finishStartedActivities(activity);

@@ -88,7 +88,7 @@ class Issue5JoinsTest {
             "combat" to Combat(UUID.randomUUID(), listOf(fighter), 1, 1, null)))
         activity.navigator.push(CombatScreen(party))
         ScreenPrinter.finishStartedActivities(activity)
-        val sheet = click("> hero")
+        val sheet = click("> Gunter")
         assertTrue(sheet, sheet.contains("BLEEDING"))
         fun conditions() = (((document.snapshot().a() as Map<*, *>)["combat"] as Combat).b.single() as Combatant).conditions.conditions
 

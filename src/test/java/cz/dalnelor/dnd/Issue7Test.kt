@@ -86,7 +86,7 @@ class Issue7Test {
             "combat" to Combat(UUID.randomUUID(), listOf(fighter), 1, 1, null)))
         activity.navigator.push(CombatScreen(party))
         ScreenPrinter.finishStartedActivities(activity)
-        val sheet = click("> hero")
+        val sheet = click("> Gunter")
         assertTrue(sheet, sheet.contains("Wounds: 12 / 12"))
 
         val screen = click("Wounds -1")

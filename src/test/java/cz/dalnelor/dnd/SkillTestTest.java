@@ -9,11 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.ComposeView;
-import app.compendium2.FirestoreCompendiumRepository;
 import app.firebase.query.v_2;
 import com.google.firebase.auth.FirebaseAuth;
-import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumSerializers;
-import cz.dalnelor.wfrp_master.common.compendium.domain.Skill;
 import cz.dalnelor.wfrp_master.common.core.domain.Stats;
 import cz.dalnelor.wfrp_master.common.core.domain.character.Character;
 import java.util.ArrayList;
@@ -110,6 +107,15 @@ public class SkillTestTest {
         assertEquals(Set.of("critical success", "critical failure", "+0", "0"), seen);
     }
 
+    /** A compendium skill as the import makes it (its characteristic AGILITY) is read back from its parcel (ParcelableSwitchCreator kind 23). */
+    @Test
+    public void anImportedSkillIsReadBackFromItsParcel() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        new cz.dalnelor.wfrp_master.common.compendium.domain.Skill(UUID.randomUUID(), "Athletics", "Run", "AGILITY", false).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("AGILITY", cz.dalnelor.wfrp_master.common.compendium.domain.Skill.CREATOR.createFromParcel(parcel).characteristic);
+    }
+
     /**
      * Reads the card's margin line and checks it against the rules: "+" only on a success, the
      * success level of the margin's range (0 settled by the outcome); gives the margin.
@@ -134,10 +140,9 @@ public class SkillTestTest {
     }
 
     /**
-     * Signs in, creates a party and stores its characters (the first with advances in Athletics), the
-     * compendium's Athletics (agility, basic), then opens the skill test from the party's screen.
+     * Signs in, creates a party and stores its characters (the first with advances in Athletics), imports
+     * the Basic skills bundle (Athletics: agility, basic) into the party's compendium, then opens the skill test.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private void openSkillTest(Character first, int advances, Character... others) throws Exception {
         String name = "Skill test " + UUID.randomUUID().toString().substring(0, 8);
         click("Google button label");
@@ -155,11 +160,10 @@ public class SkillTestTest {
                 new cz.dalnelor.wfrp_master.common.core.domain.skills.Skill(UUID.randomUUID(), "Athletics", advances);
         v_2.a.set(characters.d(first.id).a("skills").d(athletics.id.toString()), athletics);
         for (Character other : others) v_2.a.set(characters.d(other.id), Character.toDocument(other));
-        FirestoreCompendiumRepository compendium = new FirestoreCompendiumRepository("skills", v_2.a, (kotlinx.serialization.KSerializer) CompendiumSerializers.skill);
-        UUID party = partyId;
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                compendium.saveItems(party, List.of(new Skill(UUID.randomUUID(), "Athletics", "Run and jump", "AG", false)), continuation));
         click(name);
+        click("Compendium title");
+        click("Basic skills");
+        click("Compendium button import");
         String screen = click("Tests title skill test");
         assertTrue(screen, screen.contains("Tests label skill: "));
     }

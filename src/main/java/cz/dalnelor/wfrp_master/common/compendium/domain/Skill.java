@@ -28,7 +28,7 @@ public final class Skill extends CompendiumItem {
     }
 
     /** The form ParcelableSwitchCreator kind 23 reads: the characteristic as the enum, then whether players see it. */
-    public Skill(UUID id, String name, String description, app.rules.Characteristic characteristic, boolean advanced,
+    public Skill(UUID id, String name, String description, app.expression.factory.Characteristic characteristic, boolean advanced,
             boolean isVisibleToPlayers) {
         this(id, name, description, characteristic.name(), advanced);
         this.visibleToPlayers = isVisibleToPlayers;

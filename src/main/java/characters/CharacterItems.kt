@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.bindings.CompendiumDataEighthTypeToken
 import app.bindings.CompendiumDataFifthTypeToken
 import app.bindings.CompendiumDataFourthTypeToken
 import app.bindings.CompendiumDataSecondTypeToken
@@ -20,12 +21,22 @@ import app.compendium.CompendiumRepository
 import app.compendium2.Repository
 import app.navigation.ScreenNavigator
 import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
+import cz.dalnelor.wfrp_master.common.compendium.domain.Trapping
+import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$Ammunition` as AmmunitionKind
+import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$Armour` as ArmourKind
+import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$MeleeWeapon` as MeleeKind
+import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$RangedWeapon` as RangedKind
 import cz.dalnelor.wfrp_master.common.core.domain.religion.Blessing
 import cz.dalnelor.wfrp_master.common.core.domain.religion.Miracle
 import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill
 import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell
 import cz.dalnelor.wfrp_master.common.core.domain.talents.Talent
 import cz.dalnelor.wfrp_master.common.core.domain.traits.Trait
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$Ammunition`
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$MeleeWeapon`
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$RangedWeapon`
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.flowOf
 import lazylist.ActionLambda
@@ -40,8 +51,9 @@ import java.util.UUID
  * Below the skills tab: the character's talents and traits (each opening its detail, with a remove
  * button) and the add buttons of skills, talents and traits; below the spells tab the add button of
  * spells; below the religion tab the character's blessings and miracles in the same way, and their
- * add buttons. An add button opens the party's compendium items of its kind that the character has not
- * got yet (the first commit's filtered compendium); a click on one gives it to the character.
+ * add buttons; below the trappings tab the add button of trappings. An add button opens the party's
+ * compendium items of its kind that the character has not got yet (the first commit's filtered
+ * compendium); a click on one gives it to the character.
  */
 internal fun CharacterItems(tab: Tab, screen: CharacterDetailScreen, navigator: ScreenNavigator, model: DetailScreenModel) {
     val partyId = screen.characterId.partyId.value
@@ -68,7 +80,26 @@ internal fun CharacterItems(tab: Tab, screen: CharacterDetailScreen, navigator: 
             CompendiumPicker(partyId, CompendiumDataSixthTypeToken(0), Strings.miraclesTitleAdd,
                 owned.filterIsInstance<Miracle>().mapNotNull { it.compendiumId }.toSet()) { model.addItem(characterItem(it)) }
         }
+        // A trapping is added as an inventory item of the compendium trapping (ModelAction 0).
+        Tab.TRAPPINGS -> CompendiumPicker(partyId, CompendiumDataEighthTypeToken(0), Strings.trappingsTitleAdd,
+            state.trappings.mapNotNull { it.compendiumId }.toSet()) { ModelAction(model, 0).invoke(inventoryItem(it as Trapping)) }
         else -> {}
+    }
+}
+
+/** The character's inventory item made from the compendium trapping: its name, weight, description and type. */
+internal fun inventoryItem(trapping: Trapping) = InventoryItem().apply {
+    id = UUID.randomUUID()
+    compendiumId = trapping.id
+    name = trapping.name
+    encumbrance = trapping.weight
+    d = trapping.description
+    trappingType = when (val kind = trapping.trappingType) {
+        is MeleeKind -> `TrappingType$MeleeWeapon`(kind.group, kind.reach, "", emptyMap<Any, Int>(), emptyMap<Any, Int>())
+        is RangedKind -> `TrappingType$RangedWeapon`(kind.group, "", "", emptyMap<Any, Int>(), emptyMap<Any, Int>())
+        is AmmunitionKind -> `TrappingType$Ammunition`(kind.weaponGroups, kind.range, kind.damage, kind.qualities, kind.flaws)
+        is ArmourKind -> TrappingType.Armour(kind.locations, kind.points).also { it.qualities = kind.qualities; it.flaws = kind.flaws }
+        else -> null
     }
 }
 

@@ -43,9 +43,13 @@ public final class DetailScreenModel {
         set(character, s.characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
     }
 
+    /** Sets the characteristics: stored as the character's (like its points), then shown. */
     public void updateCharacteristics(Stats characteristics) {
         DetailState s = current();
-        set(s.character, characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
+        if (characterModel != null) {
+            characterModel.items.updateCharacterField(characterModel.characterId, "stats", characteristics);
+        }
+        set(s.character.withStats(characteristics), characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
     }
 
     public void removeSkill(Skill skill) {
@@ -110,22 +114,23 @@ public final class DetailScreenModel {
         set(character, s.characteristics, s.skills, s.spells, s.religion, s.trappings, s.notes);
     }
 
-    /** Changes the skill's advances by delta (not below 0). */
+    /** Changes the skill's advances by delta (not below 0): stored among the character's items, then shown. */
     public void changeAdvances(Skill skill, int delta) {
         DetailState s = current();
         List<Skill> skills = new ArrayList<>(s.skills);
         int index = skills.indexOf(skill);
         if (index < 0) return;
-        skills.set(index, skill.withAdvances(Math.max(0, skill.advances + delta)));
+        skills.set(index, saved(skill.withAdvances(Math.max(0, skill.advances + delta))));
         set(s.character, s.characteristics, skills, s.spells, s.religion, s.trappings, s.notes);
     }
 
+    /** Memorizes or forgets the spell: stored among the character's items, then shown. */
     public void toggleMemorized(Spell spell) {
         DetailState s = current();
         List<Spell> spells = new ArrayList<>(s.spells);
         int index = spells.indexOf(spell);
         if (index < 0) return;
-        spells.set(index, spell.withMemorized(!spell.memorized));
+        spells.set(index, saved(spell.withMemorized(!spell.memorized)));
         set(s.character, s.characteristics, s.skills, spells, s.religion, s.trappings, s.notes);
     }
 
@@ -134,14 +139,14 @@ public final class DetailScreenModel {
         DetailState s = current();
         List<String> religion = new ArrayList<>(s.religion);
         religion.add(name.trim());
-        set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
+        storeReligion(religion);
     }
 
     public void removeReligion(String name) {
         DetailState s = current();
         List<String> religion = new ArrayList<>(s.religion);
         religion.remove(name);
-        set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
+        storeReligion(religion);
     }
 
     /** Moves the blessing or miracle to the top of the list. */
@@ -150,7 +155,18 @@ public final class DetailScreenModel {
         List<String> religion = new ArrayList<>(s.religion);
         if (!religion.remove(name)) return;
         religion.add(0, name);
-        set(s.character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
+        storeReligion(religion);
+    }
+
+    /** Stores religion as the character's (like its points), then shows it. */
+    private void storeReligion(List<String> religion) {
+        DetailState s = current();
+        if (characterModel != null) {
+            characterModel.items.updateCharacterField(characterModel.characterId, "religion", religion);
+        }
+        Character character = s.character.withNotes(s.character.notes);
+        character.religion = religion;
+        set(character, s.characteristics, s.skills, s.spells, religion, s.trappings, s.notes);
     }
 
     /** Adds item to the character's trappings: stored in the character's inventory, then shown. */
@@ -179,6 +195,14 @@ public final class DetailScreenModel {
     /** Adds a copy of item under a new id: the copy stored is the one shown. */
     public void duplicateTrapping(InventoryItem item) {
         addTrapping(item.duplicate());
+    }
+
+    /** Stores item among the character's items, in place of the one with its id; item itself. */
+    private <T> T saved(T item) {
+        if (characterModel != null) {
+            characterModel.items.save(characterModel.characterId, item);
+        }
+        return item;
     }
 
     /** Runs the character screen model's action of that kind (ReferenceInvoker's kinds) on item. */

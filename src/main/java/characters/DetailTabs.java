@@ -179,17 +179,14 @@ public final class DetailTabs {
         }
     }
 
-    /** The trappings: an add button, then one row each: its name and quantity (opening the item), more, duplicate and remove buttons. */
+    /**
+     * The trappings: one row each: its name and quantity (opening the item), more, duplicate and remove buttons. They are
+     * added (onAdd) from the party's compendium (CharacterItems).
+     */
     public static void trappings(List<InventoryItem> trappings, km.c_2 onAdd, km.c_2 onMore, km.c_2 onDuplicate, km.c_2 onRemove,
             Object composer) {
         ComposerImpl core = open(composer, "Trappings");
         try {
-            ScreenComposables.button(core, "Add trapping", () -> {
-                InventoryItem item = new InventoryItem();
-                item.id = java.util.UUID.randomUUID();
-                item.name = "New trapping";
-                onAdd.invoke(item);
-            });
             for (InventoryItem item : trappings) {
                 core.startElement(new Node("Row"));
                 try {

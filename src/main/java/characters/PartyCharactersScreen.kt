@@ -84,7 +84,7 @@ internal fun CharacterDetail(screen: CharacterDetailScreen) {
         val document = app.firebase.query.v_2.a.a("parties").d(partyId.toString()).a("characters").d(id).snapshot()
         ((app.sync2.syncedValue(12, CharacterId(), document) as s5.c_2).a() as cz.dalnelor.wfrp_master.common.core.domain.character.Character?)?.let { stored ->
             val state = DetailState(stored, stored.conditions, stored.f(), items(partyId, id, "skills"), items(partyId, id, "spells"),
-                emptyList(), items(partyId, id, "inventory"), stored.notes)
+                stored.religion, items(partyId, id, "inventory"), stored.notes)
             DetailScreenModel(SectionDependencies(partyId, repository), state).also {
                 it.characterModel = direct().instance(erased(character.CharacterId::class.java), erased(CharacterScreenModel::class.java),
                     character.CharacterId(partyId.toString(), id)) as CharacterScreenModel

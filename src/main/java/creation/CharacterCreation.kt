@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Node
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,7 +17,6 @@ import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
 import cz.dalnelor.wfrp_master.common.compendium.domain.Trapping
 import cz.dalnelor.wfrp_master.common.core.domain.skills.Skill
 import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell
-import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem
 import org.kodein.type.s_2
 import java.util.UUID
 import app.bindings.Strings
@@ -51,8 +51,32 @@ import styles.StatsStyle
 import wizard.CharacterCreationState
 import wizard.WizardStep
 
-/** The characteristics a new character starts with (the wizard's attributes step shows them): 30 each (20 + 2d10 averages 31). */
+/** The characteristics the wizard's attributes step starts from, for the user to change: 30 each (20 + 2d10 averages 31). */
 private val BASE = Stats(30, 30, 30, 30, 30, 30, 30, 30, 30, 30)
+
+/** The characteristics' names, in the order of Stats' values. */
+private val CHARACTERISTICS = listOf(Strings.characteristicsWeaponSkill, Strings.characteristicsBallisticSkill, Strings.characteristicsStrength,
+    Strings.characteristicsToughness, Strings.characteristicsInitiative, Strings.characteristicsAgility, Strings.characteristicsDexterity,
+    Strings.characteristicsIntelligence, Strings.characteristicsWillPower, Strings.characteristicsFellowship)
+
+private fun Stats.values() = intArrayOf(weaponSkill, ballisticSkill, strength, toughness, initiative, agility, dexterity, intelligence, willPower, fellowship)
+
+/** The characteristics the user gives: a field each (a whole number changes it), above the table of them. */
+private fun Characteristics(characteristics: androidx.compose.runtime.MutableState<Stats>) {
+    val core = ComposerImpl.current()
+    x.d_2.K(StatBlock(stringResource(Strings.characterTitleCharacteristics)), characteristics.value, StatsStyle.COMPACT, core, 0)
+    val values = characteristics.value.values()
+    CHARACTERISTICS.forEachIndexed { i, name ->
+        core.emit(Node("TextField").also { field ->
+            field.label = stringResource(name)
+            field.value = values[i].toString()
+            field.onValueChange = { text ->
+                (text as String).trim().toIntOrNull()?.let { values[i] = it }
+                characteristics.value = values.let { Stats(it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9]) }
+            }
+        })
+    }
+}
 
 private fun field(required: Boolean) = FormField(mutableStateOf("") as i1.c1_2,
     InputValidator(if (required) arrayOf(ValidationRule { if (it.isBlank()) "Required" else null }) else arrayOf()))
@@ -87,6 +111,9 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
     val trappings = remember(screen) { app.trapping.i_2() }
     // The trappings' owner: the character has no id before it is stored.
     val owner = remember(screen) { app.trapping.d_2(gh.a_2(identifiers.CharacterId(PartyId(screen.partyId), ""))) }
+    val characteristics = remember(screen) { mutableStateOf(BASE) }
+    // The character's own item made from each compendium item, by its id: the same on each return to a step.
+    val made = remember(screen) { mutableMapOf<UUID, Any?>() }
     val stepIndex = remember(screen) { mutableStateOf(0) }
     val state = remember(screen) { mutableStateOf(CharacterCreationState.FILLING_IN) }
     // The wizard's steps: the basics with the starting choices (checked before going on), then the
@@ -99,23 +126,21 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
             FormContentLambda(6, form, template).m(FormScope, validate.value, core, 0)
             FormContentLambda(7, choices, starting).m(FormScope, false, core, 0)
         },
-        WizardStep(stringResource(Strings.characterCreationStepAttributes), { true }) {
-            x.d_2.K(StatBlock(stringResource(Strings.characterTitleCharacteristics)), BASE, StatsStyle.COMPACT, core, 0)
-        },
+        WizardStep(stringResource(Strings.characterCreationStepAttributes), { true }) { Characteristics(characteristics) },
         // The skill, spell and trapping rows (FormContentLambda 3, 4, 5), one a compendium item.
         WizardStep(stringResource(Strings.skillsTitleSkills), { true }) {
-            rows(screen.partyId, CompendiumDataSecondTypeToken(0), FormContentLambda(3, starting, skills), skills.selected.value) {
+            rows(screen.partyId, CompendiumDataSecondTypeToken(0), FormContentLambda(3, starting, skills), skills.selected.value, made) {
                 Skill(UUID.randomUUID(), (it as CompendiumItem).name, 0).apply { compendiumId = it.id }
             }
         },
         WizardStep(stringResource(Strings.spellsTitleSpells), { true }) {
-            rows(screen.partyId, CompendiumDataFourthTypeToken(0), FormContentLambda(4, spells, memorized), spells.selected.value) {
+            rows(screen.partyId, CompendiumDataFourthTypeToken(0), FormContentLambda(4, spells, memorized), spells.selected.value, made) {
                 Spell(UUID.randomUUID(), (it as CompendiumItem).name, false).apply { compendiumId = it.id }
             }
         },
         WizardStep(stringResource(Strings.trappingsTitle), { true }) {
-            rows(screen.partyId, CompendiumDataEighthTypeToken(0), FormContentLambda(5, trappings, owner), trappings.selected.value) {
-                InventoryItem().apply { id = UUID.randomUUID(); compendiumId = (it as Trapping).id; name = it.name; encumbrance = it.weight }
+            rows(screen.partyId, CompendiumDataEighthTypeToken(0), FormContentLambda(5, trappings, owner), trappings.selected.value, made) {
+                characters.inventoryItem(it as Trapping)
             }
         },
     )
@@ -135,13 +160,16 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
         val syncContext = di.instance(erased(PartyId::class.java), erased(SyncContext::class.java), PartyId(screen.partyId)) as SyncContext
         val points = PointsProvider { Points(0, 0, 0, 0, null, 0, 0, 0, 0, 0, 0) }
         scope.launch {
-            CharacterCreationJob(syncContext, characterForm.name.value, screen.type, characterForm, CharacterStats(BASE, Stats.DEFAULT),
+            CharacterCreationJob(syncContext, characterForm.name.value, screen.type, characterForm, CharacterStats(characteristics.value, Stats.DEFAULT),
                 points, screen.encounterId, navigator)
             // The chosen skills, spells (memorized or not) and trappings are stored with the character the job opened.
             val created = (navigator.stateHolder.currentScreen() as? characters.CharacterDetailScreen)?.characterId ?: return@launch
             val items = object : repository.CharacterItemRepository<Any> {}
+            val id = character.CharacterId(screen.partyId.toString(), created.id)
             (skills.selected.value + spells.selected.value.map { spell -> spell.withMemorized(memorized.isMemorized(spell)).apply { compendiumId = spell.compendiumId } }
-                + trappings.selected.value).forEach { items.save(character.CharacterId(screen.partyId.toString(), created.id), it) }
+                + trappings.selected.value).forEach { items.save(id, it) }
+            // Started for a user (the user's own characters), the character is that user's.
+            screen.userId?.let { items.updateCharacterField(id, "userId", it) }
         }
     }
     Column {
@@ -153,12 +181,13 @@ internal fun CharacterCreation(screen: CharacterCreationScreen) {
     }
 }
 
-/** A row (the first commit's FormContentLambda of the kind) for each item of the party's compendium of the type token, made the character's own by own. */
-private fun <T> rows(partyId: UUID, token: s_2<*>, row: FormContentLambda, chosen: Set<T>, own: (Any) -> T) {
+/** A row (the first commit's FormContentLambda of the kind) for each item of the party's compendium of the type token, made the character's own by own once (kept in made). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> rows(partyId: UUID, token: s_2<*>, row: FormContentLambda, chosen: Set<T>, made: MutableMap<UUID, Any?>, own: (Any) -> T) {
     val core = ComposerImpl.current()
     // A group a compendium, so that each step's list is remembered apart.
     key(token.javaClass) {
         val items = compendiumItems(partyId, token, core)
-        remember(items) { items.map { own(it!!) } }.forEach { row.m(it, it in chosen, core, 0) }
+        items.map { made.getOrPut((it as CompendiumItem).id) { own(it) } as T }.forEach { row.m(it, it in chosen, core, 0) }
     }
 }

@@ -1,5 +1,8 @@
 package spells
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.remember
@@ -66,5 +69,21 @@ fun characterSkillDetail(characterId: CharacterId, skillId: UUID, composer: i1.m
             it.text = "+"
             it.onClick = { skills.SwitchingLambda(scope, viewModel, skill, 0).invoke(skill.advances + 1) }
         })
+    }
+}
+
+/** A character's trait: its name, and the specifications and description of its compendium trait (where the party's compendium holds it). */
+fun characterTraitDetail(characterId: CharacterId, traitId: UUID, composer: i1.m_2) {
+    val trait = storedCharacterItem(characterId, "traits", traitId) as? cz.dalnelor.wfrp_master.common.core.domain.traits.Trait ?: return
+    val compendiumTrait = trait.compendiumId?.let { id ->
+        compendium.compendiumItem(characterId.partyId.value, app.bindings.CompendiumDataSeventhTypeToken(0), id, composer)
+    } as cz.dalnelor.wfrp_master.common.compendium.domain.Trait?
+    Column {
+        TopAppBar(title = { Text(trait.evaluatedName()) })
+        Text(stringResource(Strings.traitsLabelName) + ": " + trait.name)
+        compendiumTrait?.let {
+            if (it.specifications.isNotEmpty()) Text(stringResource(Strings.traitsLabelSpecifications) + ": " + it.specifications.joinToString(", "))
+            Text(stringResource(Strings.traitsLabelDescription) + ": " + it.description)
+        }
     }
 }

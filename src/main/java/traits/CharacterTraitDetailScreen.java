@@ -1,7 +1,5 @@
 package traits;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Node;
 import identifiers.CharacterId;
 import java.util.UUID;
 
@@ -19,9 +17,7 @@ public final class CharacterTraitDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        Node title = new Node("Text");
-        title.text = "Trait " + traitId + " of character " + characterId.getId();
-        ((ComposerImpl) composer).emit(title);
+        spells.CharacterItemDetailsKt.characterTraitDetail(characterId, traitId, composer);
     }
 
     @Override

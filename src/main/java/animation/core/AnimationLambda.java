@@ -275,7 +275,7 @@ public final class AnimationLambda extends refs.LambdaBase implements functions.
                 {
                     List list = (List) arg;
                     io.ktor.utils.io.internal.t_2.r(list, "items");
-                    return new app.navigation2.NavigationState(list, (String) capture0, (saveable.StateHolder) capture1,
+                    return new navigation.Navigator(list, (String) capture0, (saveable.StateHolder) capture1,
                             (app.navigation2.NavigatorDisposeBehavior) capture2, (app.navigation2.NavigationState) capture3);
                 }
             case 5:

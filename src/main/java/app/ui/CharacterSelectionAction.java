@@ -152,7 +152,7 @@ public final class CharacterSelectionAction extends ArityLambda implements Funct
                 return Unit.INSTANCE;
 
             case 1:
-                return new NavigationState((List) this.scope, (String) this.text, (StateRegistry) this.callback, (NavigatorDisposeBehavior) this.flag, (NavigationState) this.extra);
+                return new navigation.Navigator((List) this.scope, (String) this.text, (StateRegistry) this.callback, (NavigatorDisposeBehavior) this.flag, (NavigationState) this.extra);
 
             case 2:
                 runAction();

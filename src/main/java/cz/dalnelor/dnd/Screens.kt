@@ -142,7 +142,7 @@ class PartyHomeScreen(val party: Party) : Screen {
             TextButton(rememberScreenModel<ui.u_2>().let { model -> { model.invitation(party.id)?.let { navigator.push(app.sharing.SharingScreen.of(it)) } } }) { Text(stringResource(Strings.partiesButtonInvite)) }
             TextButton({ navigator.push(partysettings.PartySettingsScreen(party.id)) }) { Text(stringResource(Strings.partiesTitleSettings)) }
             TextButton({ navigator.push(characters.PartyCharactersScreen(party)) }) { Text(stringResource(Strings.partiesTitleCharacters)) }
-            TextButton({ navigator.push(cz.dalnelor.wfrp_master.common.npcs.NpcsScreen(party.id)) }) { Text(stringResource(Strings.npcsTitlePlural)) }
+            TextButton({ navigator.push(cz.dalnelor.wfrp_master.common.npcs.NpcsScreen(party)) }) { Text(stringResource(Strings.npcsTitlePlural)) }
             TextButton({ navigator.push(characters.UserCharactersScreen(party)) }) { Text(stringResource(Strings.characterTitleSelectCharacter)) }
             TextButton({ navigator.push(app.ui.compendium.TrappingsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleTrappings)) }
             TextButton({ navigator.push(skills.SkillsScreen(party.id.value)) }) { Text(stringResource(Strings.compendiumTitleSkills)) }

@@ -93,9 +93,6 @@ class CharactersTest {
         // 30 in each characteristic: strength bonus 3 + 2 x toughness bonus 3 + willpower bonus 3.
         assertEquals(12, stored["wounds"])
         assertTrue(screen, screen.contains("Aldric") && screen.contains("NOTES"))
-        click("TRAPPINGS"); click("Add trapping")
-        assertTrue(click("New trapping x1").contains("Trappings types miscellaneous"))
-        activity.onBackPressed()
         activity.onBackPressed()
         activity.onBackPressed()
         assertTrue(waitFor { true }.contains("Aldric"))

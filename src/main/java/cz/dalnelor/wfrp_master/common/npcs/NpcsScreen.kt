@@ -11,6 +11,8 @@ import androidx.compose.runtime.Node
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.bindings.Strings
+import app.navigation.ScreenNavigator
+import app.permission.CompendiumHandler
 import app.navigation2.NavigationLocals
 import app.screens.CharacterFieldGetter
 import app.screens.ComposableLambdas
@@ -19,15 +21,18 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.kodein.rememberScreenModel
 import creation.CharacterCreationScreen
 import cz.dalnelor.wfrp_master.common.core.domain.character.Character
+import cz.dalnelor.wfrp_master.common.core.domain.party.Party
 import dev.icerock.moko.resources.compose.stringResource
 import party.PartyId
 
 /**
- * The party's NPCs (its characters of the NPC type, by name), read through the party's NpcsScreenModel. The
+ * The party's NPCs (its characters of the NPC type, by name, each opening its detail), read through the party's NpcsScreenModel. The
  * first commit's app/screens pieces show the empty list, the add-NPC icon (it opens the NPC form) and
  * the removal's question with its REMOVE and CANCEL buttons.
  */
-class NpcsScreen(val partyId: PartyId) : Screen {
+class NpcsScreen(val party: Party) : Screen {
+    val partyId: PartyId get() = party.id
+
     override fun Content() {
         val core = ComposerImpl.current()
         val navigator = NavigationLocals.navigator.current ?: return
@@ -41,7 +46,8 @@ class NpcsScreen(val partyId: PartyId) : Screen {
             if (npcs.isEmpty()) ComposableLambdas.npcComposable.invoke(core, 0)
             npcs.forEach { npc ->
                 Row {
-                    Text(npc.name)
+                    // The NPC opens its detail as a character of the party's list does (the first commit's handler).
+                    TextButton({ CompendiumHandler(27, ScreenNavigator(this@NpcsScreen, navigator), party).invoke(npc) }) { Text(npc.name) }
                     TextButton({ removing.value = npc }) { Text(stringResource(Strings.commonUiButtonRemove)) }
                 }
             }

@@ -9,7 +9,7 @@ public class Character {
     public final String notes;
     /** Player character or NPC. */
     public final eh.g_2 b;
-    private final Stats stats;
+    private Stats stats;
 
     public Character(String id, String name, String notes, eh.g_2 type, Stats stats) {
         this.id = id;
@@ -48,6 +48,8 @@ public class Character {
     public cz.dalnelor.wfrp_master.common.core.domain.Money money;
     public java.util.List<Object> items;
     public Object archived;
+    /** The blessings and miracles the character knows, by name (the religion tab's list). */
+    public java.util.List<String> religion = java.util.List.of();
 
     /** The full record; the characteristics are the base plus the advances. */
     public Character(String id, eh.g_2 type, String name, String publicName, String characterName, String career,
@@ -121,6 +123,14 @@ public class Character {
         character.items = items;
         character.archived = archived;
         character.userId = userId;
+        character.religion = religion;
+        return character;
+    }
+
+    /** The same full record with other characteristics. */
+    public Character withStats(Stats stats) {
+        Character character = withNotes(notes);
+        character.stats = stats;
         return character;
     }
 
@@ -161,7 +171,8 @@ public class Character {
         return new app.sync2.DocumentSerializer<>("Character", Character::fromDocument, Character::toDocument);
     }
 
-    /** The character of a document's data (id, type, name, notes, userId, stats, points). */
+    /** The character of a document's data (id, type, name, notes, userId, stats, points, race, social status, religion). */
+    @SuppressWarnings("unchecked")
     public static Character fromDocument(java.util.Map<String, Object> data) {
         String type = app.sync2.DocumentSerializer.string(data, "type");
         Character character = new Character(app.sync2.DocumentSerializer.string(data, "id"), app.sync2.DocumentSerializer.string(data, "name"),
@@ -175,6 +186,14 @@ public class Character {
         if (data.get("points") instanceof Points) {
             character.points = (Points) data.get("points");
         }
+        String race = app.sync2.DocumentSerializer.string(data, "race");
+        character.race = race == null ? null : model.Race.valueOf(race);
+        if (data.get("status") instanceof SocialStatus) {
+            character.status = (SocialStatus) data.get("status");
+        }
+        if (data.get("religion") instanceof java.util.List) {
+            character.religion = new java.util.ArrayList<>((java.util.List<String>) data.get("religion"));
+        }
         if (data.get("ambitions") instanceof java.util.Map) {
             java.util.Map<?, ?> ambitions = (java.util.Map<?, ?>) data.get("ambitions");
             character.ambitions = new cz.dalnelor.wfrp_master.common.core.domain.Ambitions(String.valueOf(ambitions.get("shortTerm")),
@@ -183,7 +202,7 @@ public class Character {
         return character;
     }
 
-    /** The document's data of a character (its points and current wounds too, where it has points; the basics and ambitions it has). */
+    /** The document's data of a character (its points and current wounds too, where it has points; the basics, race, social status, religion and ambitions it has). */
     public static java.util.Map<String, Object> toDocument(Character character) {
         java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
         data.put("id", character.id);
@@ -196,6 +215,9 @@ public class Character {
                 {"motivation", character.motivation}}) {
             if (basic[1] != null) data.put(basic[0], basic[1]);
         }
+        if (character.race != null) data.put("race", character.race.name());
+        if (character.status != null) data.put("status", character.status);
+        data.put("religion", character.religion);
         if (character.ambitions != null) {
             data.put("ambitions", java.util.Map.of("shortTerm", character.ambitions.getShortTerm(), "longTerm", character.ambitions.getLongTerm()));
         }

@@ -67,9 +67,9 @@ object FifthBundle : CompendiumBundle(
     "Clothing, tools and weapons from the market",
     """
     {"trappings": [
-      {"name": "Rope", "nameEn": "Rope", "weight": 1.0, "availability": "COMMON", "description": "Ten yards of hemp rope.", "cost": "1/-", "price": 12, "category": "Tools"},
-      {"name": "Lantern", "nameEn": "Lantern", "weight": 1.0, "availability": "COMMON", "description": "A storm lantern.", "cost": "5/-", "price": 60, "category": "Tools"},
-      {"name": "Hand weapon", "nameEn": "Hand weapon", "weight": 1.0, "availability": "COMMON", "description": "A sword, axe or mace.", "cost": "1 GC", "price": 240, "category": "Weapons"}
+      {"name": "Rope", "nameEn": "Rope", "weight": 1.0, "availability": "COMMON", "description": "Ten yards of hemp rope.", "cost": "1/-", "price": 12, "category": "Tool or kit"},
+      {"name": "Lantern", "nameEn": "Lantern", "weight": 1.0, "availability": "COMMON", "description": "A storm lantern.", "cost": "5/-", "price": 60, "category": "Tool or kit"},
+      {"name": "Hand weapon", "nameEn": "Hand weapon", "weight": 1.0, "availability": "COMMON", "description": "A sword, axe or mace.", "cost": "1 GC", "price": 240, "category": "Melee weapon"}
     ]}
     """.trimIndent(),
 )

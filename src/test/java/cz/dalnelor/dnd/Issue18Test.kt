@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuth
 import cz.dalnelor.wfrp_master.common.compendium.domain.Skill
 import cz.dalnelor.wfrp_master.common.compendium.domain.Trait
 import cz.dalnelor.wfrp_master.common.compendium.domain.Trapping
-import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$Armour`
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$MeleeWeapon`
 import cz.dalnelor.wfrp_master.common.core.domain.Stats
 import cz.dalnelor.wfrp_master.common.core.domain.character.Character
 import cz.dalnelor.wfrp_master.common.core.domain.spells.Spell
@@ -38,7 +38,7 @@ import java.util.UUID
 class Issue18Test {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private var partyId = UUID.randomUUID()
-    private val sword = Trapping(UUID.randomUUID(), "Sword", "Sword", 1.0, "COMMON", "Sharp", "1 GC", 240, "Weapons")
+    private val sword = Trapping(UUID.randomUUID(), "Sword", "Sword", 1.0, "COMMON", "Sharp", "1 GC", 240, "Melee weapon")
 
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
@@ -103,17 +103,8 @@ class Issue18Test {
         assertEquals(listOf(41, "DWARF", "SILVER 1"), listOf(hilde.f().weaponSkill, hilde.race.name, "${hilde.status.tier} ${hilde.status.standing}"))
         assertEquals(1, items(id, "skills").size)
         assertEquals(listOf(sword.id, "Sharp"), (items(id, "inventory").single() as InventoryItem).let { listOf(it.compendiumId, it.d) })
-    }
-
-    /** The compendium trapping's type becomes the inventory item's (the compendium's store keeps an armour's). */
-    @Test
-    fun aTrappingTakenFromTheCompendiumKeepsItsType() {
-        val armour = Trapping(UUID.randomUUID(), "Mail", `TrappingType$Armour`(setOf(rules.HitLocation.values()[0]), trappings.ArmourKind.values()[0], 2,
-            emptyMap(), emptyMap()), "", 3.0, trappings.Availability.COMMON, 1, cz.dalnelor.wfrp_master.common.core.domain.Money.ZERO, true)
-
-        val type = characters.inventoryItem(armour).trappingType
-
-        assertEquals(2, (type as cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType.Armour).points)
+        // The compendium's store keeps the sword's type, which the inventory item takes.
+        assertTrue((items(id, "inventory").single() as InventoryItem).trappingType is `TrappingType$MeleeWeapon`)
     }
 
     @Test

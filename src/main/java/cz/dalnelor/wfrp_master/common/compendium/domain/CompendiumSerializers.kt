@@ -71,7 +71,10 @@ object CompendiumSerializers {
         text("description") { it.description },
     )) { Trait(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?) }
 
-    /** A trapping: the fields a bundle gives it, and an armour's locations, type and points. */
+    /**
+     * A trapping: the fields a bundle gives it, and its type: the category its text names, with a weapon's group, reach
+     * and hand, ammunition's groups, range and damage, an armour's locations, type and points.
+     */
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val trapping: KSerializer<Trapping> = item("Trapping", listOf(
@@ -85,15 +88,31 @@ object CompendiumSerializers {
         Field("locations", ListSerializer(String.serializer()), { t -> armour(t)?.locations?.map { l -> l.name } ?: emptyList() }, emptyList()),
         text("armourType") { armour(it)?.type?.name },
         number("armourPoints") { armour(it)?.points ?: 0 },
+        text("weaponGroup") { (it.trappingType as? `TrappingType$MeleeWeapon`)?.group?.name ?: (it.trappingType as? `TrappingType$RangedWeapon`)?.group?.name },
+        text("reach") { (it.trappingType as? `TrappingType$MeleeWeapon`)?.reach?.name },
+        text("hand") { (it.trappingType as? `TrappingType$MeleeWeapon`)?.equip?.name ?: (it.trappingType as? `TrappingType$RangedWeapon`)?.equip?.name },
+        Field("ammunitionGroups", ListSerializer(String.serializer()), { t -> ammunition(t)?.weaponGroups?.map { g -> g.name } ?: emptyList() }, emptyList()),
+        text("range") { ammunition(it)?.range },
+        text("damage") { ammunition(it)?.damage },
     )) {
         Trapping(it.id(), it.name(), it[2] as String?, it[3] as Double, it[4] as String?, it[5] as String?,
             it[6] as String?, it[7] as Int, it[8] as String?).apply {
-            // Armour keeps its locations, type and points
-            val type = it[10] as String? ?: return@apply
-            trappingType = `TrappingType$Armour`((it[9] as List<String>).mapTo(LinkedHashSet()) { l -> rules.HitLocation.valueOf(l) },
-                trappings.ArmourKind.valueOf(type), it[11] as Int, LinkedHashMap(), LinkedHashMap())
+            val category = app.trapping.ItemCategory.entries.firstOrNull { c -> TrappingType.words(c) == it[8] } ?: return@apply
+            val hand = mh.s_2.valueOf(it[14] as String? ?: "PRIMARY_HAND")
+            trappingType = when (category) {
+                app.trapping.ItemCategory.ARMOUR -> `TrappingType$Armour`((it[9] as List<String>).mapTo(LinkedHashSet()) { l -> rules.HitLocation.valueOf(l) },
+                    trappings.ArmourKind.valueOf(it[10] as String? ?: "OTHER"), it[11] as Int, LinkedHashMap(), LinkedHashMap())
+                app.trapping.ItemCategory.MELEE_WEAPON -> `TrappingType$MeleeWeapon`(mh.p_2.valueOf(it[12] as String? ?: "BASIC"),
+                    mh.g_2.valueOf(it[13] as String? ?: "AVERAGE"), hand)
+                app.trapping.ItemCategory.RANGED_WEAPON -> `TrappingType$RangedWeapon`(mh.r_2.valueOf(it[12] as String? ?: "BOW"), hand)
+                app.trapping.ItemCategory.AMMUNITION -> `TrappingType$Ammunition`((it[15] as List<String>).mapTo(LinkedHashSet()) { g ->
+                    trappings.AmmunitionTag.valueOf(g) }, it[16] as String? ?: "", LinkedHashMap(), LinkedHashMap(), it[17] as String? ?: "")
+                else -> TrappingType(category)
+            }
         }
     }
+
+    private fun ammunition(trapping: Trapping) = trapping.trappingType as? `TrappingType$Ammunition`
 
     private fun armour(trapping: Trapping) = trapping.trappingType as? `TrappingType$Armour`
 

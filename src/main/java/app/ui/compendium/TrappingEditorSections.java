@@ -113,8 +113,8 @@ public final class TrappingEditorSections {
     public static void summary(EditorState state, Object composer) {
         Node node = new Node("Text");
         node.label = "Type";
-        Object type = state.isValid() ? state.toValue() : null;
-        node.text = type == null ? String.valueOf(state.category.getValue()) : type.toString();
+        cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType type = state.isValid() ? state.toValue() : null;
+        node.text = type == null ? String.valueOf(state.category.getValue()) : type.categoryText();
         core(composer).emit(node);
     }
 

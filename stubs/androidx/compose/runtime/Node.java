@@ -20,16 +20,6 @@ public final class Node {
         this.type = type;
     }
 
-    /** The node's own text, else the text of its first descendant that has one. */
-    public String shownText() {
-        if (text != null) return text;
-        for (Node child : children) {
-            String shown = child.shownText();
-            if (shown != null) return shown;
-        }
-        return null;
-    }
-
     public void print(StringBuilder out, int depth) {
         boolean layout = text == null && label == null && onClick == null && onValueChange == null && value == null
                 && (type.equals("Layout") || type.equals("Column") || type.equals("Row") || type.equals("Box"));
@@ -55,7 +45,7 @@ public final class Node {
             if (found != null) return found;
         }
         boolean handles = clickable ? onClick != null || toggles() : onValueChange != null;
-        if (handles && enabled && (clickable ? shows(shown) : shown.equals(label) || shown.equals(shownText()))) return this;
+        if (handles && enabled && shows(shown)) return this;
         return null;
     }
 

@@ -146,21 +146,7 @@ class CharacterItemsTest {
         assertTrue(screen, screen.contains("Compendium messages no items in compendium subtext player"))
     }
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onClick.invoke()
-        return waitFor { true }
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
-    private fun waitFor(done: (String) -> Boolean): String {
-        var screen = ScreenPrinter.print(activity)
-        for (i in 0 until 20) {
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-            if (done(screen)) break
-            Thread.sleep(50)
-        }
-        return screen
-    }
+    private fun waitFor(done: (String) -> Boolean): String = ScreenPrinter.waitFor(activity, done)
 }

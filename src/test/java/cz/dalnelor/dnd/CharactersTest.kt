@@ -27,26 +27,12 @@ class CharactersTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onClick.invoke()
-        return waitFor { true }
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
     private fun type(label: String, text: String) = ScreenPrinter.type(activity, label, text)
 
     /** Runs background work posting back until the screen satisfies done (or some rounds pass); gives the screen. */
-    private fun waitFor(done: (String) -> Boolean): String {
-        var screen = ScreenPrinter.print(activity)
-        for (i in 0 until 20) {
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-            if (done(screen)) break
-            Thread.sleep(50)
-        }
-        return screen
-    }
+    private fun waitFor(done: (String) -> Boolean): String = ScreenPrinter.waitFor(activity, done)
 
     /** Signs in, creates a party named name (made unique) and opens its characters; gives the party's id. */
     private fun openCharacters(name: String): UUID {

@@ -46,9 +46,7 @@ class Issue18Test {
     private fun click(label: String) = ScreenPrinter.click(activity, label)
     private fun type(label: String, text: String) = ScreenPrinter.type(activity, label, text)
 
-    private fun waitFor(done: (String) -> Boolean) {
-        for (i in 0 until 20) if (!done(ScreenPrinter.print(activity))) ScreenPrinter.finishStartedActivities(activity)
-    }
+    private fun waitFor(done: (String) -> Boolean) = ScreenPrinter.waitFor(activity, done)
     private fun character(id: String) = v_2.a.a("parties").d(partyId.toString()).a("characters").d(id)
     private fun stored(id: String) = Character.fromDocument(character(id).snapshot().a() as Map<String, Any>)
     private fun items(id: String, collection: String) = character(id).a(collection).snapshot().a().map { it.a() }

@@ -33,13 +33,7 @@ class Issue5JoinsTest {
 
     private fun click(label: String) = ScreenPrinter.click(activity, label)
 
-    private fun signIn() {
-        var screen = click("Google button label")
-        for (i in 0 until 20) if (!screen.contains("Parties title parties")) {
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-        }
-    }
+    private fun signIn() = ScreenPrinter.signIn(activity)
 
     @Test
     fun theTimeDialogsNegativeButtonHidesItAndItsPositiveButtonRunsThePickersCallback() {

@@ -36,17 +36,11 @@ public class Issue5Test {
     }
 
     private String waitForParties() throws Exception {
-        String screen = ScreenPrinter.print(activity);
-        for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
-            ScreenPrinter.finishStartedActivities(activity);
-            screen = ScreenPrinter.print(activity);
-        }
-        return screen;
+        return ScreenPrinter.waitFor(activity, screen -> screen.contains("Parties title parties"));
     }
 
     private String signIn() throws Exception {
-        click("Google button label");
-        return waitForParties();
+        return ScreenPrinter.signIn(activity);
     }
 
     /** Sign-in runs through the sign-in screen's activity-result launcher, which is unregistered once the screen is left. */

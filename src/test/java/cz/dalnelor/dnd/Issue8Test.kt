@@ -135,15 +135,7 @@ class Issue8Test {
     }
 
     /** The screen once background work has posted back and it shows text (or some rounds have passed). */
-    private fun waitFor(text: String): String {
-        var screen = ScreenPrinter.print(activity)
-        for (i in 0 until 20) {
-            if (screen.contains(text)) break
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-        }
-        return screen
-    }
+    private fun waitFor(text: String): String = ScreenPrinter.waitFor(activity) { it.contains(text) }
 
     @Test
     fun anNpcCreatedFromAnEncounterJoinsItWithFullWoundsAndItsDetailOpens() {

@@ -41,12 +41,7 @@ public class Issue9Test {
     }
 
     private String signIn() throws Exception {
-        String screen = click("Google button label");
-        for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
-            ScreenPrinter.finishStartedActivities(activity);
-            screen = ScreenPrinter.print(activity);
-        }
-        return screen;
+        return ScreenPrinter.signIn(activity);
     }
 
     /** The label of the icon the button showing title holds. */

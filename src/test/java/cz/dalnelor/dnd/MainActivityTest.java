@@ -28,12 +28,7 @@ public class MainActivityTest {
     }
 
     private String signIn() throws Exception {
-        String screen = click("Google button label");
-        for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
-            ScreenPrinter.finishStartedActivities(activity);
-            screen = ScreenPrinter.print(activity);
-        }
-        return screen;
+        return ScreenPrinter.signIn(activity);
     }
 
     @Test

@@ -24,11 +24,7 @@ class PickersTest {
 
     private fun openCalendar(name: String) {
         ScreenPrinter.finishStartedActivities(activity)
-        var screen = click("Google button label")
-        for (i in 0 until 20) if (!screen.contains("Parties title parties")) {
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-        }
+        ScreenPrinter.signIn(activity)
         click("Parties title create party")
         ScreenPrinter.find(activity, "Parties label name", false).onValueChange.invoke(name)
         click("Common ui button create")

@@ -72,8 +72,7 @@ public class QrJoinTest {
     }
 
     private String signIn() throws Exception {
-        ScreenPrinter.find(activity, "Google button label", true).onClick.invoke();
-        return settle("Parties title parties");
+        return ScreenPrinter.signIn(activity);
     }
 
     /** The element tree of the composition hosted under view. */

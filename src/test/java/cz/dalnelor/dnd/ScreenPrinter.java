@@ -138,6 +138,23 @@ final class ScreenPrinter {
         return androidx.camera.lifecycle.d_2.b(activity).get().supplyFrame(frame(width, height, luma));
     }
 
+    /** Lets background work post back (at least once) until the screen satisfies done, or 20 rounds pass; gives the screen. */
+    static String waitFor(Activity activity, java.util.function.Predicate<String> done) throws ClassNotFoundException {
+        String screen;
+        int round = 0;
+        do {
+            finishStartedActivities(activity);
+            screen = print(activity);
+        } while (!done.test(screen) && ++round < 20);
+        return screen;
+    }
+
+    /** Signs in with Google from the sign-in screen; gives the parties screen. */
+    static String signIn(Activity activity) throws ClassNotFoundException {
+        click(activity, "Google button label");
+        return waitFor(activity, screen -> screen.contains("Parties title parties"));
+    }
+
     static Node find(Activity activity, String label, boolean clickable) {
         View view = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView host = findHost(view);

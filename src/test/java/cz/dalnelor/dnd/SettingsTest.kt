@@ -27,11 +27,7 @@ class SettingsTest {
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
     private fun signIn(): String {
-        var screen = click("Google button label")
-        for (i in 0 until 20) if (!screen.contains("Parties title parties")) {
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-        }
+        ScreenPrinter.signIn(activity)
         return FirebaseAuth.getInstance().currentUser!!.uid
     }
 

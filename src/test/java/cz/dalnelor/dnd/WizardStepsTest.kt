@@ -30,23 +30,9 @@ class WizardStepsTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun click(label: String): String {
-        val node = ScreenPrinter.find(activity, label, true)
-        assertTrue("no $label in\n" + ScreenPrinter.print(activity), node != null)
-        node!!.onClick.invoke()
-        return waitFor { true }
-    }
+    private fun click(label: String) = ScreenPrinter.click(activity, label)
 
-    private fun waitFor(done: (String) -> Boolean): String {
-        var screen = ScreenPrinter.print(activity)
-        for (i in 0 until 20) {
-            ScreenPrinter.finishStartedActivities(activity)
-            screen = ScreenPrinter.print(activity)
-            if (done(screen)) break
-            Thread.sleep(50)
-        }
-        return screen
-    }
+    private fun waitFor(done: (String) -> Boolean): String = ScreenPrinter.waitFor(activity, done)
 
     @Suppress("UNCHECKED_CAST")
     private fun store(partyId: UUID, token: s_2<*>, item: item.Flag) = runBlocking {

@@ -44,11 +44,7 @@ public class WizardTest {
     /** Signs in, creates a party named name (made unique), opens its characters and the wizard; gives the party's name. */
     private String openWizard(String name) throws Exception {
         String party = name + " " + UUID.randomUUID().toString().substring(0, 8);
-        String screen = click("Google button label");
-        for (int i = 0; i < 20 && !screen.contains("Parties title parties"); i++) {
-            ScreenPrinter.finishStartedActivities(activity);
-            screen = ScreenPrinter.print(activity);
-        }
+        ScreenPrinter.signIn(activity);
         click("Parties title create party");
         type("Parties label name", party);
         click("Common ui button create");

@@ -88,9 +88,9 @@ object CompendiumSerializers {
         Field("locations", ListSerializer(String.serializer()), { t -> armour(t)?.locations?.map { l -> l.name } ?: emptyList() }, emptyList()),
         text("armourType") { armour(it)?.type?.name },
         number("armourPoints") { armour(it)?.points ?: 0 },
-        text("weaponGroup") { (it.trappingType as? `TrappingType$MeleeWeapon`)?.group?.name ?: (it.trappingType as? `TrappingType$RangedWeapon`)?.group?.name },
-        text("reach") { (it.trappingType as? `TrappingType$MeleeWeapon`)?.reach?.name },
-        text("hand") { (it.trappingType as? `TrappingType$MeleeWeapon`)?.equip?.name ?: (it.trappingType as? `TrappingType$RangedWeapon`)?.equip?.name },
+        text("weaponGroup") { melee(it)?.group?.name ?: ranged(it)?.group?.name },
+        text("reach") { melee(it)?.reach?.name },
+        text("hand") { melee(it)?.equip?.name ?: ranged(it)?.equip?.name },
         Field("ammunitionGroups", ListSerializer(String.serializer()), { t -> ammunition(t)?.weaponGroups?.map { g -> g.name } ?: emptyList() }, emptyList()),
         text("range") { ammunition(it)?.range },
         text("damage") { ammunition(it)?.damage },
@@ -111,6 +111,10 @@ object CompendiumSerializers {
             }
         }
     }
+
+    private fun melee(trapping: Trapping) = trapping.trappingType as? `TrappingType$MeleeWeapon`
+
+    private fun ranged(trapping: Trapping) = trapping.trappingType as? `TrappingType$RangedWeapon`
 
     private fun ammunition(trapping: Trapping) = trapping.trappingType as? `TrappingType$Ammunition`
 

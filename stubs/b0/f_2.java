@@ -125,7 +125,8 @@ public final class f_2 {
             cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType$Container container, java.util.List contents,
             kotlin.jvm.functions.Function1 takeOut, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 addItems,
             kotlin.jvm.functions.Function1 remove, kotlin.jvm.functions.Function2 save, Object composer, int changed, int defaults) {
-        app.trapping.TrappingDetails.container(header, item, container.carries, contents, takeOut, open, remove, composer);
+        java.util.List loose = (java.util.List) app.util.BufferUtils.observeAsState(((xf.f_2) save).screenModel.loose, null, composer, 56).getValue();
+        app.trapping.TrappingDetails.container(header, item, container.carries, contents, loose, takeOut, open, addItems, remove, composer);
     }
 
     /** The app's trapping dialog of a character being created (changed, composer, item, onDismissRequest, onChoose). */

@@ -74,7 +74,10 @@ public final class k_2 {
         app.combat.state.ScreenComposables.itemDialog(trapping.name, new Object[] {"Category", trapping.category, "Availability", trapping.availability,
                 "Weight", trapping.weight, "Cost", trapping.cost, "Locations", locations, "Armour type",
                 armour == null ? null : cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType.words(armour.type),
-                "Armour points", armour == null ? null : armour.points, "Description", trapping.description}, onDismissRequest, content, composer);
+                "Armour points", armour == null ? null : armour.points, "Carries", trapping.trappingType
+                instanceof cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Container
+                ? ((cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Container) trapping.trappingType).carries : null,
+                "Description", trapping.description}, onDismissRequest, content, composer);
     }
 
     /** The app's ammunition detail (header, groups, range, damage, encumbrance, qualities, flaws, quantity, item, composer, changed, defaults). */

@@ -17,7 +17,7 @@ public final class CharacterBlessingDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        spells.CharacterItemDetailsKt.characterItemDetail(17, characterId, "blessings", blessingId, composer);
+        spells.CharacterItemDetailsKt.characterReligionDetail(17, characterId, "blessings", blessingId, composer);
     }
 
     @Override

@@ -20,10 +20,13 @@ import app.compendium.AvailableCompendiumItems
 import app.compendium.CompendiumRepository
 import app.compendium2.Repository
 import app.navigation.ScreenNavigator
+import app.trapping.ItemCategory
 import cz.dalnelor.wfrp_master.common.compendium.domain.CompendiumItem
 import cz.dalnelor.wfrp_master.common.compendium.domain.Trapping
 import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$Ammunition` as AmmunitionKind
 import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$Armour` as ArmourKind
+import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$Container` as ContainerKind
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType as CategoryKind
 import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$MeleeWeapon` as MeleeKind
 import cz.dalnelor.wfrp_master.common.compendium.domain.`TrappingType$RangedWeapon` as RangedKind
 import cz.dalnelor.wfrp_master.common.core.domain.religion.Blessing
@@ -35,7 +38,10 @@ import cz.dalnelor.wfrp_master.common.core.domain.traits.Trait
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.TrappingType
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$Ammunition`
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$ClothingOrAccessory`
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$Container`
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$MeleeWeapon`
+import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$Prosthetic`
 import cz.dalnelor.wfrp_master.common.core.domain.trappings.`TrappingType$RangedWeapon`
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.flowOf
@@ -87,7 +93,10 @@ internal fun CharacterItems(tab: Tab, screen: CharacterDetailScreen, navigator: 
     }
 }
 
-/** The character's inventory item made from the compendium trapping: its name, weight, description and type. */
+/**
+ * The character's inventory item made from the compendium trapping: its name, weight, description and type; a category
+ * without values of its own keeps the category (mh.a0_2).
+ */
 internal fun inventoryItem(trapping: Trapping) = InventoryItem().apply {
     id = UUID.randomUUID()
     compendiumId = trapping.id
@@ -99,6 +108,12 @@ internal fun inventoryItem(trapping: Trapping) = InventoryItem().apply {
         is RangedKind -> `TrappingType$RangedWeapon`(kind.group, "", "", emptyMap<Any, Int>(), emptyMap<Any, Int>())
         is AmmunitionKind -> `TrappingType$Ammunition`(kind.weaponGroups, kind.range, kind.damage, kind.qualities, kind.flaws)
         is ArmourKind -> TrappingType.Armour(kind.locations, kind.points).also { it.qualities = kind.qualities; it.flaws = kind.flaws }
+        is ContainerKind -> `TrappingType$Container`(kind.carries)
+        is CategoryKind -> when (kind.category) {
+            ItemCategory.CLOTHING_OR_ACCESSORY -> `TrappingType$ClothingOrAccessory`()
+            ItemCategory.PROSTHETIC -> `TrappingType$Prosthetic`()
+            else -> mh.a0_2(kind.category)
+        }
         else -> null
     }
 }

@@ -120,6 +120,7 @@ fun trappingEditor(partyId: UUID, token: s_2<*>, composer: i1.m_2, onSaved: () -
         field(form.description, Strings.trappingsLabelDescription, showErrors.value, composer)
         for (section in 0..2) ContentLambda(form.origin, false, 0, section).invoke(core, 0)
         app.ui.compendium.TrappingEditorSections.armour(form.origin, false, core)
+        app.ui.compendium.TrappingEditorSections.container(form.origin, false, core)
         for (section in 0..1) ActionLambda(form.origin, 0, section).invoke(core, 0)
         Button({
             if (form.isChecked() && form.price.isValid()) {

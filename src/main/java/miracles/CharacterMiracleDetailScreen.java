@@ -17,7 +17,7 @@ public final class CharacterMiracleDetailScreen implements screens.Screen {
 
     @Override
     public void q(i1.m_2 composer, int changed) {
-        spells.CharacterItemDetailsKt.characterItemDetail(20, characterId, "miracles", miracleId, composer);
+        spells.CharacterItemDetailsKt.characterReligionDetail(20, characterId, "miracles", miracleId, composer);
     }
 
     @Override

@@ -43,6 +43,21 @@ fun characterItemDetail(topBar: Int, characterId: CharacterId, collection: Strin
     content(item)
 }
 
+/**
+ * A character's blessing (top bar 17, blessings) or miracle (20, miracles): its top bar, and the range, target,
+ * duration and effect of its compendium item, as the compendium's detail names them (where the party's compendium holds it).
+ */
+fun characterReligionDetail(topBar: Int, characterId: CharacterId, collection: String, id: UUID, composer: i1.m_2) {
+    characterItemDetail(topBar, characterId, collection, id, composer) { item ->
+        val compendiumId = item.javaClass.getField("compendiumId").get(item) as UUID? ?: return@characterItemDetail
+        val token = if (topBar == 17) app.bindings.CompendiumDataFifthTypeToken(0) else app.bindings.CompendiumDataSixthTypeToken(0)
+        val found = compendium.compendiumItem(characterId.partyId.value, token, compendiumId, composer) ?: return@characterItemDetail
+        listOf("Range", "Target", "Duration", "Effect").forEach { label ->
+            app.combat.state.ScreenComposables.field(composer as ComposerImpl, label, found.javaClass.getField(label.lowercase()).get(found))
+        }
+    }
+}
+
 /** A character's spell: its top bar, and a switch that memorizes it or not (SwitchingLambda kind 2 through the spells model). */
 fun characterSpellDetail(characterId: CharacterId, spellId: UUID, composer: i1.m_2) {
     characterItemDetail(27, characterId, "spells", spellId, composer) { item ->

@@ -6,7 +6,7 @@ import cz.dalnelor.wfrp_master.common.core.domain.trappings.InventoryItem;
 
 /**
  * A row's choose callback: kind 12 chooses or unchooses a skill (kf.l_2), 15 a spell (of.e_2),
- * 21 a trapping (app.trapping.i_2); 25 to 28 store an item edited in the item detail header (xf.i_2).
+ * 21 a trapping (app.trapping.i_2); 22 to 24 the items of a container, 25 to 28 store an item edited in the item detail header (xf.i_2).
  */
 public final class m_2 implements km.c_2<Object, kotlin.Unit> {
     private final Object selection;
@@ -18,6 +18,7 @@ public final class m_2 implements km.c_2<Object, kotlin.Unit> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public kotlin.Unit invoke(Object item) {
         switch (kind) {
             case 12:
@@ -25,6 +26,16 @@ public final class m_2 implements km.c_2<Object, kotlin.Unit> {
                 break;
             case 15:
                 ((of.e_2) selection).toggle((Spell) item);
+                break;
+            // 22 to 24: a container's detail takes an item out, stores the given items in it, removes an item (xf.i_2).
+            case 22:
+                ((xf.i_2) selection).takeOut((InventoryItem) item);
+                break;
+            case 23:
+                ((xf.i_2) selection).addToContainer((java.util.List<InventoryItem>) item);
+                break;
+            case 24:
+                ((xf.i_2) selection).remove((InventoryItem) item);
                 break;
             // 25 to 28: an editor of the item detail header (worn, equipped, quantity) hands over
             // the edited item, which the item's screen model (xf.i_2) stores.

@@ -71,12 +71,12 @@ public final class TrappingDetails {
 
     /**
      * A container: the items stored in it (null while they load), each with buttons that take it out
-     * or remove it; a click on an item opens it.
+     * or remove it; a click on an item opens it. Each item carried on its own (loose) has a button that stores it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void container(Object header, InventoryItem item, int carries, List<InventoryItem> contents,
-            kotlin.jvm.functions.Function1 takeOut, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 remove,
-            Object composer) {
+    public static void container(Object header, InventoryItem item, int carries, List<InventoryItem> contents, List<InventoryItem> loose,
+            kotlin.jvm.functions.Function1 takeOut, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 store,
+            kotlin.jvm.functions.Function1 remove, Object composer) {
         ComposerImpl core = start(header, composer);
         row(core, Strings.trappingsLabelCarries, String.valueOf(carries));
         Node title = new Node("Text");
@@ -92,6 +92,15 @@ public final class TrappingDetails {
                 button(core, Strings.trappingsButtonTakeOut, () -> takeOut.invoke(stored));
                 button(core, Strings.commonUiButtonRemove, () -> remove.invoke(stored));
                 core.endElement();
+            }
+        }
+        if (loose != null) {
+            String move = a0.i_2.h1(Strings.trappingsButtonMoveToContainer, core);
+            for (InventoryItem carried : loose) {
+                Node button = new Node("Button");
+                button.text = move + ": " + carried.name;
+                button.onClick = () -> store.invoke(java.util.List.of(carried));
+                core.emit(button);
             }
         }
         end(core, item);

@@ -5,6 +5,7 @@ import app.trapping.ItemCategory;
 import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType;
 import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Ammunition;
 import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Armour;
+import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$Container;
 import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$MeleeWeapon;
 import cz.dalnelor.wfrp_master.common.compendium.domain.TrappingType$RangedWeapon;
 
@@ -21,7 +22,7 @@ import trappings.ArmourKind;
 /**
  * The type part of the trapping compendium editor: the category and the type fields it shows for
  * that category (l melee group, f reach, k ranged group, o how a weapon is held; ammunition's
- * formulas; armour's locations, type and points). toValue builds the trapping's type from them;
+ * formulas; armour's locations, type and points; what a container carries). toValue builds the trapping's type from them;
  * showErrors is set once a save finds them invalid.
  */
 public final class EditorState {
@@ -36,6 +37,7 @@ public final class EditorState {
     public final i1.c1_2<Set<HitLocation>> locations;
     public final i1.c1_2<ArmourKind> armourType;
     public final i1.c1_2<String> points;
+    public final i1.c1_2<String> carries;
     public final i1.c1_2<Boolean> showErrors;
 
     public EditorState(ItemCategory category) {
@@ -49,10 +51,14 @@ public final class EditorState {
         this.locations = b0.f_2.F0(Collections.emptySet());
         this.armourType = b0.f_2.F0(ArmourKind.OTHER);
         this.points = b0.f_2.F0("0");
+        this.carries = b0.f_2.F0("0");
         this.showErrors = b0.f_2.F0(Boolean.FALSE);
     }
 
-    /** Valid once a category is chosen and, for a weapon, its group is set; ammunition's formulas valid; armour on a location, with points. */
+    /**
+     * Valid once a category is chosen and, for a weapon, its group is set; ammunition's formulas valid; armour on a
+     * location, with points; a container with what it carries.
+     */
     public boolean isValid() {
         ItemCategory chosen = category.getValue();
         if (chosen == null) {
@@ -67,6 +73,8 @@ public final class EditorState {
                 return l.getValue() != null && rangeValid() && damageValid();
             case ARMOUR:
                 return !locations.getValue().isEmpty() && pointsValid();
+            case CONTAINER:
+                return carriesValid();
             default:
                 return true;
         }
@@ -83,6 +91,11 @@ public final class EditorState {
     /** Armour points: a whole number, 0 or more. */
     public boolean pointsValid() {
         return points.getValue().trim().matches("[0-9]{1,9}");
+    }
+
+    /** What a container carries: a whole number, 0 or more. */
+    public boolean carriesValid() {
+        return carries.getValue().trim().matches("[0-9]{1,9}");
     }
 
     /** The type for the chosen category; categories without type fields give a type of that category alone. */
@@ -104,6 +117,8 @@ public final class EditorState {
             case ARMOUR:
                 return new TrappingType$Armour(new LinkedHashSet<>(locations.getValue()), armourType.getValue(),
                         Integer.parseInt(points.getValue().trim()), new LinkedHashMap<>(), new LinkedHashMap<>());
+            case CONTAINER:
+                return new TrappingType$Container(Integer.parseInt(carries.getValue().trim()));
             default:
                 return new TrappingType(chosen);
         }

@@ -11,7 +11,7 @@ import app.trapping.ItemCategory;
  * state when one is clicked; read-only sections show the value with disabled options.
  * c: category; h: melee group and reach (melee weapons); K: ranged group (ranged weapons and
  * ammunition; ammunition also its range and damage); z: how a weapon is held (weapons); A: the built type.
- * armour: armour's locations, type and points. Once a save finds a field invalid, it says why.
+ * armour: armour's locations, type and points; container: what a container carries. Once a save finds a field invalid, it says why.
  */
 public final class TrappingEditorSections {
     private TrappingEditorSections() {
@@ -76,6 +76,13 @@ public final class TrappingEditorSections {
                 showError(state, state.pointsValid(), app.bindings.Strings.validationNonNegative));
     }
 
+    public static void container(EditorState state, boolean readOnly, Object composer) {
+        if (state.category.getValue() == ItemCategory.CONTAINER) {
+            formula(composer, app.bindings.Strings.trappingsLabelCarries, state.carries, readOnly,
+                    showError(state, state.carriesValid(), app.bindings.Strings.validationNonNegative));
+        }
+    }
+
     /** The error of a field that is not valid, once a save has found the form invalid; else null. */
     private static text.StringResource showError(EditorState state, boolean valid, text.StringResource error) {
         return valid || !state.showErrors.getValue() ? null : error;
@@ -87,7 +94,7 @@ public final class TrappingEditorSections {
         }
     }
 
-    /** A text field (of a formula, or armour points); the editor's state checks it (EditorState.isValid); error says why it is refused. */
+    /** A text field (of a formula, armour points or what a container carries); the editor's state checks it (EditorState.isValid); error says why it is refused. */
     private static void formula(Object composer, text.StringResource label, i1.c1_2<String> value, boolean readOnly, text.StringResource error) {
         ComposerImpl core = core(composer);
         Node field = new Node("TextField");

@@ -73,7 +73,7 @@ object CompendiumSerializers {
 
     /**
      * A trapping: the fields a bundle gives it, and its type: the category its text names, with a weapon's group, reach
-     * and hand, ammunition's groups, range and damage, an armour's locations, type and points.
+     * and hand, ammunition's groups, range and damage, an armour's locations, type and points, what a container carries.
      */
     @JvmField
     @Suppress("UNCHECKED_CAST")
@@ -94,6 +94,7 @@ object CompendiumSerializers {
         Field("ammunitionGroups", ListSerializer(String.serializer()), { t -> ammunition(t)?.weaponGroups?.map { g -> g.name } ?: emptyList() }, emptyList()),
         text("range") { ammunition(it)?.range },
         text("damage") { ammunition(it)?.damage },
+        number("carries") { (it.trappingType as? `TrappingType$Container`)?.carries ?: 0 },
     )) {
         Trapping(it.id(), it.name(), it[2] as String?, it[3] as Double, it[4] as String?, it[5] as String?,
             it[6] as String?, it[7] as Int, it[8] as String?).apply {
@@ -107,6 +108,7 @@ object CompendiumSerializers {
                 app.trapping.ItemCategory.RANGED_WEAPON -> `TrappingType$RangedWeapon`(mh.r_2.valueOf(it[12] as String? ?: "BOW"), hand)
                 app.trapping.ItemCategory.AMMUNITION -> `TrappingType$Ammunition`((it[15] as List<String>).mapTo(LinkedHashSet()) { g ->
                     trappings.AmmunitionTag.valueOf(g) }, it[16] as String? ?: "", LinkedHashMap(), LinkedHashMap(), it[17] as String? ?: "")
+                app.trapping.ItemCategory.CONTAINER -> `TrappingType$Container`(it[18] as Int)
                 else -> TrappingType(category)
             }
         }

@@ -61,20 +61,18 @@ public final class i_2 {
         items.save(characterId, item);
     }
 
-    /** Puts each of the given items into this item (as copies: the store's snapshots keep the items they hold). */
+    /** Puts each of the given items into this item. */
     public void addToContainer(List<InventoryItem> added) {
         for (InventoryItem item : added) {
-            InventoryItem stored = item.copy();
-            stored.containerId = itemId;
-            save(stored);
+            item.containerId = itemId;
+            save(item);
         }
     }
 
     /** Takes item out of its container; it stays in the inventory. */
     public void takeOut(InventoryItem item) {
-        InventoryItem carried = item.copy();
-        carried.containerId = null;
-        save(carried);
+        item.containerId = null;
+        save(item);
     }
 
     /** Removes item from the inventory. */

@@ -23,6 +23,8 @@ class v_2(private val file: File? = null) {
         if (file != null && file.exists()) Reader(file).use { it.readObject() as LinkedHashMap<String, Any?> }
         else LinkedHashMap()
     private val version = MutableStateFlow(0L)
+    /** How often each document was written again as the very object it held, changed in place (a snapshot's copy would differ). */
+    private val rewrites = HashMap<String, Long>()
 
     /** The store's version: one more after each committed write. */
     val changes: StateFlow<Long> get() = version
@@ -40,6 +42,8 @@ class v_2(private val file: File? = null) {
 
     internal fun read(path: String): Any? = synchronized(documents) { documents[path] }
 
+    internal fun rewrites(path: String): Long = synchronized(documents) { rewrites[path] ?: 0L }
+
     internal fun exists(path: String): Boolean = synchronized(documents) { documents.containsKey(path) }
 
     /** The documents directly in the collection at collectionPath, in the order they were first written. */
@@ -51,7 +55,10 @@ class v_2(private val file: File? = null) {
 
     internal fun apply(writes: List<Pair<String, Any?>>, deletes: Set<String>) {
         synchronized(documents) {
-            for ((path, data) in writes) documents[path] = data
+            for ((path, data) in writes) {
+                if (data != null && documents[path] === data) rewrites[path] = (rewrites[path] ?: 0L) + 1
+                documents[path] = data
+            }
             for (path in deletes) documents.remove(path)
             if (file != null) Writer(file).use { it.writeObject(documents) }
         }

@@ -90,12 +90,16 @@ public final class EditorState {
 
     /** Armour points: a whole number, 0 or more. */
     public boolean pointsValid() {
-        return points.getValue().trim().matches("[0-9]{1,9}");
+        return wholeNumber(points);
     }
 
     /** What a container carries: a whole number, 0 or more. */
     public boolean carriesValid() {
-        return carries.getValue().trim().matches("[0-9]{1,9}");
+        return wholeNumber(carries);
+    }
+
+    private static boolean wholeNumber(i1.c1_2<String> value) {
+        return value.getValue().trim().matches("[0-9]{1,9}");
     }
 
     /** The type for the chosen category; categories without type fields give a type of that category alone. */

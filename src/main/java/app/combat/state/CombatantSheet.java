@@ -39,6 +39,7 @@ public final class CombatantSheet {
         Map<String, Object> document = data instanceof Map ? (Map<String, Object>) data : Collections.emptyMap();
         Wounds wounds = combatant.wounds != null ? combatant.wounds : characterWounds(document);
         CurrentConditions conditions = combatant.conditions != null ? combatant.conditions
+                : document.get("conditions") instanceof CurrentConditions ? (CurrentConditions) document.get("conditions")
                 : new CurrentConditions(Collections.emptyMap());
 
         ScreenComposables.text(core, name);

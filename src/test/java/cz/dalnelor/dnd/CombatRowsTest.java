@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.firebase.query.v_2;
 import cz.dalnelor.wfrp_master.common.core.domain.Stats;
 import cz.dalnelor.wfrp_master.common.core.domain.character.Character;
+import cz.dalnelor.wfrp_master.common.core.domain.character.CurrentConditions;
 import cz.dalnelor.wfrp_master.common.core.domain.party.Party;
 import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combat;
 import cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combatant;
@@ -71,9 +72,15 @@ public class CombatRowsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theCombatantsSheetListsItsCharactersItemsByNameWithTheirValuesASkillOpeningTheCharactersSkill() throws Exception {
+        cj.DocumentReference elsa = v_2.a.a("parties").d(partyId.toString()).a("characters").d("fast");
+        Map<String, Object> data = new LinkedHashMap<>((Map<String, Object>) elsa.snapshot().a());
+        data.put("conditions", new CurrentConditions(Map.of("BLINDED", 1)));
+        v_2.a.set(elsa, data);
         click("Combat title");
         String sheet = click("> Elsa");
+        assertTrue(sheet, sheet.contains("Checkbox [BLINDED] = \"true\""));
         assertTrue(sheet, sheet.matches("(?s).*Card \"Athletics\" \\(click\\)\n *Text \"Advances: 5\"\n.*Card \"Strike Mighty Blow\" \\(click\\)\n"
                 + " *Text \"Talents label times taken: 2\"\n.*Card \"Rope x3\" \\(click\\)\n.*"));
 

@@ -26,8 +26,8 @@ public final class CacheBuilder {
             throw new IllegalStateException("directory == null".toString());
         }
         long maximumSize;
-        // A percentage of zero or less turns off disk-based sizing and builds a cache with a
-        // maximum size of 0.
+        // A percentage of zero or less turns off disk-based sizing and builds a cache with the
+        // configured maximum size.
         if (this.maxSizePercentage > 0.0) {
             try {
                 File file = directory.toFile();
@@ -42,7 +42,7 @@ public final class CacheBuilder {
                 // to minimumSize.
                 maximumSize = minimumSize;
             }
-        } else maximumSize = 0L;
+        } else maximumSize = this.maximumSize;
         return new RealDiskCache(maximumSize, directory, fileSystem, scope);
     }
 }

@@ -107,15 +107,18 @@ internal class FirebaseEncoder(internal val settings: EncodeSettings) : Encoder 
             }
 
             StructureKind.MAP -> {
-                // Unlike LIST, the list becomes this encoder's value only through keyAction, not
+                // Unlike LIST, the map becomes this encoder's value only through keyAction, not
                 // when the structure begins.
-                val list = mutableListOf<Any?>()
+                val map = mutableMapOf<Any?, Any?>()
+                var lastKey: Any? = null
+                var isKey = true
                 FirebaseCompositeEncoder(settings,
                     keyAction = {
-                        this@FirebaseEncoder.value = list
+                        this@FirebaseEncoder.value = map
                     },
                     dest = { _, value ->
-                        list.add(value)
+                        if (isKey) lastKey = value else map[lastKey] = value
+                        isKey = !isKey
                     })
             }
 

@@ -31,10 +31,10 @@ public final class InfoPanelStyles extends lm.j_2 implements km.f_2 {
                 ((Number) changed).intValue();
                 t_2.r(infoPanelType, "infoPanelType");
                 i1.q_2 composerImpl = (i1.q_2) composer;
-                // The style is built only while the slot holds the empty marker. infoPanelType is
-                // not compared, so later calls at this position reuse the first style computed.
+                // The style is built while the slot holds the empty marker or a style made for
+                // another infoPanelType. The slot keeps the type paired with its style.
                 Object remembered = a.g_2.m(composerImpl, -1998730632, -492369756);
-                if (remembered == empty) {
+                if (remembered == empty || ((yl.h_2) remembered).a != infoPanelType) {
                     // Border color first, background color second
                     yl.h_2 colors;
                     // The cases follow InfoPanelType's ordinal order, so reordering its constants
@@ -67,11 +67,11 @@ public final class InfoPanelStyles extends lm.j_2 implements km.f_2 {
                     a2.w0_2 borderBrush = new a2.w0_2(borderColor);
                     // The border width is 1, and the background is drawn with its own shape of the
                     // same size.
-                    remembered = androidx.compose.foundation.a_2.e(new BorderModifierNodeElement(1, borderBrush, shape), backgroundColor, a1.h_2.a(f));
+                    remembered = new yl.h_2(infoPanelType, androidx.compose.foundation.a_2.e(new BorderModifierNodeElement(1, borderBrush, shape), backgroundColor, a1.h_2.a(f)));
                     composerImpl.j0(remembered);
                 }
                 composerImpl.v(false);
-                u1.q_2 modifier = (u1.q_2) remembered;
+                u1.q_2 modifier = (u1.q_2) ((yl.h_2) remembered).b;
                 composerImpl.v(false);
                 return modifier;
             }
@@ -82,7 +82,7 @@ public final class InfoPanelStyles extends lm.j_2 implements km.f_2 {
                 t_2.r(infoPanelType, "infoPanelType");
                 i1.q_2 composerImpl = (i1.q_2) composer;
                 Object remembered = a.g_2.m(composerImpl, 818489191, -492369756);
-                if (remembered == empty) {
+                if (remembered == empty || ((yl.h_2) remembered).a != infoPanelType) {
                     long color;
                     // The cases rely on the same ordinal order as the border colors, and an
                     // unknown ordinal throws.
@@ -106,11 +106,11 @@ public final class InfoPanelStyles extends lm.j_2 implements km.f_2 {
                             throw new androidx.fragment.app.r_2(7);
                     }
                     // Only the color is set. Every other text attribute keeps its default.
-                    remembered = new v2.f0_2(androidx.compose.ui.graphics.a_2.d(color), 0L, null, null, null, 16777214);
+                    remembered = new yl.h_2(infoPanelType, new v2.f0_2(androidx.compose.ui.graphics.a_2.d(color), 0L, null, null, null, 16777214));
                     composerImpl.j0(remembered);
                 }
                 composerImpl.v(false);
-                v2.f0_2 textStyle = (v2.f0_2) remembered;
+                v2.f0_2 textStyle = (v2.f0_2) ((yl.h_2) remembered).b;
                 composerImpl.v(false);
                 return textStyle;
             }

@@ -44,9 +44,9 @@ public final class PreviewLambda extends lm.j_2 implements km.e_2 {
       int argument = this.argument;
       switch(lambdaId) {
       case 0:
-         // OR-ing with 1 sets the lowest bit, e.g. 6 becomes 7. Case 0 passes the result directly,
-         // while the other delegating cases go through r_2.p.
-         j_2.a(composer, argument | 1);
+         // OR-ing with 1 sets the lowest bit, e.g. 6 becomes 7. Like the other delegating cases,
+         // case 0 passes the result through r_2.p.
+         j_2.a(composer, r_2.p(argument | 1));
          return;
       case 1:
          a0.i_2.Q(composer, r_2.p(argument | 1));

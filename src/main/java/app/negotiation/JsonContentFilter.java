@@ -12,8 +12,8 @@ public final class JsonContentFilter implements ContentPredicate {
 
   @Override
   public final boolean matches(ContentType contentType) {
-    // A type matching ContentTypes.Any is accepted without the text check.
-    if (contentType.matches(ContentTypes.Any)) return true;
+    // A type matching application/json is accepted without the text check.
+    if (contentType.matches(ContentTypes.Json)) return true;
     ContentType normalizedType = contentType;
     // Parameters are dropped so only type/subtype is checked, e.g. application/vnd.api+json;
     // charset=UTF-8 becomes application/vnd.api+json.

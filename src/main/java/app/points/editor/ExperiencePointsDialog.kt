@@ -2,6 +2,7 @@ package app.points.editor
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import forms.Result
  * Save hands the points with both typed values to onSave and closes the dialog (onDismiss); while
  * either is not a number from 0 up, nothing is saved and the fields say so.
  */
+@Composable
 fun ExperiencePointsDialog(points: Points, onSave: (Points) -> Unit, onDismiss: () -> Unit) {
     val core = ComposerImpl.current()
     val experience = remember(points) { Result(points.experience.toString()) }

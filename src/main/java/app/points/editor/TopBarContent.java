@@ -313,7 +313,7 @@ public final class TopBarContent extends Lambda implements Function3
 				runtime.KeyAction modeState = (runtime.KeyAction) state;
 				// Each button is marked selected only when modeState holds its Mode.
 				boolean isAdd = (Mode) modeState.getValue() == Mode.ADD;
-				String addLabel = Resources.string(Strings.trappingsLabelAvailability, composer2);
+				String addLabel = Resources.string(Strings.trappingsMoneyAdd, composer2);
 				composer2.Y(-193354810);
 				boolean addChanged = composer2.h(modeState);
 				Object addRemembered = composer2.N();

@@ -60,6 +60,13 @@ public class SettingsStore implements StoreHolder {
             ary.add(CosValue.DEFAULT_MARGIN);
             store.setItem(ary,CosName.MARGINS);
         }
+        int n = ary.items.size();
+        if (n > 0 && ary.items.get(n - 1) instanceof CosName) {
+            CosArray vals = new CosArray();
+            vals.items.addAll(ary.items);
+            vals.items.remove(n - 1);
+            return new PageMargins(vals.toFloatArray(), (CosName) ary.items.get(n - 1));
+        }
         return new PageMargins(ary.toFloatArray(), MarginUnit.DEFAULT);
     }
 

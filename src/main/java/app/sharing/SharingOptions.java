@@ -30,7 +30,7 @@ public final class SharingOptions {
    @Override
    public final int hashCode() {
       // Combines the same two fields that equals compares, as link * 31 + json.
-      return this.link.hashCode() * 31 + this.json.hashCode();
+      return (this.link == null ? 0 : this.link.hashCode()) * 31 + this.json.hashCode();
    }
 
    @Override

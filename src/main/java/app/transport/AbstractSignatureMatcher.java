@@ -30,12 +30,13 @@ public abstract class AbstractSignatureMatcher {
         // from matching twice.
         b_2[] acceptedSigs = accepted.d.clone();
         if (signerSigs.length != acceptedSigs.length) {
-            // Both arrays must hold at least one entry, since their first entries are read next.
+            // Lengths must agree; first entries are read next only when the arrays are non-empty.
             return false;
         }
 
         // When the first entries differ in type, the other side is searched from its end.
-        boolean mappedBackwards = signerSigs[0].n() != null && acceptedSigs[0].n() != null
+        boolean mappedBackwards = signerSigs.length > 0
+                && signerSigs[0].n() != null && acceptedSigs[0].n() != null
                 && !signerSigs[0].n().a.r(acceptedSigs[0].n().a);
 
         for (int i = 0; i != signerSigs.length; i++) {

@@ -88,7 +88,7 @@ public final class CharacterSelectionAction extends ArityLambda implements Funct
                 Async.launch((CoroutineScope) this.scope, DispatcherPool.background, null, new ScopedStringAction((ComposableContent) this.text, (SubmitForm) this.extra, (Function0) this.callback, null), 2);
                 return;
             case 3:
-                ((KeyAction) this.flag).setValue(Boolean.FALSE);
+                ((KeyAction) this.flag).setValue(Boolean.TRUE);
                 Async.launch((CoroutineScope) this.scope, DispatcherPool.background, null, new TrappingSubmit((ComposableContent) this.text, (TrappingForm) this.extra, (Function0) this.callback, null), 2);
                 return;
             case 4:

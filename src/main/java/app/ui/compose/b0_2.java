@@ -206,9 +206,9 @@ public final class b0_2 extends lm.j_2 implements km.c_2 {
                     io.ktor.utils.io.internal.t_2.r(combat, "it");
                     io.ktor.utils.io.internal.t_2.r(items, "reorderedCombatants");
                     List combatants = combat.b;
-                    // Throws only when the sizes differ and some reordered entry is not among the
-                    // current combatants. Lists of equal size pass without a containment check.
-                    if (combatants.size() != items.size() && !combatants.containsAll((Collection) items)) {
+                    // Throws when the sizes differ or some reordered entry is not among the
+                    // current combatants.
+                    if (combatants.size() != items.size() || !combatants.containsAll((Collection) items)) {
                         throw new IllegalArgumentException("Combatants must be same".toString());
                     }
                     return Combat.b(combat, items, 0, 0, null, 29);

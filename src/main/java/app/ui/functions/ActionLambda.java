@@ -243,8 +243,8 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
 
                 TlsSettings other = ((io.ktor.client.engine.cio.q_2) receiver).e.b;
                 t_2.r(other, "other");
-                ArrayList certificates = tls.certificates;
-                CollectionHelpers.addAll(other.certificates, certificates);
+                ArrayList certificates = other.certificates;
+                CollectionHelpers.addAll(tls.certificates, certificates);
                 // Copies from other into tls. If a bad trust manager makes this throw, random,
                 // cipher suites and server name are already set.
                 tls.random = other.random;

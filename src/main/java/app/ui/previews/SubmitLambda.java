@@ -53,7 +53,16 @@ public final class SubmitLambda extends lm.j_2 implements kotlin.jvm.functions.F
 
     private void show(String message, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         if (snackbarHolder != null && message != null) {
-            snackbarHolder.showSnackbar(message, app.npc.ui.k6_2.Short, completion);
+            snackbarHolder.showSnackbar(message, app.npc.ui.k6_2.Short, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
         }
     }
 }

@@ -215,6 +215,7 @@ public final class DetailScreenModel {
     /** One more of the trapping. */
     public void increaseQuantity(InventoryItem item) {
         item.quantity++;
+        saved(item);
         DetailState s = current();
         set(s.character, s.characteristics, s.skills, s.spells, s.religion, new ArrayList<>(s.trappings), s.notes);
     }

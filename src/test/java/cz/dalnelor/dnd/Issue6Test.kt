@@ -102,6 +102,14 @@ class Issue6Test {
         assertTrue(inventory().single().id != rope.id)
         val copy = click("Rope x1")
         assertTrue(copy, copy.contains("Trappings label carries: 2"))
+        activity.onBackPressed()
+        ScreenPrinter.finishStartedActivities(activity)
+        click("TRAPPINGS")
+
+        val stored = character.a("inventory").d(inventory().single().id.toString())
+        click("More Rope")
+        for (i in 0 until 40) if (v_2.a.rewrites(stored.path) == 0L) Thread.sleep(50)
+        assertEquals(1L, v_2.a.rewrites(stored.path))
     }
 
     @Test

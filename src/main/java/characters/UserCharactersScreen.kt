@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import app.bindings.Strings
 import app.navigation.ScreenNavigator
@@ -21,6 +22,7 @@ import lazylist.ActionLambda
  * of one takes this screen's place (ActionLambda 10).
  */
 class UserCharactersScreen(val party: Party) : Screen {
+    @Composable
     override fun Content() {
         val navigator = ScreenNavigator(this, NavigationLocals.navigator.current ?: return)
         val userId = FirebaseAuth.getInstance().currentUser?.uid

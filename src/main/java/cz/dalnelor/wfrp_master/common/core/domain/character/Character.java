@@ -91,9 +91,9 @@ public class Character {
 
     /** The same full record with other points. */
     public Character withPoints(Points points) {
-        return new Character(id, b, name, publicName, characterName, career, compendiumCareer, socialClass, status, psychology,
-                motivation, race, characteristicsBase, characteristicsAdvances, points, ambitions, conditions, mutation, notes,
-                woundsModifiers, encumbranceBonus, hidden, avatarUrl, money, items, archived);
+        Character character = withNotes(notes);
+        character.points = points;
+        return character;
     }
 
     /** The same full record with other basics (the overview's basics section). */

@@ -38,15 +38,21 @@ public final class Party {
             cz.dalnelor.wfrp_master.common.core.domain.time.DateTime time,
             cz.dalnelor.wfrp_master.common.core.domain.party.combat.Combat combat,
             cz.dalnelor.wfrp_master.common.core.domain.party.settings.Settings settings, int mask) {
-        return new Party(party.id, party.name,
+        Party copy = new Party(party.id, party.name,
                 (mask & 64) != 0 ? party.time : time,
                 (mask & 128) != 0 ? party.combat : combat,
                 (mask & 256) != 0 ? party.settings : settings);
+        copy.gameMasterId = party.gameMasterId;
+        copy.users = party.users;
+        return copy;
     }
 
     /** The same party with no running combat. */
     public Party endCombat() {
-        return new Party(id, name, time, null, settings);
+        Party party = new Party(id, name, time, null, settings);
+        party.gameMasterId = gameMasterId;
+        party.users = users;
+        return party;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class Encounter {
         Encounter encounter = new Encounter(id, name);
         encounter.characters = java.util.Collections.unmodifiableMap(added);
         encounter.order = order;
+        encounter.completed = completed;
         return encounter;
     }
 

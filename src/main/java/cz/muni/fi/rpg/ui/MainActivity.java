@@ -58,6 +58,7 @@ public class MainActivity extends ComponentActivity implements DiAware {
     @Override
     protected void onDestroy() {
         view.disposeComposition();
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

@@ -2,7 +2,7 @@ package layouts;
 
 /**
  * A button's click that runs a suspending action once at a time: it sets the busy state, then in
- * the scope runs the action and, when the action finished without suspending, onDone, and clears
+ * the scope runs the action and, when the action finished, onDone, and clears
  * the busy state (kind tells the callers apart).
  */
 public final class ToggleAction extends lambdas.LambdaBase<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -26,7 +26,28 @@ public final class ToggleAction extends lambdas.LambdaBase<Object> implements ko
     public Object invoke() {
         busy.setValue(true);
         return x.d_2.O0(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
-            Object result = action.invoke(continuation);
+            kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+            Object result;
+            try {
+                result = action.invoke(new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object value) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
+                            onDone.invoke();
+                        }
+                        busy.setValue(false);
+                        outer.resumeWith(value);
+                    }
+                });
+            } catch (Throwable t) {
+                busy.setValue(false);
+                throw t;
+            }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

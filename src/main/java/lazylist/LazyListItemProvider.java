@@ -63,7 +63,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
     @Override // ui.content.LazyItemProvider
     public final void RenderItem(int i, Object key, Composer composer, int i2) {
         Composer2 composer2 = (Composer2) composer;
-        composer2.startReplaceableGroup(-462424778);
+        composer2.startRestartGroup(-462424778);
         // The caller's change bits are shifted three places and masked with 112, then combined
         // with the constant 3592. For example, i2 = 6 gives 48 | 3592.
         Functions.pinnableItem(key, i, this.listState.pinnedItems, Extensions.composableLambda(composer2, -824725566, new ProviderLambda(this, i, 1)), composer2, (i2 << 3) & 112 | 3592);

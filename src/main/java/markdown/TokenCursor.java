@@ -10,8 +10,8 @@ public final class TokenCursor {
 
     public TokenCursor() {
         this.tokens = new ArrayList<>();
-        // Starts at 128 over an empty list, so hasMore is false until more than 128 tokens exist.
-        this.position = 128;
+        // Starts at 0 over an empty list, so hasMore is false until a token is added.
+        this.position = 0;
     }
 
     /**

@@ -113,7 +113,7 @@ public final class COSString extends PdfObject {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(data);
+        return decode().hashCode();
     }
 
     /**

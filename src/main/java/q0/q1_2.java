@@ -146,6 +146,7 @@ public final class q1_2 implements km.e_2<Object, Object, Object>, km.f_2<Object
 
                 @Override
                 public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
                 }
             });
             return kotlin.Unit.INSTANCE;

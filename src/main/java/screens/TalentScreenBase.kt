@@ -3,6 +3,7 @@ package screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.bindings.Strings
@@ -21,6 +22,7 @@ abstract class TalentScreenBase(
     val characterId: CharacterId,
     val talentId: UUID,
 ) : Screen {
+    @Composable
     fun renderContent(screenModel: CharacterTalentDetailScreenModel, content: () -> Unit) {
         Column {
             TopAppBar(title = { Text(stringResource(Strings.talentsTitle)) })

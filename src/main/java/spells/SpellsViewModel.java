@@ -26,7 +26,7 @@ public final class SpellsViewModel {
         this.character = character;
     }
 
-    /** Stores spell in place of the spell with its id, or adds it. */
+    /** Stores spell in place of the spell with its id (or, without an id, its name), or adds it. */
     public void save(Spell spell) {
         if (character != null) {
             app.firebase.query.v_2.a.set(app.firebase.query.v_2.a.a("parties").d(character.getPartyId().value.toString())
@@ -34,7 +34,8 @@ public final class SpellsViewModel {
         }
         List<Spell> updated = new ArrayList<>(spells.getValue());
         for (int i = 0; i < updated.size(); i++) {
-            if (Objects.equals(updated.get(i).id, spell.id)) {
+            if (spell.id != null ? Objects.equals(updated.get(i).id, spell.id)
+                    : updated.get(i).id == null && Objects.equals(updated.get(i).name, spell.name)) {
                 updated.set(i, spell);
                 spells.setValue(Collections.unmodifiableList(updated));
                 return;

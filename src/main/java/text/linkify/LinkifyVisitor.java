@@ -70,7 +70,7 @@ public final class LinkifyVisitor extends AbstractNodeVisitor {
                 String substring = str.substring(begin, end);
                 TextNode text = new TextNode(substring);
                 if (style != null) {
-                    text.addSourceSpan(new SourceSpan(style.lineIndex, begin, end - begin));
+                    text.addSourceSpan(new SourceSpan(style.lineIndex, style.columnIndex + begin, end - begin));
                 }
                 if (match instanceof LinkSpan) {
                     LinkSpan linkSpan = (LinkSpan) match;

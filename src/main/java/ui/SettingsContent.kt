@@ -8,6 +8,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -18,11 +19,13 @@ import app.bindings.Strings
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.launch
 
+@Composable
 fun SettingsTopBar() {
     TopAppBar(title = { Text(stringResource(Strings.settingsTitle)) })
 }
 
 /** The stored settings: the dark mode switch, and the language choice. */
+@Composable
 fun SettingsContent(model: SettingsScreenModel, padding: PaddingValues) {
     val settings = model.settings.collectAsState(null).value
     val scope = rememberCoroutineScope()

@@ -41,8 +41,11 @@ public final class a_2 extends lm.j_2 implements km.a_2 {
                 processing.setValue(Boolean.FALSE);
             }
             onDismiss.invoke();
-            snackbarHolder.showSnackbar(message, app.npc.ui.k6_2.Short,
+            Object shown = snackbarHolder.showSnackbar(message, app.npc.ui.k6_2.Short,
                     (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
             return kotlin.Unit.INSTANCE;
         };
         x.d_2.O0(scope, null, null, task, 3);

@@ -67,7 +67,7 @@ fun detailModel(item: Any, composer: i1.m_2): ItemsScreenModel? {
     if (model.opened.value == null) {
         val navigator = (composer as ComposerImpl).consume(navigation.NavigationLocals.navigation) as app.navigation.ScreenNavigator
         val shown = navigator.currentScreen
-        navigator.popWhile(object : functions.ComposableSlot<Any?, Any?> {
+        navigator.popUntil(object : functions.ComposableSlot<Any?, Any?> {
             override fun invoke(top: Any?): Any? = top != shown
         })
         return null

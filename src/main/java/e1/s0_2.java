@@ -33,7 +33,7 @@ public final class s0_2 extends lm.j_2 implements km.e_2 {
         endCombat.text = a0.i_2.h1(Strings.combatButtonEndCombat, core);
         endCombat.onClick = () -> {
             endCombat();
-            navigator.popWhile(screen -> !(screen instanceof CombatScreen));
+            navigator.popUntil(screen -> !(screen instanceof CombatScreen));
             return kotlin.Unit.INSTANCE;
         };
         core.emit(endCombat);

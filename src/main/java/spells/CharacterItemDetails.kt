@@ -33,7 +33,7 @@ fun characterItemDetail(topBar: Int, characterId: CharacterId, collection: Strin
     val shown = navigator.currentScreen
     val back = object : functions.Function0<Any?> {
         override fun invoke(): Any? {
-            navigator.popWhile(object : functions.ComposableSlot<Any?, Any?> {
+            navigator.popUntil(object : functions.ComposableSlot<Any?, Any?> {
                 override fun invoke(top: Any?): Any? = top != shown
             })
             return Unit

@@ -68,7 +68,7 @@ public final class ScreenNavigator {
     lastAction.setValue(NavigationAction.Replace);
   }
 
-  public final void popWhile(ComposableSlot predicate) {
+  public final void popUntil(ComposableSlot predicate) {
     if (!t_2.k(stateHolder.currentScreen(), currentScreen)) return;
     NavigationStack stack = stateHolder.stack;
     // canPop is checked before the predicate on each pass, so popping stops at the stack's limit

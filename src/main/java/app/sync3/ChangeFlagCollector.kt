@@ -14,7 +14,7 @@ class ChangeFlagCollector(
         // however the press ends.
         val handled = onPress(offset)
 
-        // The click fires once the press is released, or right away when no drag is running.
+        // The click fires once the press is released, or, when the press is cancelled, if no drag is running.
         if ((pressScope.tryAwaitRelease() || !dragging.value) && handled) {
             onClick()
         }

@@ -39,9 +39,9 @@ public class ScreenNavigatorTest {
     }
 
     @Test
-    public void popWhilePopsUntilThePredicateHolds() {
+    public void popUntilStopsWhereThePredicateHolds() {
         NavigationState navigation = stack(a, b, c, d);
-        new ScreenNavigator(d, navigation).popWhile(screen -> screen == b);
+        new ScreenNavigator(d, navigation).popUntil(screen -> screen == b);
 
         assertEquals(List.of(a, b), navigation.stack.items);
     }

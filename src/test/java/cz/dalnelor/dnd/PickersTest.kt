@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Cluster pickers: the party's in-game date on the calendar picker (issue 9) and its time of day on the clock (issue 8). */
+/** The party's in-game date on the calendar picker and its time of day on the clock. */
 @RunWith(RobolectricTestRunner::class)
 class PickersTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -127,7 +127,7 @@ public class QrJoinTest {
         return "{\"partyId\":\"" + partyId + "\",\"partyName\":\"" + name + "\",\"accessCode\":\"" + accessCode + "\"}";
     }
 
-    /** Issue 6 (and the sharing screen of issue 8): the invite shows the QR code of the party's invitation and shares it. */
+    /** The invite shows the QR code of the party's invitation and shares it. */
     @Test
     public void theInviteShowsAndSharesTheQrCodeOfThePartysInvitation() throws Exception {
         signIn();
@@ -156,7 +156,7 @@ public class QrJoinTest {
         assertEquals(text, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Issue 8: scanning a party's invitation asks to join it; Join makes the user (a second account, issue 16) a member and goes back. */
+    /** Scanning a party's invitation asks to join it; Join makes the user (a second account) a member and goes back. */
     @Test
     public void scanningAnInvitationJoinsTheParty() throws Exception {
         System.setProperty("dnd.account.email", "second@example.com");
@@ -175,7 +175,7 @@ public class QrJoinTest {
         assertTrue(screen, screen.contains("Parties title parties") && screen.contains("Text \"Red Hand\"") && !screen.contains("Dialog"));
     }
 
-    /** Issue 7: a camera frame goes through the QR reader: the invitation it holds is shown; a wrong access code doesn't join. */
+    /** A camera frame goes through the QR reader: the invitation it holds is shown; a wrong access code doesn't join. */
     @Test
     public void aScannedFrameIsDecodedAndAWrongAccessCodeIsRefused() throws Exception {
         String partyId = "5a6b7c8d-9e0f-4a1b-8c2d-3e4f5a6b7c8d";

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Cluster settings: a party's settings (issue 10) and leaving or removing a party (issue 9), from the party's screen. */
+/** A party's settings and leaving or removing a party, from the party's screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

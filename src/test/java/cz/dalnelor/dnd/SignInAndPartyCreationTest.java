@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue5Test {
+public class SignInAndPartyCreationTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @After

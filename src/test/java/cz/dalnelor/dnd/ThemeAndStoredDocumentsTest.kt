@@ -24,9 +24,9 @@ import party.PartyId
 import settings.SettingsStore
 import java.util.UUID
 
-/** Issue 8's jobs as the program runs them: the theme, and the game-master check of the data flows. */
+/** The theme, and the game-master check of the data flows. */
 @RunWith(RobolectricTestRunner::class)
-class Issue8Test {
+class ThemeAndStoredDocumentsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After

@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 6: the item detail of each trapping type, the career edit dialog, a character's trapping, points and spell actions, the
+ * The item detail of each trapping type, the career edit dialog, a character's trapping, points and spell actions, the
  * ammunition range and damage checks, clearing the current screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue6Test {
+class TrappingsAndCharacterActionsTest {
     private val partyId = UUID.randomUUID()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

@@ -15,9 +15,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11's jobs as the program runs them. */
+/** A failed sign-in, the language setting, the drawer, a character's skill and a bundle's import step by step. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11Test {
+public class LanguageSkillsAndBundleImportTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     /** A Google sign-in that comes back without an account shows the first commit's failure toast; nobody is signed in. */

@@ -26,9 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 import java.util.UUID
 
-/** Issue 10: the character overview's sections and edit toggle; the signed-in user's id in crash reports; a talent edited and saved; back gestures from API 33. */
+/** The character overview's sections and edit toggle; the signed-in user's id in crash reports; a talent edited and saved; back gestures from API 33. */
 @RunWith(RobolectricTestRunner::class)
-class Issue10Test {
+class OverviewTalentAndBackGestureTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After
@@ -36,7 +36,7 @@ class Issue10Test {
 
     private fun click(label: String) = ScreenPrinter.click(activity, label)
 
-    /** The auth provider (its sign-in itself is Issue4Test's) hands the signed-in user's id to crash reports. */
+    /** The auth provider (its sign-in itself is DialogsExportAndSignInStateTest's) hands the signed-in user's id to crash reports. */
     @Suppress("UNCHECKED_CAST")
     @Test
     fun signInHandsTheUserIdToCrashReports() {

@@ -12,9 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16: back with the drawer open at the root, and a Google sign-in that the user backs out of. */
+/** Back with the drawer open at the root, and a Google sign-in that the user backs out of. */
 @RunWith(RobolectricTestRunner::class)
-class Issue16Test {
+class DrawerBackAndCancelledSignInTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After

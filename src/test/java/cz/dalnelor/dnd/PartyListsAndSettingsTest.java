@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import party.PartyId;
 
 /**
- * Issue 9: the parties screen's buttons with their icons, the advantage cap shown in a party's settings, encounters by
+ * The parties screen's buttons with their icons, the advantage cap shown in a party's settings, encounters by
  * their order, a blessing's detail titled by the first commit's item label.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue9Test {
+public class PartyListsAndSettingsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @After

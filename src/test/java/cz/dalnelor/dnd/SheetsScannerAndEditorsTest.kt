@@ -25,13 +25,13 @@ import party.PartyId
 import java.util.UUID
 
 /**
- * Issue 7: the social tier picked through the first commit's CompendiumHandler; the characteristics an advantage cap may use
+ * The social tier picked through the first commit's CompendiumHandler; the characteristics an advantage cap may use
  * (app/rules); a combatant's wounds and conditions set on the combat screen's sheet (CompendiumHandler kinds 3, 8, 9);
  * the QR scanner waits for the camera permission (CameraPermissionState); the experience-points editor (app/points/editor);
  * the party's NPC list (app/screens).
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue7Test {
+class SheetsScannerAndEditorsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun click(label: String) = ScreenPrinter.click(activity, label)

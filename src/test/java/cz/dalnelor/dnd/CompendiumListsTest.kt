@@ -34,7 +34,7 @@ import java.util.UUID
 
 /** The compendium lists: new items through SwitchedLambda's list tabs, stored in the party's compendium; details; the trapping editor; export. */
 @RunWith(RobolectricTestRunner::class)
-class Issue17Test {
+class CompendiumListsTest {
     private val di = AppModules.container(RuntimeEnvironment.getApplication()).direct
     private val partyId = UUID.randomUUID()
 

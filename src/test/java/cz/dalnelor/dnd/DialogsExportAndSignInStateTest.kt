@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import party.PartyId
 import java.util.UUID
 
-/** Issue 4: the composable dispatcher's item dialogs, the compendium export to a file, the build configuration's version, the stored sign-in checked at start (app/auth2), the auth-state stream (app/di). */
+/** The composable dispatcher's item dialogs, the compendium export to a file, the build configuration's version, the stored sign-in checked at start (app/auth2), the auth-state stream (app/di). */
 @RunWith(RobolectricTestRunner::class)
-class Issue4Test {
+class DialogsExportAndSignInStateTest {
     private val partyId = UUID.randomUUID()
 
     @After

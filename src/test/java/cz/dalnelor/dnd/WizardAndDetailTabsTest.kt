@@ -33,9 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import party.PartyId
 import java.util.UUID
 
-/** Issue 18: what the wizard and the detail tabs choose and edit is stored; compendium trappings open; NPCs and the user's own characters open. */
+/** What the wizard and the detail tabs choose and edit is stored; compendium trappings open; NPCs and the user's own characters open. */
 @RunWith(RobolectricTestRunner::class)
-class Issue18Test {
+class WizardAndDetailTabsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private var partyId = UUID.randomUUID()
     private val sword = Trapping(UUID.randomUUID(), "Sword", "Sword", 1.0, "COMMON", "Sharp", "1 GC", 240, "Melee weapon")

@@ -21,11 +21,11 @@ import party.PartyId
 import java.util.UUID
 
 /**
- * Issue 5's jobs as the program joins them: the dialog (app/dialog) around the calendar's time picker, back
+ * The dialog (app/dialog) around the calendar's time picker, back
  * handling (app/dispatch) registered by the navigator, a condition's checkbox (LambdaDispatcher tag 27).
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue5JoinsTest {
+class TimeDialogBackAndConditionsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After

@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import party.PartyId
 import java.util.UUID
 
-/** Issue 22: a character's trapping keeps its compendium category (a container stores trappings); a character's blessing and miracle show their fields. */
+/** A character's trapping keeps its compendium category (a container stores trappings); a character's blessing and miracle show their fields. */
 @RunWith(RobolectricTestRunner::class)
-class Issue22Test {
+class TrappingCategoriesAndReligionTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val partyId = UUID.randomUUID()
     private val document = v_2.a.a("parties").d(partyId.toString()).a("characters").d("c1")

@@ -43,7 +43,7 @@ public final class ItemDetailContent extends lm.j_2 implements km.e_2 {
         // All three lambdas are rebuilt on every call, each with its own fixed integer key.
         // onClick feeds both the back lambda and TopBarContent, so one callback serves both.
         var titleLambda = bn.h0_2.j(composer2, 399264322, new TextLambda(this.name, 4));
-        var onBackLambda = bn.h0_2.j(composer2, -734559744, new ComposeContentLambda(new functions.Function0() { public Object invoke() { return onClick.invoke(); } }, 12));
+        var onBackLambda = bn.h0_2.j(composer2, -734559744, new ComposeContentLambda(this.onClick, 12));
         var editLambda = bn.h0_2.j(composer2, 1348980023, new TopBarContent(this.item, this.expanded, this.content, this.isEditing, this.isSelected, this.itemEntry, this.onClick));
 
         // The slots are positional: title first, then null, then the back lambda, then the edit

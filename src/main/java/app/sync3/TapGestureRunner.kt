@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class SyncRunner(
+class TapGestureRunner(
     private val dragging: MutableState<Boolean>,
     private val onClick: () -> Unit,
     private val onPress: (Offset) -> Boolean,
 ) {
     suspend fun run(scope: PointerInputScope) {
-        // A fresh ChangeFlagCollector is built for each press, sharing this runner's dragging
+        // A fresh PressClickHandler is built for each press, sharing this runner's dragging
         // state and callbacks.
         scope.detectTapGestures(
             onPress = { offset ->
-                ChangeFlagCollector(dragging, onClick, onPress).collect(this, offset)
+                PressClickHandler(dragging, onClick, onPress).collect(this, offset)
             },
         )
     }

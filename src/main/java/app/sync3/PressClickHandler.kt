@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
-class ChangeFlagCollector(
+class PressClickHandler(
     private val dragging: MutableState<Boolean>,
     private val onClick: () -> Unit,
     private val onPress: (Offset) -> Boolean,

@@ -2,8 +2,6 @@
 package http;
 
 public final class ContentTypes {
-    /** application/* */
-    public static final ContentType Any = new ContentType("application", "*");
     public static final ContentType Json = new ContentType("application", "json");
 
     private ContentTypes() {

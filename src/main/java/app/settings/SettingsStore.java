@@ -13,6 +13,8 @@ import pdf.cos.CosFloat;
 import pdf.cos.CosName;
 import pdf.cos.CosValue;
 
+import java.util.Arrays;
+
 /**
  * Reads and writes settings kept in a backing dictionary.
  */
@@ -62,10 +64,7 @@ public class SettingsStore implements StoreHolder {
         }
         int n = ary.items.size();
         if (n > 0 && ary.items.get(n - 1) instanceof CosName) {
-            CosArray vals = new CosArray();
-            vals.items.addAll(ary.items);
-            vals.items.remove(n - 1);
-            return new PageMargins(vals.toFloatArray(), (CosName) ary.items.get(n - 1));
+            return new PageMargins(Arrays.copyOf(ary.toFloatArray(), n - 1), (CosName) ary.items.get(n - 1));
         }
         return new PageMargins(ary.toFloatArray(), MarginUnit.DEFAULT);
     }

@@ -49,10 +49,7 @@ public final class Party {
 
     /** The same party with no running combat. */
     public Party endCombat() {
-        Party party = new Party(id, name, time, null, settings);
-        party.gameMasterId = gameMasterId;
-        party.users = users;
-        return party;
+        return copy$default(this, null, null, false, null, null, null, null, 64 | 256);
     }
 
     @Override

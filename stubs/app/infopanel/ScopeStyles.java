@@ -1,5 +1,5 @@
 // Stand-in: compose-richtext's currentContentColor (lineColor) and currentTextStyle (textStyle) under the name
-// app.infopanel.ScopeStyles: black and the default text style.
+// app.infopanel.ScopeStyles: black and the text style that LocalTextStyle provides.
 package app.infopanel;
 
 public final class ScopeStyles {
@@ -11,6 +11,7 @@ public final class ScopeStyles {
     }
 
     public static v2.f0_2 textStyle(ContentScope scope, Object composer) {
-        return new v2.f0_2(0L, 0L, 400, 0L);
+        v2.TextStyle style = ((androidx.compose.runtime.ComposerImpl) composer).consume(app.npc.ui.LocalTextStyle.key).textStyle;
+        return new v2.f0_2(style.color, style.fontSize, style.fontWeight, style.letterSpacing);
     }
 }

@@ -1,6 +1,6 @@
 package kf;
 
-/** The search top bar's back handler (kind 12): closes the search and clears its text. */
+/** The search top bar's back handler (kind 12): clears the search text; the caller hands it no open state to close. */
 public final class f_2 implements km.c_2<Object, kotlin.Unit> {
     private final y1.k_2 focus;
     private final i1.c1_2 flag;

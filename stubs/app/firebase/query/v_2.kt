@@ -40,6 +40,9 @@ class v_2(private val file: File? = null) {
         return result
     }
 
+    /** Runs block as a transaction: no other write comes between the reads and the writes it makes. */
+    fun <R> runTransaction(block: () -> R): R = synchronized(documents) { block() }
+
     internal fun read(path: String): Any? = synchronized(documents) { documents[path] }
 
     internal fun rewrites(path: String): Long = synchronized(documents) { rewrites[path] ?: 0L }

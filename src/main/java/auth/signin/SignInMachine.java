@@ -151,7 +151,7 @@ public final class SignInMachine implements TokenExchanger {
             case 0:
                 ResultKt.throwOnFailure(outcome);
                 frame.label = 1;
-                outcome = TasksKt.await(GoogleSignIn.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN).silentSignIn(), frame);
+                outcome = TasksKt.await(GoogleSignIn.getClient(context, options(context.getString(cz.dalnelor.dnd.R.string.default_web_client_id))).silentSignIn(), frame);
                 if (outcome == suspended) {
                     return suspended;
                 }

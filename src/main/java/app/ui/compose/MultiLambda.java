@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A two-argument composable body (composer, changed) over four captured objects, chosen by kind.
  * Kind 1 is a table's header cell (TableLayout.Table): a "Box" with the cell's modifier, whose
- * content is the cell drawn in the header text style.
+ * content is the cell drawn with the header text style provided as LocalTextStyle.
  */
 public final class MultiLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final Object first;
@@ -39,7 +39,11 @@ public final class MultiLambda extends Lambda<Unit> implements Function2<Object,
                 box.onClick = ((u1.q_2) third).getOnClick();
                 core.startElement(box);
                 try {
-                    ((km.f_2) fourth).invoke(first, core, 0);
+                    x.Async.provide(app.npc.ui.LocalTextStyle.key.provides(new app.npc.ui.TextStyleHolder((v2.TextStyle) second)),
+                            (Function2<Object, Object, Unit>) (content, flags) -> {
+                                ((km.f_2) fourth).invoke(first, content, 0);
+                                return Unit.INSTANCE;
+                            }, core, 0);
                 } finally {
                     core.endElement();
                 }

@@ -47,21 +47,23 @@ open class ScreenModel(private val firestore: v_2) {
 
     /** userId leaves the party: it is no longer among its users. Nothing happens without such a party. */
     fun leaveParty(partyId: PartyId, userId: String) {
-        val data = document(partyId) ?: return
-        firestore.set(parties.d(partyId.value.toString()), data + ("users" to usersOf(data).filter { it != userId }))
+        firestore.runTransaction {
+            val data = document(partyId) ?: return@runTransaction
+            firestore.set(parties.d(partyId.value.toString()), data + ("users" to usersOf(data).filter { it != userId }))
+        }
     }
 
     /**
      * userId joins the party of invitation: it is added to the party's users when the party exists
      * and its access code is the invitation's. True when userId is then among the party's users.
      */
-    fun joinParty(invitation: Invitation, userId: String): Boolean {
-        val partyId = runCatching { PartyId(UUID.fromString(invitation.partyId)) }.getOrNull() ?: return false
-        val data = document(partyId) ?: return false
-        if (data["accessCode"] != invitation.accessCode) return false
+    fun joinParty(invitation: Invitation, userId: String): Boolean = firestore.runTransaction {
+        val partyId = runCatching { PartyId(UUID.fromString(invitation.partyId)) }.getOrNull() ?: return@runTransaction false
+        val data = document(partyId) ?: return@runTransaction false
+        if (data["accessCode"] != invitation.accessCode) return@runTransaction false
         val users = usersOf(data)
         if (userId !in users) firestore.set(parties.d(partyId.value.toString()), data + ("users" to users + userId))
-        return true
+        true
     }
 
     /** Removes the party with partyId for all its users. */

@@ -1,12 +1,14 @@
 package cz.dalnelor.dnd
 
 import app.bindings.CompendiumCareerTypeToken
+import app.bindings.CompendiumDataFifthTypeToken
 import app.bindings.CompendiumDataSeventhTypeToken
 import app.compendium.bundle.Exporter
 import app.compendium2.Repository
 import app.firebase.query.v_2
 import app.ui.compendium.TrappingsScreen
 import blessings.BlessingsScreen
+import cz.dalnelor.wfrp_master.common.compendium.domain.Blessing
 import cz.dalnelor.wfrp_master.common.compendium.domain.Career
 import cz.dalnelor.wfrp_master.common.compendium.domain.Trait
 import cz.muni.fi.rpg.ui.MainActivity
@@ -16,6 +18,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,6 +133,17 @@ class CompendiumListsTest {
 
         assertTrue(careerDetail, careerDetail.contains("Description: A trained fighter"))
         assertTrue(traitDetail, traitDetail.contains("Test: Cool") && traitDetail.contains("Duration: Encounter"))
+    }
+
+    @Test
+    fun blessingHiddenFromPlayersIsReadBackHidden() {
+        val blessing = Blessing(UUID.randomUUID(), "Blessing of Stealth", "Touch", "1", "1 hour", "Silent steps", false)
+        val read = runBlocking {
+            compendium(CompendiumDataFifthTypeToken(0)).saveItems(partyId, listOf(blessing))
+            compendium(CompendiumDataFifthTypeToken(0)).getItemOrThrow(partyId, blessing.id)
+        }
+
+        assertFalse((read as Blessing).isVisibleToPlayers)
     }
 
     @Test

@@ -128,7 +128,8 @@ object CompendiumSerializers {
         text("target") { it.target },
         text("duration") { it.duration },
         text("effect") { it.effect },
-    )) { Blessing(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?, it[5] as String?) }
+        Field("isVisibleToPlayers", Boolean.serializer(), { it.isVisibleToPlayers }, true),
+    )) { Blessing(it.id(), it.name(), it[2] as String?, it[3] as String?, it[4] as String?, it[5] as String?, it[6] as Boolean) }
 
     @JvmField
     val miracle: KSerializer<Miracle> = item("Miracle", listOf(
